@@ -1,0 +1,9 @@
+/*
+ * Generic result callback: a value of type T, or an error message.
+ */
+package com.app.speculur.cloud.core.listener;
+
+public interface ICloudResponse<T> {
+    void onResponse(T key);
+    void onError(String message);
+}

@@ -1,0 +1,143 @@
+/*
+ * Turns a JSON array of shape objects into one composite bitmap. Each entry's "shape" name picks a
+ * Gson model, and its values are copied into an annotationData. That data is wrapped in an
+ * annotationStruct and rendered through AnnotatorFactory, which also pushes it on the shared
+ * export stack. Each rendered bitmap is laid over the earlier ones with overlayBitmap.
+ */
+package com.intel.ccannotator;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.PointF;
+import android.graphics.RectF;
+
+import com.google.gson.Gson;
+import com.intel.ccutils.CCLogger;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * This parses the json file with the annotations json content and adds
+ * it on the bitmap
+ */
+public class CCAnnotatorLoad {
+    /**
+     * The match is exact and case-sensitive, and a null name throws NullPointerException from the
+     * string switch. Names such as "square" or "freehand" give ANNOTATION_NONE.
+     */
+    public static AnnotatorFactory.annotationShapeTypeE getAnnotationShapeTypeFromJson(String shape) {
+        AnnotatorFactory.annotationShapeTypeE shapeType;
+        switch (shape) {
+            case "circle":
+                shapeType = AnnotatorFactory.annotationShapeTypeE.ANNOTATION_SHAPE_CIRCLE;
+                break;
+            case "line":
+                shapeType = AnnotatorFactory.annotationShapeTypeE.ANNOTATION_SHAPE_LINE;
+                break;
+            case "rectangle":
+                shapeType = AnnotatorFactory.annotationShapeTypeE.ANNOTATION_SHAPE_RECT;
+                break;
+            default:
+                shapeType = AnnotatorFactory.annotationShapeTypeE.ANNOTATION_NONE;
+                break;
+        }
+        return shapeType;
+    }
+
+    public static Bitmap createAnnotation(String argJsonString,
+                                          PointF argOriginalOrigin,
+                                          int argFrameWidth,
+                                          int argFrameHeight) {
+        Gson gson = new Gson();
+        // This 1x1 bitmap is returned as is when the array is empty, when the first entry's shape
+        // is not recognised, or when parsing fails before any shape renders.
+        Bitmap finalBitmap =
+                Bitmap.createBitmap(1,1,Bitmap.Config.ARGB_8888); // Initialize blank image to start with.
+
+        AnnotatorFactory.annotationShapeTypeE shapeType = AnnotatorFactory.annotationShapeTypeE.ANNOTATION_NONE;
+        AnnotatorFactory factory = new AnnotatorFactory();
+        // annotationData is an inner class, so it needs the factory instance to create it. One
+        // instance is filled for every entry and each struct refers to it, so fields a shape does
+        // not set keep values from earlier entries.
+        AnnotatorFactory.annotationData shapeData = factory.new annotationData();
+
+
+        try {
+            // Any failure in the loop jumps to the catch: a missing key, a non-numeric thickness,
+            // or a color string that Color.parseColor rejects. The bitmap built so far is then
+            // returned.
+            JSONArray json = new JSONArray(argJsonString);
+
+            for(int i = 0; i < json.length(); i++) {
+
+                JSONObject obj = json.getJSONObject(i);
+                switch (getAnnotationShapeTypeFromJson(obj.getString("shape"))) {
+                    case ANNOTATION_SHAPE_CIRCLE:
+                        shapeType = AnnotatorFactory.annotationShapeTypeE.ANNOTATION_SHAPE_CIRCLE;
+                        CCCircleModel shape = gson.fromJson(obj.toString(), CCCircleModel.class);
+
+                        shapeData.radius = shape.shapeData.radius;
+                        shapeData.centerX = shape.shapeData.centerX;
+                        shapeData.centerY = shape.shapeData.centerY;
+                        shapeData.strokeThickness = Float.parseFloat(shape.strokeThickness);
+                        shapeData.shapeStrokeColor = Color.parseColor(shape.strokeColor);
+
+                        break;
+                    case ANNOTATION_SHAPE_LINE:
+                         shapeType = AnnotatorFactory.annotationShapeTypeE.ANNOTATION_SHAPE_LINE;
+                         CCLineModel shape1 = gson.fromJson(obj.toString(), CCLineModel.class);
+
+                         PointF startPoint = new PointF(shape1.shapeData.startX, shape1.shapeData.startY);
+                         PointF endPoint = new PointF(shape1.shapeData.endX, shape1.shapeData.endY);
+
+                         shapeData.lineStartPoint = startPoint;
+                         shapeData.lineEndPoint   = endPoint;
+                         shapeData.strokeThickness = Float.parseFloat(shape1.strokeThickness);
+                         shapeData.shapeStrokeColor = Color.parseColor(shape1.strokeColor);
+                        break;
+
+                    case ANNOTATION_SHAPE_RECT:
+                        shapeType = AnnotatorFactory.annotationShapeTypeE.ANNOTATION_SHAPE_RECT;
+                        CCRectModel shape2 = gson.fromJson(obj.toString(), CCRectModel.class);
+
+
+                        shapeData.rectDim = new RectF(shape2.shapeData.startX,
+                                                       shape2.shapeData.startY,
+                                                       shape2.shapeData.endX,
+                                                       shape2.shapeData.endY);
+                        shapeData.strokeThickness = Float.parseFloat(shape2.strokeThickness);
+                        shapeData.shapeStrokeColor = Color.parseColor(shape2.strokeColor);
+                        break;
+
+                // An unrecognised shape ends loading at once and drops this entry and every later
+                // one.
+                default:
+                    return finalBitmap;
+                }
+                AnnotatorFactory.annotationStruct annotationObj = factory.new annotationStruct(AnnotatorFactory.annotationTypeE.ANNOTATION_SHAPE,
+                        shapeType, argOriginalOrigin, argFrameWidth, argFrameHeight, shapeData);
+
+                // Renders the struct and records it; objectBitmap is read right after, so this
+                // render must have set it.
+                factory.createAnnotationFromFactory(annotationObj);
+
+                // The first bitmap is taken as is and later ones are drawn on top, so the result
+                // has the first shape's size; three entries give overlay(overlay(b0, b1), b2).
+                if (i > 0)
+                    finalBitmap = AnnotatorFactory.overlayBitmap(finalBitmap, annotationObj.objectBitmap);
+                else
+                    finalBitmap = annotationObj.objectBitmap;
+
+
+            }
+        }catch (Throwable tx) {
+            CCLogger.e("ANNOTATOR", "Parse error in Json: \"" + argJsonString + "\"");
+
+        }
+        return finalBitmap;
+
+    }
+
+
+}

@@ -1,0 +1,38 @@
+/*
+ * A TextView that applies FontManager's getAvenirNext() typeface after each super constructor, so
+ * labels built in code or inflated from XML match and any XML typeface is replaced.
+ */
+package com.intel.ccusermanager.utils;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+import com.intel.ccutils.FontManager;
+
+public class AvenirNextTextView extends TextView {
+
+    public AvenirNextTextView(Context context) {
+        super(context);
+        setTypeface(FontManager.getInstance(context).getAvenirNext());
+    }
+
+    public AvenirNextTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setTypeface(FontManager.getInstance(context).getAvenirNext());
+    }
+
+    public AvenirNextTextView(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        setTypeface(FontManager.getInstance(context).getAvenirNext());
+    }
+
+    /**
+     * Only this constructor depends on API level 21, where the four-argument super constructor
+     * first exists.
+     */
+    public AvenirNextTextView(Context context, AttributeSet attrs, int defStyle1, int defStyle2) {
+        super(context, attrs, defStyle1, defStyle2);
+        setTypeface(FontManager.getInstance(context).getAvenirNext());
+    }
+}

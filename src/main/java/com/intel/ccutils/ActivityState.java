@@ -1,0 +1,10 @@
+package com.intel.ccutils;
+
+public enum ActivityState {
+    CREATED,
+    RESUMED,
+    STARTED,
+    PAUSED,
+    STOPPED,
+    DESTROYED
+};

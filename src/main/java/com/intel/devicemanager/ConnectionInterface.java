@@ -1,0 +1,6 @@
+package com.intel.devicemanager;
+
+public interface ConnectionInterface {
+
+    public void isConnected(String deviceAddress);
+}

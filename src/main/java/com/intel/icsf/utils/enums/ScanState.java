@@ -1,0 +1,13 @@
+/*
+ * States a scan can be in, as reported to device-discovery callbacks.
+ */
+package com.intel.icsf.utils.enums;
+
+public enum ScanState {
+    PENDING,
+    STARTED,
+    STOPPED,
+    UNSUPPORTED,
+    UNAUTHORIZED,
+    POWEREDOFF
+}

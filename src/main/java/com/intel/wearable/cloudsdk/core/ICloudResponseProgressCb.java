@@ -1,0 +1,7 @@
+package com.intel.wearable.cloudsdk.core;
+
+/**
+ * Response callback for requests that report progress.
+ */
+public abstract class ICloudResponseProgressCb extends ICloudResponseCb {
+}
