@@ -20,7 +20,7 @@ import java.util.Objects;
 /*
 Custom adapter class to Add Hint in dropDownList
  */
-public class HintAdapter extends ArrayAdapter<Objects> {
+public class HintAdapter extends ArrayAdapter<String> {
 
     private Context mContext;
     private List<String> object;

@@ -742,7 +742,7 @@ public class DeviceListActivity extends BaseActivity implements ConnectDevice, V
         pinIntentFilter.addAction("puck_pin_details");
         // Registered as not exported, so only broadcasts from this app, such as the package-scoped
         // one in readDataFromDatabase, reach mPinDetailsReceiver.
-        ContextCompat.registerReceiver(this, mPinDetailsReceiver, pinIntentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
+        this.registerReceiver(mPinDetailsReceiver, pinIntentFilter, Context.RECEIVER_NOT_EXPORTED);
         checkLocationPermission(CCUtils.getAppContext());
         descDevicesList.clear();
         wearableBatTokenAdapter.removeDisconnectedDevices();
@@ -1897,7 +1897,7 @@ public class DeviceListActivity extends BaseActivity implements ConnectDevice, V
                 }
             }
         };
-        ContextCompat.registerReceiver(this, mSyncFinishedReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
+        this.registerReceiver(mSyncFinishedReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
     }
 
     /**

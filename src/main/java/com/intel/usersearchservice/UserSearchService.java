@@ -10,7 +10,7 @@
 package com.intel.usersearchservice;
 
 import android.content.Context;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.intel.wearable.cloudsdk.core.CloudConfigurationHelper;
 import com.intel.wearable.cloudsdk.core.CloudJSONRequest;

@@ -155,7 +155,7 @@ public class UnityPlayerActivity extends Activity implements IUnityPlayerLifecyc
 		IntentFilter intentFilter = new IntentFilter("MSG_TO_UNITY_PLAYER_ACTIVITY");
 		// Registered as not exported, so only broadcasts sent from inside this app reach
 		// activityReceiver.
-		ContextCompat.registerReceiver(this, activityReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
+		this.registerReceiver(activityReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
 		// Players track puck connection and detected shots, and coaches receive the watched
 		// player's live shots and online status; any other role registers neither pair.
 		if(mRole != null && mRole.equalsIgnoreCase("Player")) {
@@ -190,7 +190,7 @@ public class UnityPlayerActivity extends Activity implements IUnityPlayerLifecyc
 				}
 			}
 		};
-		ContextCompat.registerReceiver(this, shotpuckReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
+		this.registerReceiver(shotpuckReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
 	}
 	/**
 	 * The body tests the field mSourceScreen rather than the parameter; both hold the same value
@@ -672,7 +672,7 @@ public class UnityPlayerActivity extends Activity implements IUnityPlayerLifecyc
 				}
 			}
 		};
-		ContextCompat.registerReceiver(this, puckReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
+		this.registerReceiver(puckReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
 	}
 
 	public void unregisterPuckBroadCastReciver() {
@@ -744,7 +744,7 @@ public class UnityPlayerActivity extends Activity implements IUnityPlayerLifecyc
 				}
 			}
 		};
-		ContextCompat.registerReceiver(this, liveDataReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
+		this.registerReceiver(liveDataReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
 	}
 
 	/**
@@ -771,7 +771,7 @@ public class UnityPlayerActivity extends Activity implements IUnityPlayerLifecyc
 				}
 			}
 		};
-		ContextCompat.registerReceiver(this, playerLiveStatusReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
+		this.registerReceiver(playerLiveStatusReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
 	}
 	@Override
 	public void onLowMemory()

@@ -322,8 +322,8 @@ public class MqttManager implements MqttCallback {
      */
     private class MQTT_access {
         public String clientId = UUID.randomUUID().toString();
-        public String host = "iot-endpoint.example";
-        public int port = 8883;
+        public String host = System.getProperty("batsense.mqtt.host", "iot-endpoint.example");
+        public int port = Integer.getInteger("batsense.mqtt.port", 8883);
         public int m_keepAlive = 600;
     }
 

@@ -9,6 +9,7 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 
 public class Goals extends RealmObject {
+    @io.realm.annotations.PrimaryKey
     private String goalId;
 
     private String goalName;

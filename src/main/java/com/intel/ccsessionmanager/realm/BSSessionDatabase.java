@@ -1271,11 +1271,10 @@ public class BSSessionDatabase {
     }
 
     /**
-     * Current user's sessions with validationType "valid" that are not yet synced, returned as
-     * live Realm results.
+     * Current user's sessions that are not yet synced, returned as live Realm results.
      */
     public List<BSSessionMetaData> getAllUnSyncedSessionsDB() {
-        List<BSSessionMetaData> models = mRealm.where(BSSessionMetaData.class).equalTo("userId", getUserID()).equalTo("validationType",  "valid").equalTo("isSynced", false).findAll();
+        List<BSSessionMetaData> models = mRealm.where(BSSessionMetaData.class).equalTo("userId", getUserID()).equalTo("isSynced", false).findAll();
         return models;
     }
 

@@ -28,6 +28,7 @@ import java.util.Date;
  * class reads through realmGet$ rather than the fields.
  */
 public class CCRawShotData extends RealmObject implements CCRawShotDataRealmProxyInterface {
+    @io.realm.annotations.PrimaryKey
     private String shotId;
 
     private String userId;

@@ -476,6 +476,7 @@ public class CCSessionMetaData extends RealmObject implements CCSessionMetaDataR
      * Every String field is null until set; the constructor gives none of them a default.
      */
     private String totalBalls;
+    @io.realm.annotations.PrimaryKey
     private String sessionId;
     private String sessionNumber;
     private String date;

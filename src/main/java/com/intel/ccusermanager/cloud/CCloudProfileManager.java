@@ -47,24 +47,29 @@ public class CCloudProfileManager {
                 //Skipped JSON
                 return;
             }
-            // Each check below calls response(false, null) when its field is null, empty or
-            // 'none', ignoring case. The checks cover the user id, the email for EMAIL
-            // registrations, phone and first name for PHONE registrations, and the last name.
+            // Each check below calls response(false, null) and returns, storing nothing, when its
+            // field is null, empty or 'none', ignoring case. The checks cover the user id, the
+            // email for EMAIL registrations, phone and first name for PHONE registrations, and the
+            // last name.
             if(userInfo.getUserId() == null || userInfo.getUserId().equalsIgnoreCase("") || userInfo.getUserId().equalsIgnoreCase("none")){
                 cldResponse.response(false, null);
+                return;
             }
             if(userInfo.getRegistrationType().equalsIgnoreCase("EMAIL") && (userInfo.getEmailId() == null || userInfo.getEmailId().equalsIgnoreCase("") || userInfo.getEmailId().equalsIgnoreCase("none"))){
                 cldResponse.response(false, null);
+                return;
             }
             // For PHONE registrations this fails only when both the phone number and the first
             // name are missing; either one present passes.
             if(userInfo.getRegistrationType().equalsIgnoreCase("PHONE") && (((userInfo.getPhoneNumber() == null || userInfo.getPhoneNumber().equalsIgnoreCase("") || userInfo.getPhoneNumber().equalsIgnoreCase("none"))
                     && ((userInfo.getFirstName() == null || userInfo.getFirstName().equalsIgnoreCase("") || userInfo.getFirstName().equalsIgnoreCase("none")))))){
                 cldResponse.response(false, null);
+                return;
             }
 
             if(userInfo.getLastName() == null || userInfo.getLastName().equalsIgnoreCase("") || userInfo.getLastName().equalsIgnoreCase("none")){
                 cldResponse.response(false, null);
+                return;
             }
         } catch (Exception e) {
             // Any exception thrown while parsing or checking is printed, and control then

@@ -4,6 +4,7 @@
 package com.intel.ccusermanager.model;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
+import com.intel.ccutils.model.UserInfoModel.SuperModel;
 
 public class DeleteRequestModel extends SuperModel {
     @JsonProperty("sport")

@@ -6,7 +6,7 @@
  */
 package com.intel.ccusermanager.model;
 
-import com.intel.ccusermanager.model.liveScoreModel.Run;
+import com.intel.ccutils.liveScoreModel.Run;
 
 import java.util.List;
 

@@ -15,6 +15,7 @@ import io.realm.internal.RealmObjectProxy;
 public class CCNotificationInfo extends RealmObject implements CCNotificationInfoRealmProxyInterface {
 
 
+    @io.realm.annotations.PrimaryKey
     private String notificationId;
     /**
      * Starts false on an instance made with new, because boolean fields default to false.

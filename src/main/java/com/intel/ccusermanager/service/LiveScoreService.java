@@ -3,7 +3,7 @@
  */
 package com.intel.ccusermanager.service;
 
-import com.intel.ccusermanager.model.liveScoreModel.LiveScoreData;
+import com.intel.ccutils.liveScoreModel.LiveScoreData;
 
 import retrofit2.Call;
 import retrofit2.http.GET;

@@ -52,8 +52,8 @@ public class UpdateDatabaseIntentService extends IntentService {
     private static final String playerUserId = "playerUserId";
 
     /**
-     * Static, so it is shared by all instances; startActionFoo is the only writer and
-     * changeMessageReadStatus the only reader.
+     * Static, so it is shared by all instances; startActionFoo is the only writer, and nothing
+     * reads it.
      */
     private static Context mContext;
 
@@ -153,8 +153,7 @@ public class UpdateDatabaseIntentService extends IntentService {
     }
 
     private void changeMessageReadStatus(final String msgId) {
-        // Depends on the static context stored by startActionFoo.
-        CCNotification ccNotification = CCNotification.getInstance(mContext);
+        CCNotification ccNotification = CCNotification.getInstance(getApplicationContext());
         ccNotification.markMessageAsRead(UserInfo.getInstance().getUserId(), msgId, new ICloudResponseCb() {
             @Override
             public void onSuccess(CloudResponse cloudResponse) {

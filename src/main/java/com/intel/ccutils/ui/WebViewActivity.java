@@ -78,7 +78,7 @@ public class WebViewActivity extends AppCompatActivity implements View.OnClickLi
             if(!isNetworkAvailable())
                 getHelpUrls("file:///"+contentSensorVideoUrl);
             else
-                getHelpUrls("http://webhelp.example/");
+                getHelpUrls(com.intel.ccutils.constants.CCApplicationConstants.hostSetting("batsense.webhelp.url", "http://webhelp.example/"));
 
         }else if(contentSensorHelpUrl!=null && !contentSensorHelpUrl.equals("")){
             if(!isNetworkAvailable())
@@ -109,7 +109,7 @@ public class WebViewActivity extends AppCompatActivity implements View.OnClickLi
         }
         else {
             if(isNetworkAvailable())
-                getHelpUrls("http://webhelp.example/");
+                getHelpUrls(com.intel.ccutils.constants.CCApplicationConstants.hostSetting("batsense.webhelp.url", "http://webhelp.example/"));
             else
                 getHelpUrls("");
         }

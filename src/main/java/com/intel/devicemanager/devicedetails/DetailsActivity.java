@@ -72,6 +72,7 @@ import com.intel.devicemanager.CCStartSessionDialog;
 import com.intel.devicemanager.CCUpdateFirmwareDialog;
 import com.intel.devicemanager.CalibrationInfoActivity;
 import com.intel.devicemanager.R;
+import com.intel.devicemanager.R2;
 import com.intel.devicemanager.Util.Utils;
 import com.intel.devicemanager.listeners.IDeviceInfoDatabaseListener;
 import com.intel.devicemanager.model.deviceregister.PuckRegisterRequestModel;

@@ -482,12 +482,12 @@ public class DeviceDetailActivity extends BaseActivity implements DeviceDetailVi
        deviceId = getIntent().getStringExtra("deviceId");
        deviceType = getIntent().getStringExtra("devicetype");
        securityPin = getIntent().getStringExtra("securityPin");
-       // Defaults to false. When true, the connect button is made non-clickable and drawn in
-       // red25.
+       // Defaults to false. When the device is not in range, the connect button is made
+       // non-clickable and drawn in red25.
        boolean isDeviceInRange = getIntent().getBooleanExtra("isDeviceInRange", false);
        CCUtils.setPrefrenceDataAsBool("isUpdateFwLaterPressed", false);
 
-       if (isDeviceInRange) {
+       if (!isDeviceInRange) {
           connectButton.setClickable(false);
           connectButton.setTextColor(ContextCompat.getColor(this,
                    R.color.red25));

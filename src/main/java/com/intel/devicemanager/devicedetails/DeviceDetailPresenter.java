@@ -159,9 +159,9 @@ public class DeviceDetailPresenter {
                     }
                 }else {
                     if (type.equalsIgnoreCase(UNREGISTER_TYPE_OF_SERVICE)) {
-                        view.onUnRegistrationFailed(((PuckResponseModel) (null)).getMessage().getGeneric());
+                        view.onUnRegistrationFailed("Something wrong!!!");
                     } else if (type.equals(REGISTER_TYPE_OF_SERVICE)) {
-                        view.onDataUploadFailed(((PuckResponseModel) (null)).getMessage().getGeneric());
+                        view.onDataUploadFailed("Something wrong!!!");
                     }
                 }
             }

@@ -996,7 +996,7 @@ public class MyDevicesFragment extends BaseFragment implements ConnectDevice {
         pinIntentFilter.addAction("puck_pin_details");
         // The pin receiver is not exported, so only broadcasts from inside the app reach it.
         // readDataFromDatabase also sets the package on its broadcast.
-        ContextCompat.registerReceiver(getActivity(), mPinDetailsReceiver, pinIntentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
+        getActivity().registerReceiver(mPinDetailsReceiver, pinIntentFilter, Context.RECEIVER_NOT_EXPORTED);
 
         /* check location permission */
         checkLocationPermission(CCUtils.getAppContext());

@@ -133,7 +133,7 @@ public class ScanDevicesFragment extends Fragment implements DeviceDetailView, C
         // The receiver is registered on every resume as not exported, so only this app's
         // puck_pin_details broadcasts reach it, such as the one readDataFromDatabase sends with
         // its package set.
-        ContextCompat.registerReceiver(getActivity(), mPinDetailsReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
+        getActivity().registerReceiver(mPinDetailsReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
 
     }
     //---------Broadcast receiver------------------------

@@ -745,9 +745,9 @@ public class CCCameraNewActivity extends Activity implements View.OnClickListene
                 // The sensor state, calibration flags and unsynced shot count are written to
                 // preferences, where the auto-start and record-button code reads
                 // SENSOR_CURRENT_STATE.
-                CCUtils.setPrefDataAsInt(CCUtils.getAppContext(), "SENSOR_CURRENT_STATE", sensor_current_state);
-                CCUtils.setPrefDataAsInt(CCUtils.getAppContext(), "IS_CALIBRATION_DONE", cal_done);
-                CCUtils.setPrefDataAsInt(CCUtils.getAppContext(), "CALIBRATION_STATUS", cal_status);
+                CCUtils.setPrefLong(CCUtils.getAppContext(), "SENSOR_CURRENT_STATE", sensor_current_state);
+                CCUtils.setPrefLong(CCUtils.getAppContext(), "IS_CALIBRATION_DONE", cal_done);
+                CCUtils.setPrefLong(CCUtils.getAppContext(), "CALIBRATION_STATUS", cal_status);
                 CCUtils.setPrefLong(this, "SHOTS_IN_FLASH", unsynced_shots);
             } else {
                 // Masking with 255 turns the signed byte into an unsigned session number, for
@@ -874,11 +874,11 @@ public class CCCameraNewActivity extends Activity implements View.OnClickListene
                                     // fell in 1970.
                                     int year = myDate.getYear();
                                     if (year == 70) {
-                                        String calanderDate = CCUtils.getCurrentDate();
+                                        Date calanderDate = CCUtils.getCurrentDate();
                                         String timeStampDate = CCUtils.getCurrentSystemTime();
 
                                     } else {
-                                        String timeStampDate = CCUtils.convertyyyyMMddDateFormat(dateString);
+                                        Date timeStampDate = CCUtils.convertyyyyMMddDateFormat(dateString);
 
                                     }
                                     pointCount = 0;

@@ -11,7 +11,7 @@ import io.realm.RealmObject;
 
 /**
  * On a managed instance the setters write to the database and must run inside a Realm write
- * transaction. No primary key is declared, so duplicate annotations are not rejected.
+ * transaction. assetId is the primary key, so two annotations cannot share one.
  */
 public class CCVideosAnnotationRealmModel extends RealmObject {
     private String annotationStatus;
@@ -87,6 +87,7 @@ public class CCVideosAnnotationRealmModel extends RealmObject {
     }
 
     private String createdby;
+    @io.realm.annotations.PrimaryKey
     private String assetId;
     /**
      * annotationType is the only numeric column. An instance whose setter was never called holds

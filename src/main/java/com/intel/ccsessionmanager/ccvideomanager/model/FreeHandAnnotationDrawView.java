@@ -92,10 +92,10 @@ public class FreeHandAnnotationDrawView extends View implements View.OnTouchList
         PointF circleCenter = new PointF(250,250);
         AnnotatorFactory annotatorCircle = new AnnotatorFactory();
         AnnotatorFactory.annotationData circleData = annotatorCircle.new annotationData();
-        circleData.radius = 100;
-        circleData.centerX = 20;
-        circleData.centerY = 30;
-        circleData.strokeThickness = 3;
+        circleData.radius = 100f;
+        circleData.centerX = 20f;
+        circleData.centerY = 30f;
+        circleData.strokeThickness = 3f;
         circleData.shapeStrokeColor = Color.GREEN;
         AnnotatorFactory.annotationStruct circleStruct = annotatorCircle.new annotationStruct(AnnotatorFactory.annotationTypeE.ANNOTATION_SHAPE, AnnotatorFactory.annotationShapeTypeE.ANNOTATION_SHAPE_CIRCLE, circleCenter, w, h, circleData);
         annotatorCircle.createAnnotationFromFactory(circleStruct);
@@ -107,7 +107,7 @@ public class FreeHandAnnotationDrawView extends View implements View.OnTouchList
         AnnotatorFactory.annotationData lineData = annotatorLine.new annotationData();
         lineData.lineStartPoint = lineSPoint;
         lineData.lineEndPoint = lineEPoint;
-        lineData.strokeThickness = 6;
+        lineData.strokeThickness = 6f;
         lineData.shapeStrokeColor = Color.YELLOW;
         AnnotatorFactory.annotationStruct lineStruct = annotatorLine.new annotationStruct(AnnotatorFactory.annotationTypeE.ANNOTATION_SHAPE, AnnotatorFactory.annotationShapeTypeE.ANNOTATION_SHAPE_LINE, circleCenter, w, h, lineData);
         annotatorLine.createAnnotationFromFactory(lineStruct);
@@ -117,7 +117,7 @@ public class FreeHandAnnotationDrawView extends View implements View.OnTouchList
         AnnotatorFactory.annotationData rectData = annotatorRect.new annotationData();
         rectData.lineStartPoint = lineSPoint;
         rectData.lineEndPoint = lineEPoint;
-        rectData.strokeThickness = 4;
+        rectData.strokeThickness = 4f;
         rectData.shapeStrokeColor = Color.MAGENTA;
         rectData.rectDim = new RectF(80,120,280,225);
         AnnotatorFactory.annotationStruct rectStruct = annotatorRect.new annotationStruct(AnnotatorFactory.annotationTypeE.ANNOTATION_SHAPE, AnnotatorFactory.annotationShapeTypeE.ANNOTATION_SHAPE_RECT, circleCenter, w, h, rectData);

@@ -28,9 +28,10 @@ import java.util.Date;
 public class DbShotInfo extends RealmObject {
 
     /**
-     * Identifier of the shot, copied unchanged from the response; nothing in this class checks it
-     * for null or uniqueness.
+     * Identifier of the shot, copied unchanged from the response; it is the primary key, so Realm
+     * keeps it unique.
      */
+    @io.realm.annotations.PrimaryKey
     private String shotId;
     private String sessionId;
     private String shotName;

@@ -1172,10 +1172,9 @@ public class CCSessionActivity extends AppCompatActivity implements ILiveShotDat
     }
 
     /**
-     * Opens the shot list with a full SessionResponse stored under the "sessionId" key, not a
-     * String id. It updates the shared position but not oldSessionId. It closes the filter
-     * drop-down and sets toolbar visibility the same way as the code 2 branch of
-     * maintainFragmentStack.
+     * Opens the shot list with the session's id (a String) under the "sessionId" key. It updates
+     * the shared position but not oldSessionId. It closes the filter drop-down and sets toolbar
+     * visibility the same way as the code 2 branch of maintainFragmentStack.
      */
     public void callShotListFragment(int sessionFragment, SessionResponse cloudSession, int sessionPostion)
     {
@@ -1189,7 +1188,7 @@ public class CCSessionActivity extends AppCompatActivity implements ILiveShotDat
         }
         oldSessionPos = sessionPostion;
         Bundle args = new Bundle();
-        args.putSerializable("sessionId", cloudSession);
+        args.putString("sessionId", cloudSession.getSessionId());
         args.putInt("sessionPos", oldSessionPos);
         SessionShotListFragment sessionShotListFragment = new SessionShotListFragment();
         sessionShotListFragment.setArguments(args);

@@ -532,6 +532,9 @@ public class SessionShotListFragment extends Fragment implements View.OnClickLis
         FragmentManager fragmentManager = myContext.getSupportFragmentManager();
 
         ArrayList<Fragment> fragmentList = new ArrayList<>();
+        fragmentList.add(new SummaryFragment());
+        fragmentList.add(new InSightFragment());
+        fragmentList.add(new ShotsFragment());
 
         //initialize our ViewPagerAdapter
         mPagerAdapter =

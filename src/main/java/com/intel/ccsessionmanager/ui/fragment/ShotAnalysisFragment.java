@@ -118,6 +118,8 @@ public class ShotAnalysisFragment extends Fragment implements View.OnClickListen
     ImageButton mRatedOrEmptyStarIB;
     @BindView(R.id.rating_star_layout)
     RelativeLayout mRatingBarLayout;
+    @BindView(R.id.center_layout)
+    RelativeLayout mShotEfficiency;
     @BindView(R.id.smartvideoplay_rating_bar_hide_tv)
     TextView mHideRatingStarsTV;
     @BindView(R.id.smartvideoplay_rating_star_layout)

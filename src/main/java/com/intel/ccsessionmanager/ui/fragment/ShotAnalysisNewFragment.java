@@ -1519,9 +1519,9 @@ public class ShotAnalysisNewFragment extends Fragment implements View.OnClickLis
             int userCalibrationState = buffer.get() & 255;
             short maxCapacityAddress = buffer.getShort();
             short currentAddress = buffer.getShort();
-            CCUtils.setPrefDataAsInt(CCUtils.getAppContext(), "SENSOR_CURRENT_STATE", DeviceState);
-            CCUtils.setPrefDataAsInt(CCUtils.getAppContext(), "IS_CALIBRATION_DONE", CalibDone);
-            CCUtils.setPrefDataAsInt(CCUtils.getAppContext(), "CALIBRATION_STATUS", CalibMode);
+            CCUtils.setPrefLong(CCUtils.getAppContext(), "SENSOR_CURRENT_STATE", DeviceState);
+            CCUtils.setPrefLong(CCUtils.getAppContext(), "IS_CALIBRATION_DONE", CalibDone);
+            CCUtils.setPrefLong(CCUtils.getAppContext(), "CALIBRATION_STATUS", CalibMode);
             CCUtils.setPrefLong(getActivity(), "SHOTS_IN_FLASH", currentAddress);
 
             checkDeviceState();

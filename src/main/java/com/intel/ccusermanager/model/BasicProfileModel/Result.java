@@ -10,6 +10,8 @@ package com.intel.ccusermanager.model.BasicProfileModel;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.intel.ccusermanager.model.CollaborationsWithItem;
 import com.intel.ccutils.model.UserInfoModel.CoachRoleInfo;
+import com.intel.ccutils.model.UserInfoModel.Height;
+import com.intel.ccutils.model.UserInfoModel.Weight;
 
 import java.util.List;
 

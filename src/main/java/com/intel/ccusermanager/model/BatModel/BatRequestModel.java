@@ -5,7 +5,7 @@
 package com.intel.ccusermanager.model.BatModel;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.intel.ccusermanager.model.SuperModel;
+import com.intel.ccutils.model.UserInfoModel.SuperModel;
 
 import java.util.List;
 

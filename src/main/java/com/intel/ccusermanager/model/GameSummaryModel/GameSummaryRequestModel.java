@@ -4,7 +4,7 @@
 package com.intel.ccusermanager.model.GameSummaryModel;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.intel.ccusermanager.model.SuperModel;
+import com.intel.ccutils.model.UserInfoModel.SuperModel;
 
 public class GameSummaryRequestModel extends SuperModel {
 

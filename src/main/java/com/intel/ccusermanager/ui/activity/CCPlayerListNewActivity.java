@@ -296,9 +296,9 @@ public class CCPlayerListNewActivity extends AppCompatActivity implements MqttLi
         // The presence receiver is registered as not exported, so only broadcasts from inside the
         // app reach it; it is unregistered in onDestroy.
         super.onStart();
-        ContextCompat.registerReceiver(this, mPubNubBroadcast,
+        this.registerReceiver(mPubNubBroadcast,
                 new IntentFilter("com.draronex.draronex.PUBNUB_PRESENCE_RECEIVED"),
-                ContextCompat.RECEIVER_NOT_EXPORTED);
+                Context.RECEIVER_NOT_EXPORTED);
     }
 
     @Override
@@ -1005,8 +1005,8 @@ public class CCPlayerListNewActivity extends AppCompatActivity implements MqttLi
 
             }
         };
-        ContextCompat.registerReceiver(this, mPlayerActionReceiver, intentFilter,
-                ContextCompat.RECEIVER_NOT_EXPORTED);
+        this.registerReceiver(mPlayerActionReceiver, intentFilter,
+                Context.RECEIVER_NOT_EXPORTED);
     }
 
 

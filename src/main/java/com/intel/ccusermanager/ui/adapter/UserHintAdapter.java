@@ -19,7 +19,7 @@ import java.util.Objects;
  * separate hint layout and other entries in capitals, with a checkmark on the row set through
  * setSaveItemPos. Rows are inflated fresh on each call rather than reused.
  */
-public class UserHintAdapter extends ArrayAdapter<Objects> {
+public class UserHintAdapter extends ArrayAdapter<String> {
 
 
     private Context mContext;

@@ -946,7 +946,7 @@ public class CCPlayerHomeFragment extends Fragment implements View.OnClickListen
                         String msg = userInfoResponseModel.getMessage().getGeneric();
                         Util.displayToast(msg);
                     } else {
-                        BSObjectMapperManager manager = BSObjectMapperManager.getInstance();
+                        com.fasterxml.jackson.databind.ObjectMapper manager = BSObjectMapperManager.getInstance();
                         UserInfoResponseModel userInfoResponseModel = manager.convertValue(o, UserInfoResponseModel.class);
                         if (userInfoResponseModel.getStatus().equalsIgnoreCase("success")) {
                             if ((UserInfoModel.getInstance() != null) && UserInfoModel.getInstance().getCurrent_role().equalsIgnoreCase("Coach")) {

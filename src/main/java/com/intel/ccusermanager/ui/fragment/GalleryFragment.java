@@ -412,7 +412,7 @@ public class GalleryFragment extends Fragment implements View.OnClickListener, I
                     }
 
                     for (int i = 0; i < mListOfCloudVideosData.size(); i++) {
-                        HashMap<String, Object> rowData = new HashMap<>();
+                        HashMap<String, String> rowData = new HashMap<>();
                         HashMap<String, Object> mResponseData = mListOfCloudVideosData.get(i);
 
                         HashMap<String, Object> mDescription = (HashMap<String, Object>) mResponseData.get("swAssetDescription");

@@ -1,7 +1,7 @@
 /*
  * Shows a three-column grid of video entries, each a map from string keys to values, inside a
  * parent GalleryFragment. onCreateView reads the list, the compare flag and the compare id from
- * the arguments. For a coach whose passed list is empty, it rebuilds the list from annotation
+ * the arguments. For a coach whose passed list is empty, it rebuilds the list from video
  * records in the local database. initUI then builds the adapter over that list, and refreshAdapter
  * later swaps in new data, so refreshAdapter and clearSelectedVideos rely on onCreateView having
  * run first. Item clicks are not handled here; they are forwarded to the parent after a preference
@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.intel.ccsessionmanager.ccvideomanager.adapters.CCSmartVideosAdapter;
-import com.intel.ccsessionmanager.ccvideomanager.database.CCVideosAnnotationDatabase;
+import com.intel.ccsessionmanager.ccvideomanager.database.CCCoachVideosDatabase;
 import com.intel.ccsessionmanager.ccvideomanager.listeners.IRecyclerViewItemOnLongClickListener;
 import com.intel.ccsessionmanager.ccvideomanager.listeners.IRecyclerViewOnItemClickListener;
 import com.intel.ccsessionmanager.ccvideomanager.model.CCVideoDataRealmModel;
@@ -78,8 +78,8 @@ public class NewAllFragment extends Fragment implements View.OnClickListener, IR
             if(!mIsUserPlayer && mListOfVideosData.size() == 0) {
                 // Each record below is copied field by field into a plain map, so the adapter
                 // receives maps rather than database records.
-                final CCVideosAnnotationDatabase lCcVideoDB = new CCVideosAnnotationDatabase(mParentActivity, 12);
-                final RealmResults<CCVideoDataRealmModel> lResults = lCcVideoDB.getListOfAnnotations("");
+                final CCCoachVideosDatabase lCcVideoDB = new CCCoachVideosDatabase(mParentActivity, 12);
+                final RealmResults<CCVideoDataRealmModel> lResults = lCcVideoDB.getListOfLocalVideos();
 
                 if (lResults != null) {
                     Log.e(TAG , "====== Original Cloud Data: =======" + lResults.size());

@@ -89,6 +89,8 @@ public class LoginManager {
             Utils.saveAwsSession(mContext, awsSession);
             // The original request is stored next to the session, kept as silent-login data.
             Utils.saveSilentLoginData(mContext, request);
+            // The request is also what ResponseHandler replays to renew this session (social logins too).
+            Utils.saveLoginData(mContext, request);
             // Runs last, after the session and login data have been written.
             AuthCredentials.init(mContext);
         }

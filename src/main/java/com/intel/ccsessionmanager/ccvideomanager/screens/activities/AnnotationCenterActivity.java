@@ -688,7 +688,7 @@ public class AnnotationCenterActivity extends AppCompatActivity implements View.
         /**
          * adding to the smart video table.
          */
-        HashMap<String, Object> mSpecificVideoDetails = new HashMap<>();
+        HashMap<String, String> mSpecificVideoDetails = new HashMap<>();
         final String videoPath = filePath;
         CCCoachVideosDatabase mCoachVideosDatabase = new CCCoachVideosDatabase(this, 12);
         String thumbnailUrl = (String) currentMap.get("thumbnailURL");

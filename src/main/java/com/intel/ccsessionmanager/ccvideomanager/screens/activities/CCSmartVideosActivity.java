@@ -374,7 +374,7 @@ public class CCSmartVideosActivity extends AppCompatActivity implements View.OnC
                             local_Id.add(localId);
                         }
                     }
-                     HashMap<String, Object> videoMap ;
+                     HashMap<String, String> videoMap ;
                     for (int i = 0; i < mListOfCloudVideosData.size(); i++) {
 
                         // A fresh map per entry; a map left empty marks an entry to skip at the

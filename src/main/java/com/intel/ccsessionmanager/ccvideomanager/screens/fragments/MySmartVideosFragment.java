@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.intel.ccsessionmanager.R;
 import com.intel.ccsessionmanager.ccvideomanager.adapters.CCSmartVideosAdapter;
-import com.intel.ccsessionmanager.ccvideomanager.database.CCVideosAnnotationDatabase;
+import com.intel.ccsessionmanager.ccvideomanager.database.CCCoachVideosDatabase;
 import com.intel.ccsessionmanager.ccvideomanager.listeners.IRecyclerViewItemOnLongClickListener;
 import com.intel.ccsessionmanager.ccvideomanager.listeners.IRecyclerViewOnItemClickListener;
 import com.intel.ccsessionmanager.ccvideomanager.model.CCVideoDataRealmModel;
@@ -80,10 +80,10 @@ public class MySmartVideosFragment extends Fragment implements View.OnClickListe
             mVideoIdToCompare = bundle.getString("mVideoIdToCompare");
             mIsUserPlayer = CCUtils.isUserPlayer();
             if(!mIsUserPlayer) {
-                /* If no data was passed in, read the original data from the annotation database */
+                /* If no data was passed in, read the stored videos from the coach videos database */
                 if((mListOfVideosData.size() == 0)) {
-                    CCVideosAnnotationDatabase mMSVideosDatabase = new CCVideosAnnotationDatabase(mParentActivity, 12);
-                    RealmResults<CCVideoDataRealmModel> mCloudSessionSMDataRS = mMSVideosDatabase.getListOfAnnotations("");
+                    CCCoachVideosDatabase mMSVideosDatabase = new CCCoachVideosDatabase(mParentActivity, 12);
+                    RealmResults<CCVideoDataRealmModel> mCloudSessionSMDataRS = mMSVideosDatabase.getListOfLocalVideos();
                     // A null query result leaves the list empty and the grid shows no items.
                     if (mCloudSessionSMDataRS != null) {
                         Log.e(TAG, "====== Original Cloud Data: =======" + mCloudSessionSMDataRS.size());

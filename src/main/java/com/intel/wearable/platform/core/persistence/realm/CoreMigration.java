@@ -5,7 +5,7 @@
  */
 package com.intel.wearable.platform.core.persistence.realm;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import io.realm.DynamicRealm;
 

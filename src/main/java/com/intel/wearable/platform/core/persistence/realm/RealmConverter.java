@@ -1,7 +1,7 @@
 package com.intel.wearable.platform.core.persistence.realm;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Converts between {@link Model} and {@link Persistable} instances.

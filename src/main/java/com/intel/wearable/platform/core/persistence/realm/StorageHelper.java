@@ -8,8 +8,8 @@
 package com.intel.wearable.platform.core.persistence.realm;
 
 import android.content.Context;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.intel.wearable.platform.core.util.Logger;
 

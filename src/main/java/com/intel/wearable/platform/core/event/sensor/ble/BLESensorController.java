@@ -117,6 +117,7 @@ public class BLESensorController implements ISensorController, ITopicConnectionS
 			
 			@Override
 			public void onTopicRequestSent() {
+				mStreamingStarted = true;
 				if (listener != null) {
 					listener.onSuccess();
 				}
@@ -157,6 +158,7 @@ public class BLESensorController implements ISensorController, ITopicConnectionS
 
 			@Override
 			public void onTopicRequestSent() {
+				mStreamingStarted = true;
 				if (listener != null) {
 					listener.onSuccess();
 				}

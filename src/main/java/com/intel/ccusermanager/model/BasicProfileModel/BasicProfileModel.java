@@ -1,0 +1,42 @@
+/*
+ * Reply of the basic-profile call: status, message and the profile Result.
+ */
+package com.intel.ccusermanager.model.BasicProfileModel;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+public class BasicProfileModel{
+
+	@JsonProperty("status")
+	private String status;
+
+	@JsonProperty("message")
+	private Message message;
+
+	@JsonProperty("result")
+	private Result result;
+
+	public void setStatus(String status){
+		this.status = status;
+	}
+
+	public String getStatus(){
+		return status;
+	}
+
+	public void setMessage(Message message){
+		this.message = message;
+	}
+
+	public Message getMessage(){
+		return message;
+	}
+
+	public void setResult(Result result){
+		this.result = result;
+	}
+
+	public Result getResult(){
+		return result;
+	}
+}

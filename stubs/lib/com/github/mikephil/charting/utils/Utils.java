@@ -1,0 +1,8 @@
+/* Stand-in for MPAndroidChart's Utils (not served by any registry): the platform version the app asks for. */
+package com.github.mikephil.charting.utils;
+
+import android.os.Build;
+
+public abstract class Utils {
+    public static int getSDKInt() { return Build.VERSION.SDK_INT; }
+}
