@@ -396,6 +396,11 @@ public class BackendServer implements AutoCloseable {
     private Map<String, Object> profile(User u) {
         Map<String, Object> p = new LinkedHashMap<>(u.profile);
         p.putAll(map("userid", u.id, "uuid", u.id, "username", u.username, "profile_img_url", url(p.get("profile_img"))));
+        // Onboarding of a role is done once its last wizard step is stored: a player's weight, a coach's academy.
+        Object weight = p.get("weight") instanceof Map ? ((Map<?, ?>) p.get("weight")).get("value") : null;
+        Object coach = p.get("coach_role_info") instanceof Map ? ((Map<?, ?>) p.get("coach_role_info")).get("academy") : null;
+        p.put("onboarding_player", weight instanceof Number && ((Number) weight).intValue() > 0 ? "completed" : "pending");
+        p.put("onboarding_coach", str(coach).isEmpty() ? "pending" : "completed");
         List<Map<String, Object>> with = new ArrayList<>();
         for (Map<String, Object> c : collaborations.values())
             if (u.id.equals(c.get("sender")) || u.id.equals(c.get("recipient")))

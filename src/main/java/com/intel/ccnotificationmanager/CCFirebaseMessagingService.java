@@ -90,9 +90,9 @@ public class CCFirebaseMessagingService extends FirebaseMessagingService {
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
         CCLogger.d(TAG, "notification triggered in onMessageReceived");
-        // Serializes the whole RemoteMessage with Gson and writes it at error level, including
-        // every data and notification field.
-        Log.e("jordan", new Gson().toJson(remoteMessage));
+        // Serializes the message's data pairs with Gson and writes them at error level (the
+        // RemoteMessage itself holds a Bundle and its class loader, which Gson can't reflect on).
+        Log.e("jordan", new Gson().toJson(remoteMessage.getData()));
 
         // Check if message contains a data payload.
         if (remoteMessage.getData().size() > 0) {
@@ -119,6 +119,8 @@ public class CCFirebaseMessagingService extends FirebaseMessagingService {
     }
 
     private void sendRegistrationToServer(String s) {
+        CCUtils.setFirebaseToken(s);
+        if (CCUtils.getPrefrenceDataAsBool("logged_in")) CCNotification.registerTokenWithServer(s);
     }
 
 
@@ -347,15 +349,15 @@ public class CCFirebaseMessagingService extends FirebaseMessagingService {
         broadcastIntent.putExtra("NOTIFICATION_ID", 1235);
         broadcastIntent.putExtra("messageId", (String) remoteMessage.getData().get("notificationId"));
         broadcastIntent.setAction("COACH_REQUEST_ACCEPTED_ACTION_1");
-        PendingIntent.getBroadcast(this, 1235, broadcastIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        builder.addAction(0, "Accept", PendingIntent.getBroadcast(this, 1235, broadcastIntent, PendingIntent.FLAG_UPDATE_CURRENT));
 
         Intent broadcastIntent1 = new Intent();
         broadcastIntent1.setAction("COACH_REQUEST_REJECTED_ACTION_1");
-        broadcastIntent1.setPackage(getPackageName());
+        broadcastIntent1.setClass(this, NotificationActionListener.class);
         broadcastIntent1.putExtra("playerUserId", (String) remoteMessage.getData().get("playerId"));
         broadcastIntent1.putExtra("NOTIFICATION_ID", 1235);
         broadcastIntent1.putExtra("messageId", (String) remoteMessage.getData().get("notificationId"));
-        PendingIntent.getBroadcast(this, 1235, broadcastIntent1, PendingIntent.FLAG_UPDATE_CURRENT);
+        builder.addAction(0, "Reject", PendingIntent.getBroadcast(this, 1235, broadcastIntent1, PendingIntent.FLAG_UPDATE_CURRENT));
 
         // The builder is configured the same way as in the other show* methods: default sound,
         // vibration and lights, auto-cancel on tap, and the white logo as small icon.
@@ -391,17 +393,17 @@ public class CCFirebaseMessagingService extends FirebaseMessagingService {
 
         broadcastIntent.putExtra("coachFirstName", (String) remoteMessage.getData().get("coachFirstName"));
         broadcastIntent.putExtra("messageId", (String) remoteMessage.getData().get("notificationId"));
-        PendingIntent.getBroadcast(this, 12356, broadcastIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        builder.addAction(0, "Accept", PendingIntent.getBroadcast(this, 12356, broadcastIntent, PendingIntent.FLAG_UPDATE_CURRENT));
 
 
         Intent broadcastIntent1 = new Intent();
         broadcastIntent1.setAction("COACH_INVITATION_REJECTED_ACTION_1");
-        broadcastIntent1.setPackage(getPackageName());
+        broadcastIntent1.setClass(this, NotificationActionListener.class);
         broadcastIntent1.putExtra("coachUserId", (String) remoteMessage.getData().get("coachId"));
         broadcastIntent1.putExtra("NOTIFICATION_ID", 12356);
-        broadcastIntent.putExtra("coachFirstName", (String) remoteMessage.getData().get("coachFirstName"));
+        broadcastIntent1.putExtra("coachFirstName", (String) remoteMessage.getData().get("coachFirstName"));
         broadcastIntent1.putExtra("messageId", (String) remoteMessage.getData().get("notificationId"));
-        PendingIntent.getBroadcast(this, 12356, broadcastIntent1, PendingIntent.FLAG_UPDATE_CURRENT);
+        builder.addAction(0, "Reject", PendingIntent.getBroadcast(this, 12356, broadcastIntent1, PendingIntent.FLAG_UPDATE_CURRENT));
 
         builder.setContentTitle(remoteMessage.getNotification().getTitle())
                 .setContentIntent(contentIntent)

@@ -4,7 +4,7 @@
  * a broadcast inside the app. Actions ending in _1 are re-sent without that suffix, either as a
  * player broadcast carrying playerUserId or as a coach broadcast carrying coachUserId and the
  * coach's full name, with the messageId as notificationId. setPackage limits most broadcasts to
- * this app's package, while the marketing one goes through LocalBroadcastManager, so its receivers
+ * this app's package (each is sent again naming NotificationActionBroadcastListener), while the marketing one goes through LocalBroadcastManager, so its receivers
  * must register there.
  */
 package com.intel.ccnotificationmanager;
@@ -23,6 +23,9 @@ import java.util.Map;
 import org.json.JSONObject;
 
 public class NotificationActionListener extends BroadcastReceiver {
+
+    /** The app's manifest receiver of the re-sent actions; a manifest receiver gets only broadcasts naming it. */
+    private static final String ACTION_RECEIVER = "com.intel.ccusermanager.ui.listener.NotificationActionBroadcastListener";
 
     @Override
     public void onReceive(Context context, Intent intent) {
@@ -67,10 +70,10 @@ public class NotificationActionListener extends BroadcastReceiver {
         String category = "";
         String createdDate = "";
         Map<String, String> userInfo = null;
-        // no remote message is available here, so the data map always stays null
-        RemoteMessage remoteMessage = null;
-        // The string extras are assigned before getData is reached, so the exception raised on the
-        // null remoteMessage leaves them set while userInfo stays null.
+        // the RemoteMessage the push service put as "dataObj" (marketing pushes only)
+        RemoteMessage remoteMessage = intent.getParcelableExtra("dataObj");
+        // The string extras are assigned before getData is reached, so for an intent without
+        // "dataObj" the exception leaves them set while userInfo stays null.
         try {
             title = intent.getStringExtra("title");
             body = intent.getStringExtra("body");
@@ -181,7 +184,7 @@ public class NotificationActionListener extends BroadcastReceiver {
         Intent broadcastIntent = new Intent();
         broadcastIntent.setAction(action);
         broadcastIntent.putExtra("response", res);
-        broadcastIntent.setPackage(context.getPackageName());
+        broadcastIntent.setClassName(context, ACTION_RECEIVER);
         context.sendBroadcast(broadcastIntent);
     }
 
@@ -202,8 +205,9 @@ public class NotificationActionListener extends BroadcastReceiver {
         broadcastIntent.setAction(action);
         broadcastIntent.setPackage(context.getPackageName());
 
-        // send broadcast
+        // send broadcast (to the screens' receivers, then to the manifest receiver by name)
         context.sendBroadcast(broadcastIntent);
+        context.sendBroadcast(broadcastIntent.setClassName(context, ACTION_RECEIVER));
 
     }
 
@@ -223,8 +227,9 @@ public class NotificationActionListener extends BroadcastReceiver {
         broadcastIntent.setAction(action);
         broadcastIntent.setPackage(context.getPackageName());
 
-        // send broadcast
+        // send broadcast (to the screens' receivers, then to the manifest receiver by name)
         context.sendBroadcast(broadcastIntent);
+        context.sendBroadcast(broadcastIntent.setClassName(context, ACTION_RECEIVER));
 
     }
 
@@ -247,8 +252,9 @@ public class NotificationActionListener extends BroadcastReceiver {
         broadcastIntent.setAction(action);
         broadcastIntent.setPackage(context.getPackageName());
 
-        // send broadcast
+        // send broadcast (to the screens' receivers, then to the manifest receiver by name)
         context.sendBroadcast(broadcastIntent);
+        context.sendBroadcast(broadcastIntent.setClassName(context, ACTION_RECEIVER));
 
     }
 

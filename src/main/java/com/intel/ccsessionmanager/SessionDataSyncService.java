@@ -256,7 +256,7 @@ public class SessionDataSyncService extends IntentService implements MqttListene
                 // Progress broadcast sent once per session; on a first run with 3 unsynced
                 // sessions the extras go "1"/"3", "2"/"3", "3"/"3", both values sent as strings.
                 Intent localIntent = new Intent();
-                localIntent.setAction("com.example.sampleuser.myapplication");
+                localIntent.setAction("com.example.devuser.myapplication");
 
                 localIntent.putExtra("shots", String.valueOf(shot));
                 localIntent.putExtra("totalShots", String.valueOf(nonSyncedSessionMetaData.size()));

@@ -248,9 +248,9 @@ public class CCUtils {
         setPrefrenceDataAsBool(key, value);
     }
 
-    /** "latitude:longitude" of the last session's place, or null when none was saved. */
+    /** "latitude:longitude" of the last session's place, or "" when none was saved. */
     public static String getLastSessionLocationLatlong(Context context, String key) {
-        return prefs(context).getString(key, null);
+        return prefs(context).getString(key, "");
     }
 
     public static void setLastSessionLocationLatlong(Context context, String key, String latLong) {

@@ -26,7 +26,7 @@ import com.google.firebase.FirebaseApp;
 import com.intel.ccsessionmanager.SessionDataSyncService;
 import com.intel.ccutils.CCUtils;
 import com.intel.ccutils.eventmanager.CCWearableEventHandler;
-import com.intel.ccutils.model.UserInfoModel.UserInfoModel;
+import com.intel.ccutils.constants.CCUserModuleConstants;
 import com.intel.wearable.platform.core.event.EventManager;
 
 import io.realm.Realm;
@@ -80,7 +80,9 @@ public class CCApplication extends MultiDexApplication implements LifecycleObser
         CCUtils.setPrefrenceDataAsString("appVersionName", "2.8.0");
         CCUtils.setPrefrenceDataAsString("appVersionCode", String.valueOf(210020800));
 
-        String currentRole = UserInfoModel.getInstance().getCurrent_role();
+        // The in-memory profile is still empty at process start; the role of the signed-in user is
+        // kept in the preferences.
+        String currentRole = CCUtils.getPrefrenceDataAsString(CCUserModuleConstants.USERPROFILE_USER_ROLE);
         // Only a non-empty role equal to "player", ignoring case, leads to the sync alarm being
         // scheduled.
         if( currentRole != null && !currentRole.isEmpty() ){

@@ -7,36 +7,138 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.content.pm.PackageManager;
 import android.location.LocationManager;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 
+import com.app.speculur.cloud.CloudCalls;
+import com.app.speculur.cloud.auth.manager.LoginManager;
+import com.app.speculur.cloud.collaboration.manager.CollaborationManager;
+import com.intel.ccsessionmanager.SessionDataSyncService;
+import com.intel.ccusermanager.model.NativeLoginModel.NativeLoginRequest;
 import com.intel.ccusermanager.ui.activity.CCHomeActivity;
+import com.intel.ccusermanager.ui.activity.CCSignUpPlayerSelectionActivity;
+import com.intel.ccutils.CCUtils;
+import com.intel.ccutils.constants.CCUserModuleConstants;
+import com.intel.ccutils.eventmanager.CCWearableEventHandler;
+import com.intel.ccutils.model.UserInfoModel.UserInfoModel;
+import com.intel.devicemanager.DeviceListActivity;
+import com.intel.wearable.platform.core.event.EventManager;
 import com.ixdano.batsense.splashscreen.SplashActivity;
 
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.Map;
+
+import stubs.backend.BackendServer;
 
 /**
  * The program's start (J1-J3): CCApplication, then the launcher SplashActivity, which asks for location and
  * routes a new user to the home screen as a guest. Also the README's start command: it prints the screens it
- * reached and saves a PNG of each under target/screens.
+ * reached and saves a PNG of each under target/screens. The other routes of a signed-in user run against the
+ * stand-in backend.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProgramStartTest {
+
+    private static BackendServer backend;
+    private static int users;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = new BackendServer(0);
+        System.setProperty("batsense.backend.url", backend.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.close();
+    }
+
+    @After
+    public void forgetProfile() {
+        UserInfoModel.setUserInfoModel(null);
+    }
+
+    @Test
+    public void processStartSeedsPrefsRegistersHandlerAndArmsSyncForAPlayer() {
+        CCApplication app = (CCApplication) RuntimeEnvironment.getApplication();
+        assertEquals("0", CCUtils.getPrefrenceDataAsString("noOfRestrictBatsense"));
+        assertTrue(CCUtils.getPrefrenceDataAsBool("isSmartVideoEnable"));
+        assertEquals(CCWearableEventHandler.getInstance(),
+                EventManager.getInstance().getEventHandler(CCWearableEventHandler.getInstance().getName()));
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+        assertEquals(null, alarms.getNextScheduledAlarm());
+
+        CCUtils.setPrefrenceDataAsString(CCUserModuleConstants.USERPROFILE_USER_ROLE, "Player"); // the next start
+        app.onCreate();
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
+        assertEquals(15 * 60 * 1000L, alarm.getIntervalMs());
+        Intent sync = shadowOf(alarm.operation).getSavedIntent();
+        assertEquals(SessionDataSyncService.class.getName(), sync.getComponent().getClassName());
+        assertEquals("com.intel.ccsessionmanager.action.SYNC", sync.getAction());
+    }
+
+    @Test
+    public void signedInUserGoesHomeWithTheProfileOnlineAndFromTheCacheOffline() throws Exception {
+        signIn(Map.of("current_role", "Player", "first_name", "Ann", "batting_preference", "Right", "weight", Map.of("value", 70, "units", "kg")));
+        Intent online = route(new Intent());
+        assertEquals(CCHomeActivity.class.getName(), online.getComponent().getClassName());
+        assertEquals("isFromSplash", online.getStringExtra("intentFrom"));
+
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        Intent offline = route(new Intent());
+        assertEquals(CCHomeActivity.class.getName(), offline.getComponent().getClassName());
+        assertEquals("isFromSplash", offline.getStringExtra("intentFrom"));
+    }
+
+    @Test
+    public void unfinishedOnboardingGoesToTheWizard() throws Exception {
+        signIn(Map.of("current_role", "Player", "first_name", "Ann"));
+        assertEquals(CCSignUpPlayerSelectionActivity.class.getName(), route(new Intent()).getComponent().getClassName());
+    }
+
+    @Test
+    public void sensorExtraOpensTheSensorList() throws Exception {
+        Intent next = route(new Intent().putExtra("LAUNCH_DEVICE_PROFILE_ACTIVITY", true));
+        assertEquals(DeviceListActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void deniedLocationOffersSettingsAndCancelClosesTheApp() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertEquals(99, shadowOf(splash).getLastRequestedPermission().requestCode);
+        splash.onRequestPermissionsResult(99, new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION}, new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(com.intel.ccutils.R.id.tx_cancel).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(splash.isFinishing());
+    }
 
     @Test
     public void newUserGoesFromSplashToHomeAsGuest() throws Exception {
@@ -59,6 +161,40 @@ public class ProgramStartTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(!home.isFinishing());
         save(home, "home");
+    }
+
+    /** A signed-in custom (email) user whose backend profile holds these fields. */
+    private static void signIn(Map<String, Object> profile) throws Exception {
+        CCApplication app = (CCApplication) RuntimeEnvironment.getApplication();
+        CloudCalls.resetSingletons(LoginManager.class, CollaborationManager.class);
+        String user = "start" + (++users) + "@example.com";
+        CloudCalls.ok(cb -> LoginManager.getInstance(app).createAccount(Map.of("username", user, "password", "secret1",
+                "type", "NATIVE", "sport", "CRICKET"), cb));
+        NativeLoginRequest login = new NativeLoginRequest();
+        login.setUsername(user);
+        login.setPassword("secret1");
+        login.setType("NATIVE");
+        CloudCalls.ok(cb -> LoginManager.getInstance(app).nativeLogin(login, cb));
+        CloudCalls.result(cb -> LoginManager.getInstance(app).postBasicDetail(profile, cb));
+        CCUtils.setPrefrenceDataAsBool("logged_in", true);
+        CCUtils.setPrefrenceDataAsString("login_type", "custom");
+    }
+
+    /** Starts the splash screen with location granted and returns the screen it routes to (within 10 s). */
+    private static Intent route(Intent intent) throws Exception {
+        CCApplication app = (CCApplication) RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Robolectric.buildActivity(SplashActivity.class, intent).setup();
+        long end = System.currentTimeMillis() + 10000;
+        while (shadowOf(app).peekNextStartedActivity() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertNotNull("splash routed nowhere", next);
+        return next;
     }
 
     private static void save(Activity activity, String name) throws Exception {

@@ -76,6 +76,7 @@ public class CCGoalActivityPlayerByCoachMultiple extends AppCompatActivity imple
 
     private void initUI() {
         mGoalViewPager = findViewById(R.id.goal_activity_viewpager);
+        mGoalTabLayout = findViewById(R.id.goal_tab_layout);
         goal_back_btn = findViewById(R.id.goal_back_button);
         goal_back_btn.setOnClickListener(this);
         // The adapter must be attached before setUpTabs, because setupWithViewPager builds the
@@ -229,8 +230,8 @@ public class CCGoalActivityPlayerByCoachMultiple extends AppCompatActivity imple
 
     /**
      * Opens the parameter editor with the current tab's frequency and the shared value stored
-     * under data, e.g. "--" right after a reset. frommultiplegoal=true makes that screen skip
-     * sending on save.
+     * under data, e.g. "--" right after a reset. frommultiplegoal=true makes that screen send
+     * the goal to the players in CCGoalUtil.getSelectedPlayerId() on save.
      */
     private void startActivityToModifyGoal(String parameter, String term, String data) {
         Intent intentGoalSet = new Intent(CCGoalActivityPlayerByCoachMultiple.this, CCGoalParameterSetActivity.class);

@@ -5,7 +5,7 @@
  * change writes the value into the shared CCGoalUtil.parameterData map under the parameter's fixed
  * key. Saving collects all five shared values through getTargetData and passes them to
  * BSGoalManager: as a self goal when the user is a player, or as a coach goal for the single
- * player id otherwise.
+ * player id (or, from the multiple-player screen, the players picked there) otherwise.
  */
 package com.intel.ccgoalsmanager.activity;
 
@@ -165,7 +165,8 @@ public class CCGoalParameterSetActivity extends Activity implements View.OnClick
 
             } else {
                 if (getIntent() != null && getIntent().getBooleanExtra("frommultiplegoal", false)) {
-                    // Goals opened from the multiple-player screen are not sent from here
+                    // for the players picked on the multiple-player screen
+                    goalManager.sendCoachGoalToPlayer(CCGoalUtil.getSelectedPlayerId(), getEvalutationFrequency(), getTargetData(), this);
                 } else {
                     // for single player
                     if (getIntent() != null && getIntent().getStringExtra("userId") != null) {

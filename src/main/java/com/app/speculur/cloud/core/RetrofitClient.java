@@ -1,7 +1,8 @@
 /*
  * The one Retrofit client of the backend REST API. Its base URL is the only read of the backend
  * address: a setting whose default is Constant.BASEURL. Bodies go both ways as JSON through Jackson
- * (the request models carry Jackson annotations); Utils signs the same bytes with MAPPER.
+ * (the request models carry Jackson annotations); Utils signs the same bytes with MAPPER. Replies are
+ * handed to the callers on the main thread, as Retrofit does on Android.
  */
 package com.app.speculur.cloud.core;
 
@@ -32,6 +33,7 @@ public class RetrofitClient {
                     .baseUrl(baseUrl)
                     .client(new OkHttpClient.Builder().addInterceptor(new HttpLoggingInterceptor()).build())
                     .addConverterFactory(new JacksonConverterFactory())
+                    .callbackExecutor(new android.os.Handler(android.os.Looper.getMainLooper())::post)
                     .build();
             retrofitBaseUrl = baseUrl;
         }

@@ -589,6 +589,8 @@ public class CCRecordVideo {
     }
 
     public void startRecordingVideo(final Activity activity) {
+        mActivity = activity;
+        launchVideoRecordingActivity();
     }
 
     /**

@@ -31,7 +31,9 @@ public class BSShotFilterParameters extends RealmObject implements BSShotFilterP
 
     /**
      * Starts as null on a new unmanaged object, and the setter accepts any string, including null.
+     * One record per user: saving again replaces that user's record.
      */
+    @io.realm.annotations.PrimaryKey
     private String UserId;
     /**
      * On a fresh instance, every int limit below starts at 0 and stays there until a setter runs.

@@ -411,6 +411,7 @@ public class CCAccountSelectionActivity extends Activity {
                                 // continues to getBasicUserProfileDetails; any other status only
                                 // shows the server message.
                                 if (responseResult.getStatus().equalsIgnoreCase("success")) {
+                                    CCUtils.setPrefrenceDataAsString("login_type", isFacebookLogin ? "facebook" : "google");
                                     Util.displayToast(responseResult.getMessage().getGeneric());
                                     getBasicUserProfileDetails();
                                 } else {

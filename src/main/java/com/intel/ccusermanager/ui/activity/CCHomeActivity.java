@@ -686,7 +686,7 @@ public class CCHomeActivity extends FragmentActivity implements MqttListener, He
             fileMove.execute();
         }
 
-        getIntent().getIntExtra("launch_screen", 1);
+        mLaunchScreen = getIntent().getIntExtra("launch_screen", 1);
 
         // Registered on the activity context at every onCreate, so each new instance adds its own
         // registration for the message box action.
@@ -3104,10 +3104,10 @@ public class CCHomeActivity extends FragmentActivity implements MqttListener, He
 
     private void getIntentData() {
         Intent intent = getIntent();
-        // User details are reloaded only when the activity was started with FROM_SPLASH set to
-        // true.
-        if (intent != null && intent.hasExtra("FROM_SPLASH")) {
-            boolean fromSplash = intent.getBooleanExtra("FROM_SPLASH", false);
+        // User details are reloaded only when the splash screen started the activity (intentFrom
+        // set to "isFromSplash").
+        if (intent != null && intent.hasExtra("intentFrom")) {
+            boolean fromSplash = "isFromSplash".equals(intent.getStringExtra("intentFrom"));
             if (fromSplash) {
                 retrieveDataFromDB();
             }

@@ -18,6 +18,7 @@ import com.intel.ccsessionmanager.realm.CCRawShotInfoDatabase;
 import com.intel.ccusermanager.R;
 import com.intel.ccusermanager.listeners.IUserInfoDatabaseListener;
 import com.intel.ccusermanager.realm.CCUserInfoDatabase;
+import com.intel.ccusermanager.ui.activity.CCRemoveAccountActivity;
 import com.intel.ccusermanager.ui.activity.DemoPreferenceActivity;
 import com.intel.ccusermanager.utils.RemoveAccountUtil;
 import com.intel.ccutils.FontManager;
@@ -60,6 +61,7 @@ public class SettingsAccount
         removeAccountBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                mParentActivity.startActivity(new Intent(mParentActivity, CCRemoveAccountActivity.class));
             }
         });
 

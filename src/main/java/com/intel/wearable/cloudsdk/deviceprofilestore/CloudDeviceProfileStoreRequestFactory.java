@@ -26,7 +26,7 @@ import org.json.JSONObject;
 public class CloudDeviceProfileStoreRequestFactory {
 
   private static final String TAG = "DeviceProfileStore";
-  private static final String DEVICE_PROFILE_STORE_ENDPOINT = "/deviceprofile/v1/users";
+  private static final String DEVICE_PROFILE_STORE_ENDPOINT = "deviceprofile/v1/users";
   private static final String DEVICES_DATA = "devices";
   private static final String CLOUD_API_VERSION = "v1";
   private Context mContext;
@@ -182,7 +182,7 @@ public class CloudDeviceProfileStoreRequestFactory {
       try {
         // These fields are static, so the object argument is ignored.
         fieldValue = field.getInt(new Object());
-      } catch (IllegalAccessException e) {
+      } catch (IllegalAccessException | IllegalArgumentException e) {
         e.printStackTrace();
       }
 

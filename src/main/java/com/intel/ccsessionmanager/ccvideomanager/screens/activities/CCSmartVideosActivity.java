@@ -1514,8 +1514,9 @@ public class CCSmartVideosActivity extends AppCompatActivity implements View.OnC
 
 
     /**
-     * Only players see the sensor icon, so its refresh and the connection receiver are limited to
-     * them; the receiver is registered on every resume and removed in onPause.
+     * The network receiver serves everyone; only players see the sensor icon, so its refresh and
+     * the sensor connection receiver are limited to them. Receivers are registered on every resume
+     * and removed in onPause.
      */
     @Override
     protected void onResume() {
@@ -1524,6 +1525,8 @@ public class CCSmartVideosActivity extends AppCompatActivity implements View.OnC
         final IntentFilter filter = new IntentFilter();
         filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
         filter.addAction(WifiManager.WIFI_STATE_CHANGED_ACTION);
+        if (mNetworkChangeReceiver == null) mNetworkChangeReceiver = new CCNetworkChangeReceiver(mParentLayout, this);
+        registerReceiver(mNetworkChangeReceiver, filter);
 
         printLog("onResume");
 
@@ -1551,6 +1554,7 @@ public class CCSmartVideosActivity extends AppCompatActivity implements View.OnC
     protected void onPause() {
 
         super.onPause();
+        unregisterReceiver(mNetworkChangeReceiver);
         try {
             unregisterPuckBroadCastReciver();
         } catch (IllegalArgumentException ex) {
