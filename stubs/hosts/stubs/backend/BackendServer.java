@@ -59,6 +59,7 @@ public class BackendServer implements AutoCloseable {
     /** One account and what it stored. */
     private static class User {
         String id, username, password;
+        java.util.Set<String> onboarded = new java.util.HashSet<>();
         Map<String, Object> profile = new LinkedHashMap<>(), gameMeta = new LinkedHashMap<>(), subscription;
         Map<String, Map<String, Object>> bats = new LinkedHashMap<>(), devices = new LinkedHashMap<>(),
                 sessions = new LinkedHashMap<>(), shots = new LinkedHashMap<>();
@@ -91,8 +92,12 @@ public class BackendServer implements AutoCloseable {
         server.stop(0);
     }
 
-    /** Holds a firmware file that GET firmware offers (upgradeType e.g. "Mandatory", upgradeBy ISO 8601). */
+    /** Holds a firmware file that GET firmware offers (upgradeType e.g. "Mandatory", upgradeBy ISO 8601); a null version offers none. */
     public synchronized void setFirmware(String version, byte[] file, String upgradeType, String upgradeBy) {
+        if (version == null) {
+            firmware = null;
+            return;
+        }
         String id = UUID.randomUUID().toString();
         blobs.put(id, file);
         firmware = map("sw_asset_description", map("upgrade_type", upgradeType, "upgrade_by", upgradeBy),
@@ -111,6 +116,12 @@ public class BackendServer implements AutoCloseable {
         latestVersion = version;
         latestVersionCode = versionCode;
         this.oldestAllowedCode = oldestAllowedCode;
+    }
+
+    /** What the user last posted to notification/subscribe (the push token's device info), or null. */
+    public synchronized Map<String, Object> subscriptionOf(String userId) {
+        User u = users.get(userId);
+        return u == null ? null : u.subscription;
     }
 
     /** The host settings (System properties) that point the app's backend, feeds and update check here. */
@@ -233,6 +244,11 @@ public class BackendServer implements AutoCloseable {
             case "POST profile/basic":
                 in.keySet().removeAll(List.of("userid", "uuid", "username"));
                 u.profile.putAll(in);
+                // A role's onboarding is done once a profile of that role carries its wizard's last posted step: a player's weight, a coach's birth date.
+                String role = str(in.get("current_role")).toLowerCase();
+                Object weight = in.get("weight") instanceof Map ? ((Map<?, ?>) in.get("weight")).get("value") : null;
+                if (role.equals("player") ? weight instanceof Number && ((Number) weight).intValue() > 0 : role.equals("coach") && !str(in.get("dob")).isEmpty())
+                    u.onboarded.add(role);
                 return ok(profile(u));
             case "GET assets": {
                 String id = UUID.randomUUID().toString();
@@ -396,11 +412,8 @@ public class BackendServer implements AutoCloseable {
     private Map<String, Object> profile(User u) {
         Map<String, Object> p = new LinkedHashMap<>(u.profile);
         p.putAll(map("userid", u.id, "uuid", u.id, "username", u.username, "profile_img_url", url(p.get("profile_img"))));
-        // Onboarding of a role is done once its last wizard step is stored: a player's weight, a coach's academy.
-        Object weight = p.get("weight") instanceof Map ? ((Map<?, ?>) p.get("weight")).get("value") : null;
-        Object coach = p.get("coach_role_info") instanceof Map ? ((Map<?, ?>) p.get("coach_role_info")).get("academy") : null;
-        p.put("onboarding_player", weight instanceof Number && ((Number) weight).intValue() > 0 ? "completed" : "pending");
-        p.put("onboarding_coach", str(coach).isEmpty() ? "pending" : "completed");
+        p.put("onboarding_player", u.onboarded.contains("player") ? "completed" : "pending");
+        p.put("onboarding_coach", u.onboarded.contains("coach") ? "completed" : "pending");
         List<Map<String, Object>> with = new ArrayList<>();
         for (Map<String, Object> c : collaborations.values())
             if (u.id.equals(c.get("sender")) || u.id.equals(c.get("recipient")))

@@ -442,7 +442,7 @@ public class CloudServer implements AutoCloseable {
     /**
      * reports/v1/users/<u>/coachsummary: per period (aggregation day, week or month) the sessions, shots and minutes;
      * reports/v1/users/<u>/goals: each of the parameters over all shots (aggregation MONTH) or per session start
-     * (aggregation SESSION). Parameters: Shot (count), MinutesOfPlay, a shot value field (sum, or max for Max*), or
+     * (aggregation SESSION), as "<target>/<achieved>/<met>" against the user's own goal of that frequency. Parameters: Shot (count), MinutesOfPlay, a shot value field (sum, or max for Max*), or
      * Average<field> / Max<field>.
      */
     private ObjectNode report(String user, String kind, Map<String, String> q) {
@@ -468,12 +468,27 @@ public class CloudServer implements AutoCloseable {
                         .set("totalMinutes", num(p.path("totalMinutes").asDouble() + minutes));
             } else if (agg.equals("session")) {
                 ObjectNode p = results.putObject(String.valueOf(start));
-                for (String param : params) if (!param.isEmpty()) p.set(param, num(measure(param, shots, minutes)));
+                for (String param : params) if (!param.isEmpty()) p.put(param, goalValue(user, agg, param, measure(param, shots, minutes)));
             }
         }
         if (kind.equals("goals") && !agg.equals("session"))
-            for (String param : params) if (!param.isEmpty()) results.set(param, num(measure(param, all, allMinutes)));
+            for (String param : params) if (!param.isEmpty()) results.put(param, goalValue(user, agg, param, measure(param, all, allMinutes)));
         return results;
+    }
+
+    /**
+     * A goals report value "<target>/<achieved>/<met>": the target of the parameter in the user's own goal of that
+     * frequency (goals/v1/users/<u>/goals, evaluationFrequency = aggregation), 0 and not met without one.
+     */
+    private String goalValue(String user, String agg, String param, double achieved) {
+        JsonNode target = null;
+        for (String k : children("goals/v1/users/" + user.substring(user.lastIndexOf('/') + 1) + "/goals"))
+            if (docs.get(k).path("evaluationFrequency").asText().equalsIgnoreCase(agg))
+                for (JsonNode t : docs.get(k).path("targets")) if (t.path("parameter").asText().equals(param)) target = t.path("targetData");
+        double goal = target == null ? 0 : target.path("value").asDouble();
+        boolean met = goal > 0 && (target.path("comparison").asText().equals("range")
+                ? achieved >= goal - target.path("min").asDouble() && achieved <= goal + target.path("max").asDouble() : achieved >= goal);
+        return num(goal).asText() + "/" + num(achieved).asText() + "/" + met;
     }
 
     /** A whole number as an integer node, else rounded to two decimals. */
@@ -639,7 +654,7 @@ public class CloudServer implements AutoCloseable {
     /**
      * notification/v1/notifications: a group message goes to the notifications of each receiver.userId;
      * notification/v1/users/<u>/topics: subscribe / unsubscribe lists keep the user's topics, and
-     * notification/v1/topics lists every topic subscribed to; a PUT on a notification (read) merges into it.
+     * notification/v1/topics lists every topic subscribed to (as {name}); a PUT on a notification (read) merges into it.
      */
     private Reply notification(String method, List<String> seg, byte[] body) throws IOException {
         String path = String.join("/", seg), last = seg.get(seg.size() - 1);
@@ -655,7 +670,7 @@ public class CloudServer implements AutoCloseable {
             return json(201, json.createObjectNode().set("notifications", sent));
         }
         if (seg.size() == 5 && last.equals("topics") && method.equals("POST")) {
-            JsonNode b = parse(body);
+            JsonNode b = parse(body).has("topics") ? parse(body).path("topics") : parse(body); // the app sends {topics: {subscribe, unsubscribe}}
             ObjectNode t = merge(path, json.createObjectNode());
             ArrayNode topics = t.withArray("topics");
             for (JsonNode x : b.path("subscribe")) if (!matches(t, "topics", x.asText())) topics.add(x.asText());
@@ -664,10 +679,12 @@ public class CloudServer implements AutoCloseable {
             return json(200, t);
         }
         if (path.equals("notification/v1/topics") && method.equals("GET")) {
-            ArrayNode topics = json.createArrayNode();
+            java.util.Set<String> names = new java.util.TreeSet<>();
             for (Map.Entry<String, JsonNode> d : docs.entrySet())
                 if (d.getKey().startsWith("notification/v1/users/") && d.getKey().endsWith("/topics"))
-                    for (JsonNode x : d.getValue().path("topics")) if (!matches(json.createObjectNode().set("t", topics), "t", x.asText())) topics.add(x);
+                    for (JsonNode x : d.getValue().path("topics")) names.add(x.asText());
+            ArrayNode topics = json.createArrayNode();
+            for (String n : names) topics.addObject().put("name", n);
             return json(200, json.createObjectNode().set("topics", topics));
         }
         if (seg.size() == 6 && seg.get(4).equals("notifications") && method.equals("PUT"))

@@ -288,9 +288,9 @@ public class Realm {
             Object value = get(f, object);
             if (value instanceof RealmModel) {
                 value = copy((RealmModel) value, update, done);
-            } else if (value instanceof RealmList) {
+            } else if (value instanceof RealmList || f.getType() == RealmList.class) {   // a managed list is never null
                 RealmList<Object> list = new RealmList<>();
-                for (Object e : (RealmList<?>) value) list.add(e instanceof RealmModel ? copy((RealmModel) e, update, done) : e);
+                if (value != null) for (Object e : (RealmList<?>) value) list.add(e instanceof RealmModel ? copy((RealmModel) e, update, done) : e);
                 value = list;
             }
             set(f, target, value);
@@ -319,7 +319,9 @@ public class Realm {
         try {
             Constructor<E> constructor = clazz.getDeclaredConstructor();
             constructor.setAccessible(true);
-            return constructor.newInstance();
+            E object = constructor.newInstance();
+            for (Field f : fields(clazz)) if (f.getType() == RealmList.class && get(f, object) == null) set(f, object, new RealmList<>());
+            return object;
         } catch (ReflectiveOperationException e) {
             throw new RealmException("Could not create an instance of " + clazz.getName(), e);
         }

@@ -21,7 +21,7 @@ import com.intel.ccutils.CCLogger;
 
 import java.util.Stack;
 
-import org.json.JSONObject;
+import org.json.JSONArray;
 
 public final class AnnotatorFactory {
 
@@ -179,13 +179,13 @@ public final class AnnotatorFactory {
     /**
      * Pops every entry, so the stack is empty afterward. Entries come out newest first, and each
      * SHAPE or CANVAS entry gets a new overlay whose getJSONString text is appended inside one
-     * pair of braces, with a comma before every group but the first. For canvas entries A then B
-     * the text is "{" + json(B) + "," + json(A) + "}".
+     * JSON array (as CCAnnotatorLoad reads it), with a comma before every group but the first. For
+     * canvas entries A then B the text is "[" + json(B) + "," + json(A) + "]".
      */
     public static String  exportAllAnnotations() {
         Boolean allAnnotationsProcessed = false; // true once the stack has been drained.
         Boolean mFirstGroup = true; //for correctly writing json file, want to handle comma which separates nested json groups.
-        String allAnnotationsJson = "{";
+        String allAnnotationsJson = "[";
         while (!allAnnotationsProcessed) {
             if(!AnnotationStack.isEmpty()) {
                 annotationStruct annotation = AnnotationStack.pop();
@@ -215,13 +215,13 @@ public final class AnnotatorFactory {
                 allAnnotationsProcessed = true;
             }
         }
-        allAnnotationsJson += "}";
+        allAnnotationsJson += "]";
 
         CCLogger.v("ANNOTATOR", "JSON :" + allAnnotationsJson);
 
         // The parse only logs; the same string is returned whether it parses or not.
         try {
-            JSONObject parsedJson = new JSONObject(allAnnotationsJson);
+            JSONArray parsedJson = new JSONArray(allAnnotationsJson);
             CCLogger.d("ANNOTATOR Json:", parsedJson.toString());
 
         } catch (Throwable tx) {

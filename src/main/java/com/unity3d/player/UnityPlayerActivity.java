@@ -200,6 +200,7 @@ public class UnityPlayerActivity extends Activity implements IUnityPlayerLifecyc
 		mShareLayout = findViewById(R.id.share_layout);
 
 		mShareLayout.setOnClickListener(this);
+		mMoreButton = findViewById(R.id.more_menu_image);
 		ImageButton imgBack = findViewById(R.id.back_button);
 		bt_share = (ImageView) findViewById(R.id.bt_share);
 		bt_share.setOnClickListener(this);

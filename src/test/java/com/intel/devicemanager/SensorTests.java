@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.bluetooth.BluetoothManager;
+import android.content.Context;
 import android.os.Looper;
 
 import com.app.speculur.cloud.CloudCalls;
@@ -11,23 +13,38 @@ import com.app.speculur.cloud.auth.manager.LoginManager;
 import com.app.speculur.cloud.core.listener.ICloudResponse;
 import com.app.speculur.cloud.puck.manager.PuckManager;
 import com.intel.ccusermanager.model.NativeLoginModel.NativeLoginRequest;
+import com.intel.ccutils.model.UserInfoModel.UserInfoModel;
 
+import com.intel.wearable.platform.core.device.ble.BLEWearableScanner;
 import com.ixdano.batsense.CCApplication;
 
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
-/** Test helper of the sensor tests: signs a new user in at the stand-in backend and waits for a condition. */
+/** Test helper of the sensor tests: signs a new player in at the stand-in backend and waits for a condition. */
 final class SensorTests {
 
     private SensorTests() {
     }
 
+    /**
+     * Signs a new player in, and points the platform's scanner singleton (made once per JVM) at this test's Bluetooth
+     * adapter, as a fresh process would.
+     */
     static void signIn(String user) throws Exception {
+        Field adapter = BLEWearableScanner.class.getDeclaredField("mBluetoothAdapter");
+        adapter.setAccessible(true);
+        adapter.set(BLEWearableScanner.getInstance(), ((BluetoothManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter());
+        Field scanning = BLEWearableScanner.class.getDeclaredField("mScanning");
+        scanning.setAccessible(true);
+        scanning.set(BLEWearableScanner.getInstance(), false);
         CloudCalls.resetSingletons(LoginManager.class, PuckManager.class);
         LoginManager login = LoginManager.getInstance((CCApplication) RuntimeEnvironment.getApplication());
         CloudCalls.ok(cb -> login.createAccount(Map.of("username", user, "password", "secret1", "type", "NATIVE", "sport", "CRICKET"), cb));
@@ -37,18 +54,19 @@ final class SensorTests {
         request.setType("NATIVE");
         Map<?, ?> reply = (Map<?, ?>) CloudCalls.ok(cb -> login.nativeLogin(request, cb));
         assertEquals(String.valueOf(reply), "success", reply.get("status"));
+        UserInfoModel.getInstance().setCurrent_role("player");
     }
 
     static List<?> result(Consumer<ICloudResponse<Object>> call) {
         return (List<?>) CloudCalls.result(call);
     }
 
-    /** Idles the main looper until the condition holds, for at most the given time. */
+    /** Runs the main looper, its clock kept in step with the time waited, until the condition holds (at most millis). */
     static void until(BooleanSupplier condition, long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
         assertTrue("timed out", condition.getAsBoolean());
     }

@@ -34,8 +34,8 @@ public class CCAnnotatorShapeCircle implements CCAnnotatorFactoryInterface {
     public String getJSONString(AnnotatorFactory.annotationStruct objArg) {
         // Values are joined in between quotes, so numbers come out as JSON strings; a radius of 12
         // gives "radius": "12".
-        String jsonString = "{\"shape\" : \"circle\", \"data\" : {\"radius\": \""+ shapeObject.objectData.radius +"\", ";
-        jsonString += " \"centerx\" : \""+shapeObject.objectOriginalOrigin.x+"\", \"centery\" : \""+shapeObject.objectOriginalOrigin.y+"\"} }";
+        String jsonString = "{\"shape\" : \"circle\", " + CCAnnotatorShapeLine.strokeJson(shapeObject) + "\"data\" : {\"radius\": \""+ shapeObject.objectData.radius +"\", ";
+        jsonString += " \"centerx\" : \""+(shapeObject.objectOriginalOrigin.x + shapeObject.objectData.centerX)+"\", \"centery\" : \""+(shapeObject.objectOriginalOrigin.y + shapeObject.objectData.centerY)+"\"} }";
         return jsonString;
     }
 

@@ -30,9 +30,14 @@ public class CCAnnotatorShapeLine implements CCAnnotatorFactoryInterface {
 
     }
 
+    /** The "color" (#AARRGGBB) and "thickness" pairs that CCAnnotatorLoad reads back, each followed by a comma. */
+    static String strokeJson(AnnotatorFactory.annotationStruct shape) {
+        return "\"color\" : \"" + String.format("#%08X", shape.objectData.shapeStrokeColor) + "\", \"thickness\" : \"" + shape.objectData.strokeThickness + "\", ";
+    }
+
     @Override
     public String getJSONString(AnnotatorFactory.annotationStruct objArg) {
-        String jsonString = "{\"shape\" : \"line\", \"data\" : {";
+        String jsonString = "{\"shape\" : \"line\", " + strokeJson(shapeObject) + "\"data\" : {";
         // Each coordinate is the origin plus the point, written as a quoted string; origin (10,
         // 20) with start (5, 5) gives "fromX": "15", "fromY": "25".
         jsonString += "\"fromX\": \""+ (shapeObject.objectOriginalOrigin.x + shapeObject.objectData.lineStartPoint.x)

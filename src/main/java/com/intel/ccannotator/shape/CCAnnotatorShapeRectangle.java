@@ -32,7 +32,7 @@ public class CCAnnotatorShapeRectangle implements CCAnnotatorFactoryInterface {
 
     @Override
     public String getJSONString(AnnotatorFactory.annotationStruct objArg) {
-        String jsonString = "{\"shape\" : \"rectangle\", \"data\" : {";
+        String jsonString = "{\"shape\" : \"rectangle\", " + CCAnnotatorShapeLine.strokeJson(shapeObject) + "\"data\" : {";
         // fromX and fromY are the moved left and top edges, and toX and toY the right and bottom,
         // each as a quoted string; origin (40, 60) with rect (0, 0, 100, 50) gives (40, 60) to
         // (140, 110).

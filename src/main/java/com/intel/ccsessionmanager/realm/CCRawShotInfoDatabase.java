@@ -2052,16 +2052,16 @@ public class CCRawShotInfoDatabase {
      */
     public void updateVideoRating(final String shotId, final String rating, IPointsDatabaseListener listener) {
         printLog("updateVideoRating entry");
-        mShotInfoRealm.executeTransaction(new Realm.Transaction() {
+        mSessionDatabase.mRealm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 String userId = getUserID();
-                CCRawShotData object = realm.where(CCRawShotData.class).equalTo("userId", userId).equalTo("shotId",shotId).findFirst();
+                DbShotInfo object = realm.where(DbShotInfo.class).equalTo("userId", userId).equalTo("shotId",shotId).findFirst();
                 // rating must be a decimal integer string such as "4". Integer.parseInt throws
                 // otherwise, and executeTransaction then cancels the transaction and rethrows to
                 // the caller. A missing record for shotId likewise fails inside the transaction.
-                object.setRating(Integer.parseInt(rating));
-                object.setLastShotDataSyncTime("");
+                object.setSelfRating(Integer.parseInt(rating));
+                object.setSynced(false);
             }
         });
     }

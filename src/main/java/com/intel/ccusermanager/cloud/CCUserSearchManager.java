@@ -10,9 +10,12 @@ package com.intel.ccusermanager.cloud;
 
 import com.app.speculur.cloud.collaboration.manager.CollaborationManager;
 import com.intel.ccnotificationmanager.CCNotification;
+import com.intel.ccusermanager.model.UserSearchModel.ResultItem;
+import com.intel.ccusermanager.model.UserSearchModel.UserListModelResponse;
 import com.intel.ccusermanager.realm.CCNotificationInfo;
 import com.intel.ccusermanager.realm.CCUserInfoDatabase;
 import com.intel.ccutils.CCLogger;
+import com.intel.ccutils.constants.BSObjectMapperManager;
 import com.intel.ccutils.CCUtils;
 import com.intel.ccutils.model.UserInfo;
 import com.intel.reportsservice.ReportsService;
@@ -98,7 +101,7 @@ public class CCUserSearchManager {
     }
 
     public void disconnectFromCoachGroup(final String coachId, final ICloudResponseCb cb) {
-
+        respondToCollaborationWith(coachId, "Disconnected", cb);
     }
     public void registerAsCoach(ICloudResponse cloudResponse) {
 
@@ -153,6 +156,7 @@ public class CCUserSearchManager {
     }
 
     public void acceptCoachInvitation(String coachId, final String playerId, final ICloudResponseCb cb) {
+        respondToCollaborationWith(coachId, "Accepted", cb);
     }
     public void acceptOrDeclineOrDisconnectConnectionRequest(String requestUrl,final com.app.speculur.cloud.core.listener.ICloudResponse<Object> iCloudResponse) {
         CCLogger.e("CCUSERMANAGER", "request url :"+requestUrl);
@@ -174,12 +178,57 @@ public class CCUserSearchManager {
     }
 
     public void rejectCoachInvitation(String coachId, String playerId, final ICloudResponseCb cb) {
+        respondToCollaborationWith(coachId, "Declined", cb);
     }
 
     public void acceptPlayerConnectRequest(String playerId, final String requestId, final ICloudResponseCb cb) {
+        respondToCollaborationWith(playerId, "Accepted", cb);
     }
 
     public void rejectPlayerConnectRequest(String playerId, String requestId, final ICloudResponseCb cb) {
+        respondToCollaborationWith(playerId, "Declined", cb);
+    }
+
+    /**
+     * Finds this user's collaboration with otherUserId (collaboration/list) and answers it with
+     * Accepted, Declined or Disconnected (collaboration/response); cb gets the reply, or onFailed
+     * with 404 when there is no such collaboration.
+     */
+    private void respondToCollaborationWith(final String otherUserId, final String response, final ICloudResponseCb cb) {
+        final CollaborationManager manager = CollaborationManager.getInstance(CCUtils.getAppContext());
+        manager.getUserListWithStatus("", new com.app.speculur.cloud.core.listener.ICloudResponse<Object>() {
+            @Override
+            public void onResponse(Object o) {
+                String collaborationId = null;
+                try {
+                    for (ResultItem item : BSObjectMapperManager.getInstance().convertValue(o, UserListModelResponse.class).getResult())
+                        if (item.getBasicProfile() != null && otherUserId.equals(item.getBasicProfile().getUserid()))
+                            collaborationId = item.getCollaborationId();
+                } catch (Exception e) {
+                    CCLogger.e("CCUSERMANAGER", "collaboration list: " + e);
+                }
+                if (collaborationId == null) {
+                    cb.onFailed(new CloudResponse("", 404));
+                    return;
+                }
+                manager.getUserResponse(collaborationId + "&response=" + response, new com.app.speculur.cloud.core.listener.ICloudResponse<Object>() {
+                    @Override
+                    public void onResponse(Object reply) {
+                        cb.onSuccess(new CloudResponse(String.valueOf(reply), 200));
+                    }
+
+                    @Override
+                    public void onError(String s) {
+                        cb.onFailed(new CloudResponse(s, 400));
+                    }
+                });
+            }
+
+            @Override
+            public void onError(String s) {
+                cb.onFailed(new CloudResponse(s, 400));
+            }
+        });
     }
 
     private void markAsRead(String notificationId) {

@@ -102,15 +102,15 @@ public class RemoveAccountUtil
             myCoach = UserInfo.getInstance().getPlayer().getMyCoach();
         }
         // && binds tighter than ||, so this is true for a coach, or for anyone whose coach ID
-        // exists and is not "none" (ignoring case). getRole() must return non-null here, because
-        // equalsIgnoreCase is called on it.
-        if (role.equalsIgnoreCase("Coach") || myCoach != null && !myCoach.getCoachId().equalsIgnoreCase("none"))
+        // exists and is not "none" (ignoring case). The role is still null for a user whose
+        // profile came only from the backend.
+        if ("Coach".equalsIgnoreCase(role) || myCoach != null && !myCoach.getCoachId().equalsIgnoreCase("none"))
         {
             CCLogger.d("CCHomeActivity", "Start Subscribe");
             // A "Player" can only get here through the second condition, so myCoach is non-null on
             // this branch. Example: a player with coach ID 42 gets "COACH_CHANNEL_42", and a coach
             // with user ID 7 gets "COACH_CHANNEL_7".
-            if (role.equalsIgnoreCase("Player"))
+            if ("Player".equalsIgnoreCase(role))
             {
                 mChannelName = "COACH_CHANNEL_" + myCoach.getCoachId();
             } else

@@ -357,6 +357,7 @@ public class CCSessionActivity extends AppCompatActivity implements ILiveShotDat
         mFilterSeletionBackgroundViews.add(by_day);
         mFilterSeletionBackgroundViews.add(menu_month);
         mFilterSeletionBackgroundViews.add(menu_location);
+        mFilterSeletionBackgroundViews.add(menu_rating);
         mFilterSeletionBackgroundViews.add(menu_name);
 
         CCUtils.getPrefLong(this, "unReadMsgCount");

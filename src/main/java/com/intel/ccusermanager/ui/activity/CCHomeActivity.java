@@ -3115,9 +3115,10 @@ public class CCHomeActivity extends FragmentActivity implements MqttListener, He
     }
 
     private void retrieveDataFromDB() {
-        // Uses the default Realm configuration; the read runs asynchronously and the callbacks
-        // follow when it finishes.
-        Realm realm = Realm.getInstance(new RealmConfiguration.Builder().build());
+        // Reads the user Realm that CCUserInfoDatabase writes; the read runs asynchronously and the
+        // callbacks follow when it finishes.
+        Realm realm = Realm.getInstance(new RealmConfiguration.Builder().name("ccusermanager.realm")
+                .modules(new com.intel.ccusermanager.realm.CCUserManagerRealmModule()).schemaVersion(5).deleteRealmIfMigrationNeeded().build());
         realm.executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {

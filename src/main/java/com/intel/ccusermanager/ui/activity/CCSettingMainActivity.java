@@ -365,9 +365,9 @@ public class CCSettingMainActivity extends Activity implements IRemoveAccountCal
         // Chooses the PubNub channel used at logout. A coach uses "COACH_CHANNEL_" plus their own
         // user id. A player with a coach other than "none" uses the coach's id, so for coach id 42
         // the channel is "COACH_CHANNEL_42".
-        if (role.equalsIgnoreCase("Coach") || (coach != null && !coach.getCoachId().equalsIgnoreCase("none"))) {
+        if ("Coach".equalsIgnoreCase(role) || (coach != null && !coach.getCoachId().equalsIgnoreCase("none"))) {
             CCLogger.d("CCHomeActivity", "Start Subscribe");
-            if (role.equalsIgnoreCase("Player")) {
+            if ("Player".equalsIgnoreCase(role)) {
                 mChannelName = "COACH_CHANNEL_" + coach.getCoachId();
             } else {
                 mChannelName = "COACH_CHANNEL_" + UserInfo.getInstance().getUserId();
@@ -1242,6 +1242,7 @@ public class CCSettingMainActivity extends Activity implements IRemoveAccountCal
             Intent intent = new Intent(this, CCHomeActivity.class);
             startActivity(intent);
         }
+        setResult(RESULT_OK, new Intent().putExtra("is_profile_changed", isProfileChanged));
         finish();
     }
 

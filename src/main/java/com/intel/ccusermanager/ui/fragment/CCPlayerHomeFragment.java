@@ -1712,7 +1712,7 @@ public class CCPlayerHomeFragment extends Fragment implements View.OnClickListen
             // loadFragmentsDynamically gives the home screen, but only when mCurrentChildFragment
             // is 1.
             if (mCurrentChildFragment == 1) {
-                ((CCHomeFragment) ftm.findFragmentByTag("HomeFragment")).onActivityResult(mVideoRecordedSuccessOnActivityRequestCode, mVideoRecordedSuccessOnActivityResultCode, mVideoRecordedSuccessOnActivityResultIntent);
+                ftm.findFragmentByTag("HomeFragment").onActivityResult(mVideoRecordedSuccessOnActivityRequestCode, mVideoRecordedSuccessOnActivityResultCode, mVideoRecordedSuccessOnActivityResultIntent);
             }
         }
     }

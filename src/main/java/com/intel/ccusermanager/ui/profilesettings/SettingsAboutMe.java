@@ -170,8 +170,7 @@ public class SettingsAboutMe{
         this.mPubNubConnector= PubNubConnector.getInstance();
         init();
         // getPlayer may return null, and then coach stays null and only the role test below can
-        // select a channel. getRole must not return null, because its result is dereferenced
-        // without a check.
+        // select a channel.
         Player player=  UserInfo.getInstance().getPlayer();
         String mCurrentRole=UserInfo.getInstance().getRole();
         MyCoach coach=null;
@@ -180,14 +179,14 @@ public class SettingsAboutMe{
 
         // A channel is needed when the user is a coach, or when the player's coach id is something
         // other than "none" (compared ignoring case).
-        if(mCurrentRole.equalsIgnoreCase("Coach")
+        if("Coach".equalsIgnoreCase(mCurrentRole)
                 ||(coach!=null && !coach.getCoachId().
                 equalsIgnoreCase("none"))) {
             CCLogger.d("CCHomeActivity", "Start Subscribe");
             // For a Player the first test failed, so the coach test must have passed and coach is
             // non-null here. For example, coach id "abc" gives "COACH_CHANNEL_abc", while a coach
             // with user id "u1" subscribes to "COACH_CHANNEL_u1".
-            if(mCurrentRole.equalsIgnoreCase("Player"))
+            if("Player".equalsIgnoreCase(mCurrentRole))
                 mChannelName="COACH_CHANNEL_"+coach.getCoachId();
             else
                 mChannelName="COACH_CHANNEL_"+ UserInfo.getInstance().getUserId();

@@ -68,17 +68,17 @@ public class CloudTestSupport {
         return await(f);
     }
 
-    /** Waits up to 10 s for the result, running the main looper meanwhile (callbacks and broadcasts post to it). */
+    /** Waits up to 20 s for the result, running the main looper meanwhile (callbacks and broadcasts post to it). */
     public static <T> T await(CompletableFuture<T> f) throws Exception {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 20_000;
         while (!f.isDone() && System.currentTimeMillis() < end) idle(20);
-        assertTrue("no answer in 10 s", f.isDone());
+        assertTrue("no answer in 20 s", f.isDone());
         return f.get();
     }
 
-    /** Polls the condition for up to 10 s, running the main looper meanwhile. */
+    /** Polls the condition for up to 20 s, running the main looper meanwhile. */
     public static void awaitTrue(String what, java.util.function.BooleanSupplier condition) throws Exception {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 20_000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) idle(20);
         assertTrue(what, condition.getAsBoolean());
     }

@@ -51,6 +51,7 @@ import com.intel.ccsessionmanager.ccvideomanager.util.TimeConversion;
 import com.intel.ccsessionmanager.realm.CCRawShotData;
 import com.intel.ccsessionmanager.realm.CCRawShotInfoDatabase;
 import com.intel.ccutils.CCLogger;
+import com.intel.ccutils.CCNetworkChangeReceiver;
 import com.intel.ccutils.CCUtils;
 import com.intel.ccutils.FontManager;
 import com.intel.ccutils.model.UserInfo;
@@ -107,6 +108,7 @@ public class CCSmartVideoComparingNewActivity extends AppCompatActivity implemen
     private MarkedSeekBar mSecondVideoSeekBar;
     private RelativeLayout mSecondVideoSekBarLayout;
     private LinearLayout mScreenCaptureLayout;
+    private CCNetworkChangeReceiver mNetworkChangeReceiver;
     private LinearLayout slow_motion_options_layout;
     TextView mv1Date, mv1SessionName, mv1ShotName, mv2Date, mv2SessionName, mv2ShotName;
 
@@ -1018,6 +1020,7 @@ public class CCSmartVideoComparingNewActivity extends AppCompatActivity implemen
     protected void onPause() {
 
         super.onPause();
+        unregisterReceiver(mNetworkChangeReceiver);
 
         if (mFirstVideoPlayerCurrentState == 2 || mFirstVideoPlayerCurrentState == 1) {
             if (mFirstVideoMediaPlayer != null) {
@@ -1062,6 +1065,8 @@ public class CCSmartVideoComparingNewActivity extends AppCompatActivity implemen
         IntentFilter networkFilter = new IntentFilter();
         networkFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
         networkFilter.addAction(WifiManager.WIFI_STATE_CHANGED_ACTION);
+        if (mNetworkChangeReceiver == null) mNetworkChangeReceiver = new CCNetworkChangeReceiver(mScreenCaptureLayout, this);
+        registerReceiver(mNetworkChangeReceiver, networkFilter);
         if (mIsFirstPlayerSurfaceDestroyed) {
             firstVideoSurfaceListener();
         }

@@ -1,0 +1,208 @@
+package com.intel.ccsessionmanager;
+
+import static com.app.speculur.cloud.CloudCalls.ok;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.content.BroadcastReceiver;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.IntentFilter;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.app.speculur.cloud.CloudCalls;
+import com.app.speculur.cloud.auth.manager.LoginManager;
+import com.app.speculur.cloud.shot.manager.ShotManager;
+import com.app.speculur.mqtt.MqttManager;
+import com.intel.ccsessionmanager.listener.IPointsDatabaseListener;
+import com.intel.ccsessionmanager.model.SessionResponse;
+import com.intel.ccsessionmanager.model.shotdata.SessionRequestModel;
+import com.intel.ccsessionmanager.ui.activity.CCSessionActivity;
+import com.intel.ccsessionmanager.ui.activity.CCSessionActivity_ViewBinding;
+import com.intel.ccsessionmanager.realm.BSSessionDatabase;
+import com.intel.ccsessionmanager.realm.CCRawShotInfoDatabase;
+import com.intel.ccusermanager.model.NativeLoginModel.NativeLoginRequest;
+import com.intel.ccutils.CCUtils;
+import com.intel.ccutils.constants.CCUserModuleConstants;
+import com.intel.ccutils.model.UserInfoModel.UserInfoModel;
+import com.ixdano.batsense.CCApplication;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+import java.lang.reflect.Field;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import stubs.backend.BackendServer;
+import stubs.mqtt.LocalBroker;
+
+/** The session sync: upload of unsynced shots and sessions (J54), month download (J55), the sync alarm (J109). */
+@RunWith(RobolectricTestRunner.class)
+public class SessionSyncTest {
+    /** ButterKnife finds the binder by name; named here so a build of only what the test reaches has it. */
+    static final Class<?>[] BINDERS = {CCSessionActivity_ViewBinding.class};
+    private static BackendServer backend;
+    private static LocalBroker broker;
+    private static int users;
+    private CCApplication app;
+    private String userId;
+
+    @BeforeClass
+    public static void startHosts() throws Exception {
+        backend = new BackendServer(0);
+        System.setProperty("batsense.backend.url", backend.baseUrl());
+        broker = new LocalBroker();
+    }
+
+    @AfterClass
+    public static void stopHosts() {
+        broker.close();
+        backend.close();
+    }
+
+    @Before
+    public void signIn() throws Exception {
+        app = (CCApplication) RuntimeEnvironment.getApplication();
+        CloudCalls.resetSingletons(LoginManager.class, ShotManager.class);
+        Field mqtt = MqttManager.class.getDeclaredField("mqttManager");
+        mqtt.setAccessible(true);
+        mqtt.set(null, null);
+        String user = "sync" + (++users) + "@example.com";
+        ok(cb -> LoginManager.getInstance(app).createAccount(Map.of("username", user, "password", "secret1", "type", "NATIVE", "sport", "CRICKET"), cb));
+        NativeLoginRequest login = new NativeLoginRequest();
+        login.setUsername(user);
+        login.setPassword("secret1");
+        login.setType("NATIVE");
+        userId = (String) ((Map<?, ?>) ok(cb -> LoginManager.getInstance(app).nativeLogin(login, cb))).get("user_id");
+        CCUtils.setPrefrenceDataAsString(CCUserModuleConstants.USERPROFILE_USERID, userId);
+        CCUtils.setPrefrenceDataAsString("PLAYER USER ID TO SEE PERFORMANCE", "");
+        UserInfoModel.getInstance().setCurrent_role("player");
+    }
+
+    @After
+    public void reset() {
+        CCUtils.setPrefrenceDataAsString(CCUserModuleConstants.USERPROFILE_USER_ROLE, "");
+        MqttManager.getInstance(app).disconnect();
+        UserInfoModel.getInstance().setCurrent_role(null);
+    }
+
+    /** J54: the SYNC action publishes each unsent shot (delivery marks it synced) and sends each unsynced session. */
+    @Test
+    public void syncUploadsUnsentShotsAndSessions() {
+        BSSessionDatabase db = new BSSessionDatabase(app);
+        db.saveSessionInfoOffline(Collections.singletonList(session("up-1", new Date())), null);
+        boolean[] stored = new boolean[1];
+        new CCRawShotInfoDatabase(app, 12).insertShotData("up-1", 1, "shot-up-1", 1, null, null, new Date(), sensorData(), "",
+                "BASIC", false, new IPointsDatabaseListener() {
+                    public void onSuccess(String s) { stored[0] = true; }
+                    public void onFailed(String s) { }
+                });
+        await(() -> stored[0]);
+        assertEquals(1, db.getAllUnSyncedShots().size());
+
+        Robolectric.buildService(SessionDataSyncService.class, sync()).create().startCommand(0, 1);
+
+        await(() -> new BSSessionDatabase(app).getAllUnSyncedShots().isEmpty() && new BSSessionDatabase(app).getAllUnSyncedSessionsDB().isEmpty());
+        Intent progress = null;
+        for (Intent i : shadowOf(app).getBroadcastIntents()) if ("com.example.devuser.myapplication".equals(i.getAction())) progress = i;
+        assertNotNull("no progress broadcast for the settings screen", progress);
+        assertEquals("1", progress.getStringExtra("totalShots"));
+    }
+
+    /** J55: the calendar binds the download service for its month, which stores the backend's sessions and announces them. */
+    @Test
+    public void calendarMonthDownloadStoresTheBackendSessions() {
+        SessionRequestModel posted = new SessionRequestModel();
+        posted.setSessionId("down-1");
+        posted.setSessionName("Academy nets");
+        posted.setSessionType("BASIC");
+        posted.setStartedAtDate(new Date());
+        ok(cb -> ShotManager.getInstance(app).insertOrUpdateShotSession(posted, cb));
+        // The system side of bindService and startService: the service's binder, and its start command.
+        SessionSyncService service = Robolectric.buildService(SessionSyncService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, SessionSyncService.class), service.onBind(null));
+        Intent[] done = new Intent[1];
+        LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
+            public void onReceive(Context c, Intent i) { done[0] = i; }
+        }, new IntentFilter("download_session_data"));
+
+        Robolectric.buildActivity(CCSessionActivity.class, new Intent(app, CCSessionActivity.class)).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent start = shadowOf(app).getNextStartedService();
+        assertEquals(Calendar.getInstance().get(Calendar.MONTH), start.getIntExtra("mCurrentMonth", -1));
+        service.onStartCommand(start, 0, 1);
+        await(() -> done[0] != null);
+        SessionResponse stored = new BSSessionDatabase(app).getSessionAllInfo("down-1");
+        assertEquals("Academy nets", stored.getSessionName());
+    }
+
+    /** J109: a player's app start arms the inexact 15-minute alarm that starts the SYNC action. */
+    @Test
+    public void playerStartArmsTheSyncAlarm() {
+        // The next process start of a signed-in player: the stored role is read at the application's start.
+        CCUtils.setPrefrenceDataAsString(CCUserModuleConstants.USERPROFILE_USER_ROLE, "Player");
+        app.onCreate();
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
+        assertEquals(15 * 60 * 1000L, alarm.getIntervalMs());
+        Intent fired = shadowOf(alarm.operation).getSavedIntent();
+        assertEquals(SessionDataSyncService.class.getName(), fired.getComponent().getClassName());
+        assertEquals("com.intel.ccsessionmanager.action.SYNC", fired.getAction());
+    }
+
+    private Intent sync() {
+        return new Intent(app, SessionDataSyncService.class).setAction("com.intel.ccsessionmanager.action.SYNC");
+    }
+
+    static SessionResponse session(String id, Date at) {
+        SessionResponse s = new SessionResponse();
+        s.setSessionId(id);
+        s.setUuid(CCUtils.getPrefrenceDataAsString(CCUserModuleConstants.USERPROFILE_USERID));
+        s.setSessionName("Nets");
+        s.setSessionType("BASIC");
+        s.setStartedAtDate(at);
+        s.setCreatedAtDate(at);
+        s.setUpdatedAtDate(at);
+        s.setBatsenseBalls(1);
+        return s;
+    }
+
+    /** The metrics map the home builds from a shot packet. */
+    public static Map<String, Integer> sensorData() {
+        Map<String, Integer> m = new HashMap<>();
+        String[] keys = {"firmwareShotNum", "firmwareSessionNum", "swingCat", "TimeOfImpact", "MaxBatSpeed", "ImpactSpeed",
+                "AverageBatSpeed", "PowerIndex", "BatBackLiftAngle", "BatStartAngle", "BladeAngleAtImpact", "ImpactAngle",
+                "BatOrientation", "FollowThroughAngle", "WagonWheelAngle", "TotalLength", "BackLiftOffset", "ImpactOffset",
+                "FollowThroughOffset", "shotNumber", "wagonWheelRadius"};
+        int[] values = {1, 3, 1, 80, 90, 70, 60, 40, 120, 10, 5, 20, 15, 100, 30, 75, 10, 40, 60, 1, 50};
+        for (int i = 0; i < keys.length; i++) m.put(keys[i], values[i]);
+        return m;
+    }
+
+    public static void await(BooleanSupplier done) {
+        for (long end = System.currentTimeMillis() + 8000; !done.getAsBoolean(); ) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
+        }
+    }
+}

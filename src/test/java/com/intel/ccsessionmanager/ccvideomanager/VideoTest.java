@@ -1,0 +1,320 @@
+package com.intel.ccsessionmanager.ccvideomanager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.hardware.Camera;
+import android.media.CamcorderProfile;
+import android.media.MediaRecorder;
+import android.os.Looper;
+import android.graphics.SurfaceTexture;
+import android.view.TextureView;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.intel.ccsessionmanager.R;
+import com.intel.ccsessionmanager.ccvideomanager.camera.CCCameraNewActivity;
+import com.intel.ccsessionmanager.ccvideomanager.screens.activities.CCSmartStreamVideoComparingActivity;
+import com.intel.ccsessionmanager.ccvideomanager.screens.activities.CCSmartVideoComparingNewActivity;
+import com.intel.ccsessionmanager.ccvideomanager.screens.activities.CCSmartVideoPlayerActivity;
+import com.intel.ccsessionmanager.ccvideomanager.screens.activities.CCSmartVideosActivity;
+import com.intel.ccsessionmanager.ccvideomanager.screens.fragments.CCVideoPlayerFragment;
+import com.intel.ccsessionmanager.ccvideomanager.screens.fragments.AnnotationFragment_ViewBinding;
+import com.intel.ccsessionmanager.ccvideomanager.server.CCVideosCloudCommunication;
+import com.intel.ccsessionmanager.ccvideomanager.listeners.CCVideosCloudResponseListener;
+import com.intel.ccsessionmanager.realm.CCRawShotInfoDatabase;
+import com.intel.ccutils.CCUtils;
+import com.intel.ccutils.constants.CCUserModuleConstants;
+import com.intel.ccutils.model.FavParamModel;
+import com.intel.ccutils.model.UserInfo;
+import com.intel.ccutils.model.UserInfoModel.UserInfoModel;
+import com.intel.wearable.cloudsdk.core.CloudResponse;
+import com.intel.wearable.cloudsdk.core.CloudTestSupport;
+import com.ixdano.batsense.CCApplication;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowCamcorderProfile;
+import org.robolectric.shadows.ShadowMediaRecorder;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.function.BooleanSupplier;
+
+import stubs.cloud.CloudServer;
+
+/** Video (J56-J65): recorder, session videos, player, annotations, cloud backup, compare, library, inbox, gallery. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class VideoTest {
+    /** ButterKnife finds the binders by name; named here so a build of only what the test reaches has them. */
+    static final Class<?>[] BINDERS = {AnnotationFragment_ViewBinding.class};
+    private static CloudServer cloud;
+
+    @BeforeClass
+    public static void startCloud() throws Exception {
+        cloud = new CloudServer(0);
+        System.setProperty("batsense.cloud.url", cloud.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopCloud() {
+        cloud.close();
+    }
+
+    @Before
+    public void signedInPlayer() {
+        // Realm's stand-in keeps its stores for the JVM's life: a user of its own per test.
+        signedIn("video-player-" + System.nanoTime());
+    }
+
+    private static void signedIn(String userId) {
+        UserInfoModel.getInstance().setCurrent_role("player");
+        UserInfo.getInstance().setsUserInfo(new Gson().fromJson("{\"userId\":\"" + userId + "\",\"role\":\"Player\"}", UserInfo.class));
+        CCUtils.setPrefrenceDataAsString(CCUserModuleConstants.USERPROFILE_USERID, userId);
+    }
+
+    @After
+    public void reset() {
+        UserInfoModel.getInstance().setCurrent_role(null);
+        UserInfo.getInstance().setsUserInfo(new UserInfo());
+    }
+
+    private static CCApplication app() {
+        return (CCApplication) RuntimeEnvironment.getApplication();
+    }
+
+    /** Idles the main looper until the condition holds or 5 s pass (background threads at work). */
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 5000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Lays the screen out on a 1080x1920 display, so lists have their rows. */
+    private static void layout(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+    }
+
+    private static void online() {
+        ConnectivityManager cm = (ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+    }
+
+    private static void offline() {
+        ConnectivityManager cm = (ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+    }
+
+    static Object get(Object o, String f) { try { java.lang.reflect.Field x = o.getClass().getDeclaredField(f); x.setAccessible(true); return x.get(o);} catch (Exception e) { return e; } }
+    private static void idle(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    /** A phone with a back camera, the recorder's permissions and home's default favourites for a signed-in user. */
+    private static void cameraDevice() {
+        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.MODIFY_AUDIO_SETTINGS,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.RECORD_AUDIO, Manifest.permission.WAKE_LOCK,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Camera.CameraInfo info = new Camera.CameraInfo();
+        info.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, info);
+        ShadowCamcorderProfile.addProfile(0, CamcorderProfile.QUALITY_720P, ShadowCamcorderProfile.createProfile(
+                30, MediaRecorder.OutputFormat.MPEG_4, MediaRecorder.VideoEncoder.H264, 5000000, 30, 1280, 720,
+                MediaRecorder.AudioEncoder.AAC, 96000, 44100, 1, CamcorderProfile.QUALITY_720P));
+        FavParamModel fav = new FavParamModel();
+        fav.setName("Avg Bat Speed");
+        fav.setFav(true);
+        CCUtils.saveListInPref(app(), new ArrayList<>(Collections.singletonList(fav)));
+    }
+
+    /** J56: Let's Play smart video opens the recorder; in a live session it starts recording on its own. */
+    @Test
+    public void recorderAutoStartsInALiveSession() {
+        cameraDevice();
+        CCUtils.setPrefrenceDataAsBool("is_puck_connected", true);
+        CCUtils.setPrefLong(app(), "SENSOR_CURRENT_STATE", CCUserModuleConstants.APP_CONNECTED_IN_SESSION);
+
+        Intent intent = new Intent(app(), CCCameraNewActivity.class).putExtra("title", "smart");
+        CCCameraNewActivity camera = Robolectric.buildActivity(CCCameraNewActivity.class, intent).setup().get();
+        assertEquals(View.VISIBLE, camera.findViewById(R.id.gallery).getVisibility());
+        idle(5);
+        assertFalse(camera.isFinishing());
+        assertEquals(View.GONE, camera.findViewById(R.id.gallery).getVisibility());
+        ShadowMediaRecorder recorder = shadowOf((MediaRecorder) get(camera, "mediaRecorder"));
+        assertEquals(ShadowMediaRecorder.STATE_RECORDING, recorder.getState());
+        assertTrue(recorder.getOutputPath().startsWith(camera.getExternalFilesDir(null) + "/AssetsVideo/"));
+    }
+
+    /** J57: a clip recorded by hand and kept in app storage shows in the videos screen the recorder's gallery opens. */
+    @Test
+    public void recordedClipIsListedInSessionVideos() {
+        RecyclerView list = videosScreen().findViewById(R.id.mysmart_videos_recycler_view);
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    /** J58: tapping the clip in the videos screen plays it in the shot video player's video tab. */
+    @Test
+    public void videoScreenOpensThePlayerOnTheClip() {
+        CCSmartVideosActivity videos = videosScreen();
+        RecyclerView list = videos.findViewById(R.id.mysmart_videos_recycler_view);
+        layout(videos);
+        list.getChildAt(0).performClick();
+        Intent play = shadowOf(videos).getNextStartedActivity();
+        assertEquals(CCSmartVideoPlayerActivity.class.getName(), play.getComponent().getClassName());
+
+        CCSmartVideoPlayerActivity player = Robolectric.buildActivity(CCSmartVideoPlayerActivity.class, play).setup().get();
+        idle(2);
+        assertTrue(player.getSupportFragmentManager().getFragments().get(0) instanceof CCVideoPlayerFragment);
+    }
+
+    /** J59: rating the clip four stars in the player's video tab stores the rating with its shot. */
+    @Test
+    public void ratingTheClipIsStored() {
+        CCSmartVideoPlayerActivity player = player();
+        player.findViewById(R.id.smartvideoplay_rated_tv).performClick();
+        player.findViewById(R.id.fourth_star).performClick();
+        idle(1);
+        String videoId = CCUtils.getPrefrenceDataAsString("lastVideoIDByPlayer");
+        assertEquals(4, new CCRawShotInfoDatabase(player, 12).getOneRecord(videoId).getRating());
+    }
+
+    /** J60: upload in the player's menu backs the clip up to the cloud; the clip then goes by its cloud asset id. */
+    @Test
+    public void uploadBacksTheClipUpToTheCloud() throws Exception {
+        CloudTestSupport.resetSingletons();
+        String cloudUser = CloudTestSupport.signInAsApp("player" + System.nanoTime() + "@example.com");
+        signedIn(cloudUser);
+        CCSmartVideoPlayerActivity player = player();
+        String localId = CCUtils.getPrefrenceDataAsString("lastVideoIDByPlayer");
+        online();
+        player.findViewById(R.id.menu_upload).performClick();
+        CloudTestSupport.awaitTrue("uploaded", () -> !localId.equals(CCUtils.getPrefrenceDataAsString("lastVideoIDByPlayer")));
+        String assetId = CCUtils.getPrefrenceDataAsString("lastVideoIDByPlayer");
+        String listed = CloudTestSupport.await(f -> new CCVideosCloudCommunication(player).getListOfCloudVideos(0, 0, "coach_video",
+                new CCVideosCloudResponseListener() {
+                    @Override public void onSuccess(CloudResponse r, String what) { f.complete(r.getRawPayload()); }
+                    @Override public void onError(CloudResponse r) { f.complete("fail " + r.getError()); }
+                }));
+        assertTrue(listed, listed.contains(assetId));
+    }
+
+    /** J61: two clips picked for comparing play muted side by side; pause and play drive both. */
+    @Test
+    public void compareScreenPlaysTwoClips() throws Exception {
+        String first = clip("first.mp4"), second = clip("second.mp4");
+        Intent intent = new Intent(app(), CCSmartVideoComparingNewActivity.class)   // as the videos screen starts it
+                .putExtra("secondVideoPath", first).putExtra("firstVideoPath", second)
+                .putExtra("secondVideoID", "v2").putExtra("firstVideoID", "v1");
+        CCSmartVideoComparingNewActivity compare = Robolectric.buildActivity(CCSmartVideoComparingNewActivity.class, intent).setup().get();
+        for (int id : new int[]{R.id.first_video_texttureview, R.id.second_video_texttureview}) {   // the display gives each view its surface
+            TextureView view = compare.findViewById(id);
+            view.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 540, 960);
+        }
+        idle(1);
+        compare.findViewById(R.id.compare_video_pause_iv).performClick();
+        assertEquals(View.VISIBLE, compare.findViewById(R.id.compare_video_play_iv).getVisibility());
+        compare.findViewById(R.id.compare_video_play_iv).performClick();
+        assertEquals(View.VISIBLE, compare.findViewById(R.id.compare_video_pause_iv).getVisibility());
+        assertEquals(View.GONE, compare.findViewById(R.id.compare_video_play_iv).getVisibility());
+    }
+
+    /** J62: the own clip plays next to a library stream (URL and cookies handed over through CCUtils); play drives both. */
+    @Test
+    public void ownClipPlaysAlongALibraryStream() throws Exception {
+        CCUtils.setLocalVideoPathToCompare(clip("own.mp4"));
+        CCUtils.setFirstCompareMarqueeUrl(cloud.baseUrl() + "/blob/library-clip");
+        CCUtils.setFirstCompareMarqueeCookies("session=abc");
+        CCSmartStreamVideoComparingActivity compare = Robolectric.buildActivity(CCSmartStreamVideoComparingActivity.class,
+                new Intent(app(), CCSmartStreamVideoComparingActivity.class)).setup().get();
+        TextureView own = compare.findViewById(R.id.first_video_texttureview);
+        own.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 540, 960);
+        idle(1);
+        compare.findViewById(R.id.compare_video_pause_iv).performClick();
+        assertEquals(View.VISIBLE, compare.findViewById(R.id.compare_video_play_iv).getVisibility());
+        compare.findViewById(R.id.compare_video_play_iv).performClick();
+        assertEquals(View.VISIBLE, compare.findViewById(R.id.compare_video_pause_iv).getVisibility());
+    }
+
+    /** A tiny clip file that the media player shadow knows as a 3 s video. */
+    private static String clip(String name) throws IOException {
+        File file = new File(app().getFilesDir(), name);
+        Files.write(file.toPath(), new byte[]{0, 0, 0, 24});
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.getPath()), new ShadowMediaPlayer.MediaInfo(3000, 0));
+        return file.getPath();
+    }
+
+    /** The shot video player as the session videos screen opens it on the recorded clip. */
+    private static CCSmartVideoPlayerActivity player() {
+        CCSmartVideosActivity videos = videosScreen();
+        layout(videos);
+        ((RecyclerView) videos.findViewById(R.id.mysmart_videos_recycler_view)).getChildAt(0).performClick();
+        CCSmartVideoPlayerActivity player = Robolectric.buildActivity(CCSmartVideoPlayerActivity.class,
+                shadowOf(videos).getNextStartedActivity()).setup().get();
+        idle(2);
+        return player;
+    }
+
+    /** Records a clip by hand (kept in app storage, offline) and opens the recorder's gallery: the session videos screen. */
+    private static CCSmartVideosActivity videosScreen() {
+        cameraDevice();
+        CCUtils.setPrefrenceDataAsBool("saveSmartVideo", true);
+        offline();
+        Intent intent = new Intent(app(), CCCameraNewActivity.class).putExtra("title", "manual");
+        CCCameraNewActivity camera = Robolectric.buildActivity(CCCameraNewActivity.class, intent).setup().get();
+        camera.findViewById(R.id.recordBtn).performClick();
+        idle(1);
+        camera.findViewById(R.id.recordBtn).performClick();
+        idle(1);
+        try {   // the shadow recorder writes no file: a tiny one stands for the clip
+            Files.write(new File(CCUtils.getPrefrenceDataAsString("lastVideoFilePathByPlayer")).toPath(), new byte[]{0, 0, 0, 24});
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+        camera.findViewById(R.id.gallery).performClick();
+        Intent gallery = shadowOf(camera).getNextStartedActivity();
+        assertEquals(CCSmartVideosActivity.class.getName(), gallery.getComponent().getClassName());
+        CCSmartVideosActivity videos = Robolectric.buildActivity(CCSmartVideosActivity.class, gallery).setup().get();
+        RecyclerView list = videos.findViewById(R.id.mysmart_videos_recycler_view);
+        waitFor(() -> list.getAdapter().getItemCount() > 0);   // the list is built on a background task
+        return videos;
+    }
+}

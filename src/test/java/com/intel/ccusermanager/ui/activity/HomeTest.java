@@ -1,0 +1,256 @@
+package com.intel.ccusermanager.ui.activity;
+
+import static com.intel.ccusermanager.ui.activity.AccountTest.clickInDialog;
+import static com.intel.ccusermanager.ui.activity.AccountTest.next;
+import static com.intel.ccusermanager.ui.activity.AccountTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.location.LocationManager;
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.app.speculur.cloud.CloudCalls;
+import com.app.speculur.cloud.asset.AssetDownloader;
+import com.app.speculur.cloud.auth.manager.LoginManager;
+import com.app.speculur.cloud.collaboration.manager.CollaborationManager;
+import com.intel.ccusermanager.R;
+import com.intel.ccusermanager.model.NativeLoginModel.NativeLoginRequest;
+import com.intel.ccusermanager.ui.fragment.CCPlayerHomeFragment;
+import com.intel.ccusermanager.ui.fragment.GalleryFragment;
+import com.intel.ccusermanager.ui.fragment.LetsPlayFragment;
+import com.intel.ccsessionmanager.ui.activity.CCSessionActivity;
+import com.intel.ccutils.constants.CCUserModuleConstants;
+import com.intel.devicemanager.DeviceListActivity;
+import com.google.android.material.tabs.TabLayout;
+import androidx.viewpager.widget.ViewPager;
+import com.intel.ccusermanager.ui.fragment.NewHomeFragment;
+import com.intel.ccutils.CCUtils;
+import com.intel.ccutils.FontManager;
+import com.intel.ccutils.model.UserInfoModel.UserInfoModel;
+import com.ixdano.batsense.CCApplication;
+import com.ixdano.batsense.splashscreen.SplashActivity;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.time.Duration;
+import java.util.Map;
+
+import stubs.backend.BackendServer;
+
+/** The home hub from the splash screen on: pages by role (J16), drawer (J17), switch role (J18), dashboard (J19). */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class HomeTest {
+
+    static final Map<String, Object> PLAYER = Map.of("current_role", "Player", "first_name", "Ann", "last_name", "Lee",
+            "batting_preference", "Right", "weight", Map.of("value", 70, "units", "kg"));
+    static final Map<String, Object> COACH = Map.of("current_role", "Coach", "first_name", "Bob", "last_name", "Ray",
+            "dob", "1980-01-01", "coach_role_info", Map.of("academy", "Oval Academy", "city", "Leeds"));
+    private static BackendServer backend;
+    private static int users;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = new BackendServer(0);
+        System.setProperty("batsense.backend.url", backend.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.close();
+    }
+
+    @Before
+    public void reset() throws Exception {
+        CloudCalls.resetSingletons(LoginManager.class, CollaborationManager.class, AssetDownloader.class, FontManager.class);
+    }
+
+    @After
+    public void forgetProfile() {
+        UserInfoModel.setUserInfoModel(null);
+    }
+
+    @Test
+    public void pagesFollowTheRole() throws Exception {
+        CCPlayerHomeFragment player = hub(home(signIn(PLAYER)));
+        assertEquals(4, player.viewPager2.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, player.getView().findViewById(R.id.bottom_layout).getVisibility());
+        player.getView().findViewById(R.id.ll_gallery).performClick();
+        assertEquals(3, player.viewPager2.getCurrentItem());
+        shadowOf(Looper.getMainLooper()).idle();
+        forgetProfile();
+
+        CCPlayerHomeFragment coach = hub(home(signIn(COACH)));
+        assertEquals(3, coach.viewPager2.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, coach.getView().findViewById(R.id.coach_bottom_layout).getVisibility());
+        assertEquals(View.GONE, coach.getView().findViewById(R.id.bottom_layout).getVisibility());
+        forgetProfile();
+
+        CCUtils.clearPrefAfterLogoutOrRemoveAcc();
+        CCPlayerHomeFragment guest = hub(Robolectric.buildActivity(CCHomeActivity.class).setup().get());
+        assertEquals(1, guest.viewPager2.getAdapter().getItemCount());
+        guest.getView().findViewById(R.id.ll_lets_play).performClick();
+        assertEquals(View.VISIBLE, guest.getView().findViewById(R.id.ll_login).getVisibility());
+        drain();
+        guest.getView().findViewById(R.id.txt_login).performClick();
+        assertEquals(CCSignInActivity.class.getName(), next().getComponent().getClassName());
+    }
+
+    @Test
+    public void drawerShowsTheUserAndOpensItsEntries() throws Exception {
+        View hub = hub(home(signIn(PLAYER))).getView();
+        assertEquals("Ann Lee", ((TextView) hub.findViewById(R.id.txt_username)).getText().toString());
+        assertEquals("Player", ((TextView) hub.findViewById(R.id.txt_role)).getText().toString());
+        assertEquals("Right Handed", ((TextView) hub.findViewById(R.id.txt_bat_preference)).getText().toString());
+        hub.findViewById(R.id.ll_connect_coach).performClick();
+        assertEquals(CCUserSearchActivity.class.getName(), next().getComponent().getClassName());
+        hub.findViewById(R.id.ll_settings).performClick();
+        Intent settings = next();
+        assertEquals(CCSettingMainActivity.class.getName(), settings.getComponent().getClassName());
+        assertEquals("PLAYER_PROFILE", settings.getStringExtra("SOURCE_SCREEN"));
+    }
+
+    @Test
+    public void switchRolePostsTheNewRoleAndRestartsHome() throws Exception {
+        CCHomeActivity home = home(signIn(COACH, PLAYER));
+        hub(home).getView().findViewById(R.id.ll_switch).performClick();
+        clickInDialog(home.getString(R.string.switch_account));
+        assertEquals(CCHomeActivity.class.getName(), next().getComponent().getClassName());
+        assertEquals("Coach", ((Map<?, ?>) CloudCalls.result(cb -> LoginManager.getInstance(home).getBasicProfile(cb))).get("current_role"));
+    }
+
+    @Test
+    public void switchToANeverOnboardedRoleRunsItsWizard() throws Exception {
+        CCHomeActivity home = home(signIn(PLAYER));
+        hub(home).getView().findViewById(R.id.ll_switch).performClick();
+        clickInDialog(home.getString(R.string.switch_account));
+        Intent wizard = next();
+        assertEquals(CCSignUpCoachDetailsActivity.class.getName(), wizard.getComponent().getClassName());
+        assertEquals(true, wizard.getBooleanExtra("is_returnToSetting", false));
+    }
+
+    @Test
+    public void dashboardGreetsTheUserAndOpensTheInbox() throws Exception {
+        CCPlayerHomeFragment hub = hub(home(signIn(PLAYER)));
+        Fragment page = hub.getChildFragmentManager().getFragments().get(0);
+        assertEquals(NewHomeFragment.class, page.getClass());
+        assertEquals("Hello, Ann Lee", ((TextView) page.getView().findViewById(R.id.txt_welcome_text)).getText().toString());
+        page.getView().findViewById(R.id.iv_notification).performClick();
+        assertEquals(CCMessagesListActivity.class.getName(), next().getComponent().getClassName());
+    }
+
+    @Test
+    public void letsPlayOpensAFeatureOnlyWithASensorInSession() throws Exception {
+        CCHomeActivity home = home(signIn(PLAYER));
+        CCPlayerHomeFragment hub = hub(home);
+        hub.getView().findViewById(R.id.ll_lets_play).performClick();
+        Fragment page = page(hub, LetsPlayFragment.class);
+        page.getView().findViewById(R.id.ll_stats).performClick();
+        clickInDialog(home.getString(com.intel.devicemanager.R.string.connect));
+        assertEquals(DeviceListActivity.class.getName(), next().getComponent().getClassName());
+
+        CCUtils.setPrefLong(home, "SENSOR_CURRENT_STATE", CCUserModuleConstants.APP_CONNECTED_IN_SESSION);
+        page.onPause();
+        page.onResume();
+        shadowOf(Looper.getMainLooper()).idle();
+        page.getView().findViewById(R.id.ll_stats).performClick();
+        Intent stats = next();
+        assertEquals(CCSessionActivity.class.getName(), stats.getComponent().getClassName());
+        assertEquals(true, stats.getBooleanExtra("launch_shot_analysis_fragment", false));
+        CCUtils.setPrefLong(home, "SENSOR_CURRENT_STATE", 0);
+    }
+
+    @Test
+    public void galleryTabShowsAllAndAnnotatedPages() throws Exception {
+        CCHomeActivity home = home(signIn(PLAYER));
+        shadowOf(home.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO);
+        CCPlayerHomeFragment hub = hub(home);
+        hub.getView().findViewById(R.id.ll_gallery).performClick();
+        Fragment gallery = page(hub, GalleryFragment.class);
+        TabLayout tabs = gallery.getView().findViewById(R.id.smart_videos_activity_tabs);
+        assertEquals(2, tabs.getTabCount());
+        ViewPager pages = gallery.getView().findViewById(R.id.smart_videos_activity_viewpager);
+        assertEquals(2, pages.getAdapter().getCount());
+    }
+
+    /** The pager page of this class, once the pager has shown it. */
+    static Fragment page(CCPlayerHomeFragment hub, Class<?> type) throws Exception {
+        waitFor(() -> hub.getChildFragmentManager().getFragments().stream().anyMatch(f -> type.isInstance(f) && f.isResumed()));
+        return hub.getChildFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get();
+    }
+
+    /** A signed-in email account that posted these profiles in turn; returns the user name. */
+    @SafeVarargs
+    static String signIn(Map<String, Object>... profiles) throws Exception {
+        CCApplication app = (CCApplication) RuntimeEnvironment.getApplication();
+        CloudCalls.resetSingletons(LoginManager.class, CollaborationManager.class);
+        String user = "home" + (++users) + "@example.com";
+        CloudCalls.ok(cb -> LoginManager.getInstance(app).createAccount(Map.of("username", user, "password", "secret1",
+                "type", "NATIVE", "sport", "CRICKET"), cb));
+        NativeLoginRequest login = new NativeLoginRequest();
+        login.setUsername(user);
+        login.setPassword("secret1");
+        login.setType("NATIVE");
+        CloudCalls.ok(cb -> LoginManager.getInstance(app).nativeLogin(login, cb));
+        for (Map<String, Object> profile : profiles) CloudCalls.result(cb -> LoginManager.getInstance(app).postBasicDetail(profile, cb));
+        CCUtils.setPrefrenceDataAsBool("logged_in", true);
+        CCUtils.setPrefrenceDataAsString("login_type", "custom");
+        return user;
+    }
+
+    /** Signs this existing account in again (its calls are then signed as this user). */
+    static void login(String user) throws Exception {
+        CloudCalls.resetSingletons(LoginManager.class, CollaborationManager.class);
+        NativeLoginRequest login = new NativeLoginRequest();
+        login.setUsername(user);
+        login.setPassword("secret1");
+        login.setType("NATIVE");
+        CloudCalls.ok(cb -> LoginManager.getInstance(RuntimeEnvironment.getApplication()).nativeLogin(login, cb));
+    }
+
+    /** Starts the splash screen as the launcher does and then the home screen it routes to. */
+    static CCHomeActivity home(String user) throws Exception {
+        CCApplication app = (CCApplication) RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        drain();
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        Intent intent = next();
+        assertEquals(CCHomeActivity.class.getName(), intent.getComponent().getClassName());
+        CCHomeActivity home = Robolectric.buildActivity(CCHomeActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return home;
+    }
+
+    /** Forgets the screens started so far. */
+    static void drain() {
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
+    }
+
+    static CCPlayerHomeFragment hub(CCHomeActivity home) throws Exception {
+        waitFor(() -> home.getSupportFragmentManager().findFragmentByTag("PlayerHomeFragment") != null);
+        CCPlayerHomeFragment hub = (CCPlayerHomeFragment) home.getSupportFragmentManager().findFragmentByTag("PlayerHomeFragment");
+        assertNotNull(hub.getView());
+        shadowOf(Looper.getMainLooper()).idle();
+        drain();
+        return hub;
+    }
+}
