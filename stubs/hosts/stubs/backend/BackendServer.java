@@ -355,16 +355,16 @@ public class BackendServer implements AutoCloseable {
                 User r = users.containsKey(str(q.get("userid"))) ? users.get(q.get("userid")) : byName(str(q.get("userid")));
                 if (r == null || r == u) throw new Fail(404, "USER_NOT_FOUND", "No such user");
                 for (Map<String, Object> c : collaborations.values())
-                    if (pair(c, u.id, r.id) && !List.of("declined", "disconnected").contains(c.get("collaboration_status"))) return ok(view(c, u));
+                    if (pair(c, u.id, r.id) && !List.of("declined", "disconnected").contains(str(c.get("collaboration_status")).toLowerCase())) return ok(List.of(view(c, u)));
                 String id = UUID.randomUUID().toString();
                 collaborations.put(id, map("collaboration_id", id, "sender", u.id, "recipient", r.id, "sender_role", u.profile.get("current_role"),
-                        "recipient_role", r.profile.get("current_role"), "collaboration_status", "pending", "created_at", String.valueOf(System.currentTimeMillis())));
-                return ok(view(collaborations.get(id), u));
+                        "recipient_role", r.profile.get("current_role"), "collaboration_status", "Pending", "created_at", String.valueOf(System.currentTimeMillis())));
+                return ok(List.of(view(collaborations.get(id), u))); // the app reads these replies' result as a list
             }
             case "GET collaboration/response": {
                 Map<String, Object> c = collaboration(u, q.get("collaboration_id"));
-                c.put("collaboration_status", str(q.get("response")).toLowerCase());
-                return ok(view(c, u));
+                c.put("collaboration_status", str(q.get("response"))); // as the app sends it: Accepted, Declined, Disconnected
+                return ok(List.of(view(c, u)));
             }
             case "GET collaboration/delete":
                 collaborations.remove(collaboration(u, q.get("collaboration_id")).get("collaboration_id"));
@@ -422,12 +422,12 @@ public class BackendServer implements AutoCloseable {
         return p;
     }
 
-    /** A collaboration as one party sees it: request_type sent/received and the other's basic_profile. */
+    /** A collaboration as one party sees it: request_type Sent/Received and the other's basic_profile. */
     private Map<String, Object> view(Map<String, Object> c, User u) {
         Map<String, Object> r = new LinkedHashMap<>(c);
         boolean sent = u.id.equals(c.get("sender"));
         User other = users.get(str(c.get(sent ? "recipient" : "sender")));
-        r.put("request_type", sent ? "sent" : "received");
+        r.put("request_type", sent ? "Sent" : "Received"); // the casing the app's stored-coach query looks for
         r.put("basic_profile", other == null ? null : profile(other));
         return r;
     }

@@ -583,7 +583,8 @@ public class CloudServer implements AutoCloseable {
 
     /**
      * training/v1/users/<u>/content: adding {content:{contentId}} files the stored content under the user; lists
-     * come as {contents:[...]}. training/v1/content/<id>/play: the content's URL as asset, with no access cookies.
+     * come as {contents:[...]}. training/v1/content/<id>/play: the content's URL as asset, with the content's stored
+     * access (cookies), if any.
      */
     private Reply training(String method, List<String> seg, Map<String, String> q, byte[] body) throws IOException {
         String last = seg.get(seg.size() - 1);
@@ -591,7 +592,8 @@ public class CloudServer implements AutoCloseable {
             JsonNode c = docs.get("training/v1/content/" + seg.get(3));
             if (c == null) throw new Fail(404, "no such content");
             ObjectNode out = json.createObjectNode().put("asset", c.path("contentUrl").asText());
-            out.putObject("access").putArray("cookies");
+            if (c.has("access")) out.set("access", c.get("access"));   // the access cookies stored with the content
+            else out.putObject("access").putArray("cookies");
             return json(200, out);
         }
         if (seg.size() == 5 && last.equals("content") && method.equals("POST")) {
@@ -653,6 +655,8 @@ public class CloudServer implements AutoCloseable {
 
     /**
      * notification/v1/notifications: a group message goes to the notifications of each receiver.userId;
+     * notification/v1/users/<u>/notifications (GET): the user's messages as the inbox reads them, {unread, notifications:
+     * [{title, body, data: the message's data with notificationId, read, userId, createdDate}]};
      * notification/v1/users/<u>/topics: subscribe / unsubscribe lists keep the user's topics, and
      * notification/v1/topics lists every topic subscribed to (as {name}); a PUT on a notification (read) merges into it.
      */
@@ -686,6 +690,19 @@ public class CloudServer implements AutoCloseable {
             ArrayNode topics = json.createArrayNode();
             for (String n : names) topics.addObject().put("name", n);
             return json(200, json.createObjectNode().set("topics", topics));
+        }
+        if (seg.size() == 5 && last.equals("notifications") && method.equals("GET")) { // the inbox: {unread, notifications[{title, body, data}]}
+            ArrayNode list = json.createArrayNode();
+            int unread = 0;
+            for (String k : children(path)) {
+                JsonNode n = docs.get(k), m = n.has("message") ? n.path("message") : n;
+                ObjectNode data = m.path("data").isObject() ? m.path("data").deepCopy() : json.createObjectNode();
+                data.put("notificationId", n.path("id").asText()).put("read", n.path("read").asBoolean()).put("userId", seg.get(3))
+                        .put("createdDate", java.time.Instant.ofEpochMilli(n.path("createdAt").asLong()).toString());
+                list.addObject().put("title", m.path("title").asText()).put("body", m.path("body").asText()).set("data", data);
+                if (!n.path("read").asBoolean()) unread++;
+            }
+            return json(200, json.createObjectNode().put("unread", unread).set("notifications", list));
         }
         if (seg.size() == 6 && seg.get(4).equals("notifications") && method.equals("PUT"))
             return json(200, merge(path, parse(body)));

@@ -8,7 +8,7 @@
  * com.intel.icsf.IcsfDefines. Requests are answered from the values it holds (clock, name, factory
  * reset, streaming mode codes, firmware state and chunks); the mode codes of the app drive what it
  * streams: 25 sensor state, 33 stored swings, 40 calibration values, 50 live session, 100 match
- * mode, 200 clear calibration, 300 stop. Swings a test gives it are streamed live as one summary
+ * mode, 200 clear calibration, 300 stop. A firmware START and the last chunk make it restart (the link drops). Swings a test gives it are streamed live as one summary
  * packet and 15 point packets, or kept in flash when no live session runs.
  * The phone sends 19-byte packets whose last one is padded with zeros and no length: a message ends
  * where its topic frame ends, and a protobuf payload ends at the first zero where a field tag starts.
@@ -294,7 +294,10 @@ public class BatSensor implements AutoCloseable {
 
         @Override public void onDescriptorWrite(BluetoothGatt g, BluetoothGattDescriptor d, int status) {
             BluetoothGattCharacteristic c = d.getCharacteristic();
-            if (c.getUuid().equals(IcsfDefines.BATTERY_LEVEL_UUID)) batteryChar = c;
+            if (c.getUuid().equals(IcsfDefines.BATTERY_LEVEL_UUID)) {
+                batteryChar = c;
+                log.add("subscribe battery");
+            }
             app.onDescriptorWrite(g, d, status);
         }
 
@@ -451,6 +454,10 @@ public class BatSensor implements AutoCloseable {
 
     /** What a streaming request makes the sensor send after its response; the frequency is the app's mode code. */
     private void afterRequest(byte[] t, byte[] p) {
+        if (Arrays.equals(t, FIRMWARE) && (firmwareState == FirmwareUpdateState.respType.STARTED
+                || firmwareState == FirmwareUpdateState.respType.NONE && firmwareTotal > 0 && firmwareImage.size() >= firmwareTotal)) {
+            later(() -> { if (connected) disconnected(19); }, 300); // restarts into its updater, or into the new firmware
+        }
         if (!Arrays.equals(t, STREAMING)) return;
         RawSensorStreaming r;
         try { r = RawSensorStreaming.parseFrom(p); } catch (Exception e) { return; }

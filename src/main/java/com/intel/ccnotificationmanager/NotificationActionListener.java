@@ -170,8 +170,8 @@ public class NotificationActionListener extends BroadcastReceiver {
 
 
     /**
-     * Re-sends the response extra under the same action name it received, limited to this app's
-     * package.
+     * Re-sends the response extra under the same action name it received, addressed to the app's
+     * NotificationActionBroadcastListener.
      */
     private void sendDeleteAnnotationRequest(Context context, Intent intent, String action) {
 

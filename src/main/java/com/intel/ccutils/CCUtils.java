@@ -593,9 +593,9 @@ public class CCUtils {
         return new Date(millis);
     }
 
-    /** The instant as local clock time, "yyyy-MM-dd'T'HH:mm:ss". */
+    /** The instant as local clock time, "yyyy-MM-dd HH:mm:ss", the form its caller parses. */
     public static String getStringLocalTimeFromISOTimeStamp(long millis) {
-        return format("yyyy-MM-dd'T'HH:mm:ss", TimeZone.getDefault()).format(new Date(millis));
+        return format("yyyy-MM-dd HH:mm:ss", TimeZone.getDefault()).format(new Date(millis));
     }
 
     public static Date getStartOfDay(Date date) {

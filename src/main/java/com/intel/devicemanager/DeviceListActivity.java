@@ -847,14 +847,14 @@ public class DeviceListActivity extends BaseActivity implements ConnectDevice, V
                     @Override
                     public void onClick(View view) {
                         CCUtils.setPrefrenceDataAsBool("user_want_to_register", true);
-                        sendBroadcast(new Intent("launch_signup_activity"));
+                        sendBroadcast(new Intent("launch_signup_activity").setPackage(getPackageName()));
                         mDialog.dismiss();
                     }
                 }, getString(R.string.not_now), new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         CCUtils.setPrefrenceDataAsBool("user_want_to_register", false);
-                        sendBroadcast(new Intent("launch_signup_activity"));
+                        sendBroadcast(new Intent("launch_signup_activity").setPackage(getPackageName()));
                         mDialog.dismiss();
                     }
                 }, -1);
@@ -1540,7 +1540,7 @@ public class DeviceListActivity extends BaseActivity implements ConnectDevice, V
                                     // is broadcast once.
                                     if (CCUtils.getPrefrenceDataAsBool("user_want_to_register")) {
                                         CCUtils.setPrefrenceDataAsBool("user_want_to_register", false);
-                                        sendBroadcast(new Intent("launch_profilebuild_activity"));
+                                        sendBroadcast(new Intent("launch_profilebuild_activity").setPackage(getPackageName()));
                                     }
                                 } else {
                                     Utils.displayToast(puckResponseModel.getMessage().getGeneric());

@@ -189,7 +189,7 @@ public class NotificationsTest {
             String sent = CloudTestSupport.await(f -> CCNotification.getInstance(app).sendMessage(coach, "Training", "Can we train?", "", CloudTestSupport.respond(f)));
             assertTrue(sent, sent.startsWith("ok"));
             JSONObject inbox = get(cloud, "notification/v1/users/" + coach + "/notifications");
-            JSONObject message = inbox.getJSONArray("notifications").getJSONObject(0).getJSONObject("message");
+            JSONObject message = inbox.getJSONArray("notifications").getJSONObject(0);
             assertEquals("Can we train?", message.getString("body"));
             assertEquals(player, message.getJSONObject("data").getString("senderId"));
             assertEquals("TYPE_MESSAGE", message.getJSONObject("data").getString("type"));
@@ -248,6 +248,22 @@ public class NotificationsTest {
         } catch (Exception e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** J86/J88 rules: an invitation's Reject names the listener and carries the coach; a removed account that is the user's own posts nothing. */
+    @Test
+    public void invitationActionsAndOwnAccountRemoval() {
+        service.onMessageReceived(push("Invitation", "Cal invites you", "type", "COACH_INVITATION_NEW", "coachId", "coach-7",
+                "coachFirstName", "Cal", "notificationId", "n-5"));
+        Intent reject = shadowOf(shadowOf(notifications).getNotification(12356).actions[1].actionIntent).getSavedIntent();
+        assertEquals("COACH_INVITATION_REJECTED_ACTION_1", reject.getAction());
+        assertEquals(NotificationActionListener.class.getName(), reject.getComponent().getClassName());
+        assertEquals("coach-7", reject.getStringExtra("coachUserId"));
+        assertEquals("Cal", reject.getStringExtra("coachFirstName"));
+
+        UserInfo.getInstance().setsUserInfo(CCUtils.jsonToObject("{\"userId\": \"me-1\"}", UserInfo.class));
+        service.onMessageReceived(push("Account removed", "gone", "type", "USER_ACCOUNT_REMOVED", "userId", "me-1"));
+        assertNull(shadowOf(notifications).getNotification(123));
     }
 
     /** A push as Firebase hands it over: an optional notification part and the data pairs. */

@@ -63,8 +63,8 @@ public class SessionSyncTest {
     private static BackendServer backend;
     private static LocalBroker broker;
     private static int users;
+    private final Screens screens = new Screens();
     private CCApplication app;
-    private String userId;
 
     @BeforeClass
     public static void startHosts() throws Exception {
@@ -82,24 +82,31 @@ public class SessionSyncTest {
     @Before
     public void signIn() throws Exception {
         app = (CCApplication) RuntimeEnvironment.getApplication();
+        signIn(app, "sync");
+        UserInfoModel.getInstance().setCurrent_role("player");
+    }
+
+    /** A new backend account, signed in as the login screen does; a fresh MQTT manager as in a new process. */
+    public static String signIn(CCApplication app, String name) throws Exception {
         CloudCalls.resetSingletons(LoginManager.class, ShotManager.class);
         Field mqtt = MqttManager.class.getDeclaredField("mqttManager");
         mqtt.setAccessible(true);
         mqtt.set(null, null);
-        String user = "sync" + (++users) + "@example.com";
+        String user = name + (++users) + "@example.com";
         ok(cb -> LoginManager.getInstance(app).createAccount(Map.of("username", user, "password", "secret1", "type", "NATIVE", "sport", "CRICKET"), cb));
         NativeLoginRequest login = new NativeLoginRequest();
         login.setUsername(user);
         login.setPassword("secret1");
         login.setType("NATIVE");
-        userId = (String) ((Map<?, ?>) ok(cb -> LoginManager.getInstance(app).nativeLogin(login, cb))).get("user_id");
+        String userId = (String) ((Map<?, ?>) ok(cb -> LoginManager.getInstance(app).nativeLogin(login, cb))).get("user_id");
         CCUtils.setPrefrenceDataAsString(CCUserModuleConstants.USERPROFILE_USERID, userId);
         CCUtils.setPrefrenceDataAsString("PLAYER USER ID TO SEE PERFORMANCE", "");
-        UserInfoModel.getInstance().setCurrent_role("player");
+        return userId;
     }
 
     @After
     public void reset() {
+        screens.endAll();
         CCUtils.setPrefrenceDataAsString(CCUserModuleConstants.USERPROFILE_USER_ROLE, "");
         MqttManager.getInstance(app).disconnect();
         UserInfoModel.getInstance().setCurrent_role(null);
@@ -145,7 +152,7 @@ public class SessionSyncTest {
             public void onReceive(Context c, Intent i) { done[0] = i; }
         }, new IntentFilter("download_session_data"));
 
-        Robolectric.buildActivity(CCSessionActivity.class, new Intent(app, CCSessionActivity.class)).setup();
+        screens.start(CCSessionActivity.class, new Intent(app, CCSessionActivity.class));
         shadowOf(Looper.getMainLooper()).idle();
         Intent start = shadowOf(app).getNextStartedService();
         assertEquals(Calendar.getInstance().get(Calendar.MONTH), start.getIntExtra("mCurrentMonth", -1));

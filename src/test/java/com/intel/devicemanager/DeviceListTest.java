@@ -14,11 +14,14 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 
+import com.app.speculur.cloud.CloudCalls;
+import com.app.speculur.cloud.puck.manager.PuckManager;
 import com.intel.ccutils.ui.CCRegisterSensorDialogActivity;
 import com.intel.ccutils.ui.CCRegisterSensorScanActivity;
-
 import com.intel.devicemanager.devicedetails.DetailsActivity;
+import com.intel.devicemanager.model.deviceregister.PuckRegisterRequestModel;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -34,7 +37,7 @@ import java.util.Map;
 import stubs.backend.BackendServer;
 import stubs.device.BatSensor;
 
-/** J66 and J67: the sensor list finds the bat sensor by scan and registers it with the backend. */
+/** The sensor list (J66: backend-registered sensors, scan and register) and the QR/PIN register screens (J67). */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceListTest {
 
@@ -44,6 +47,11 @@ public class DeviceListTest {
     public static void startBackend() throws Exception {
         backend = new BackendServer(0);
         System.setProperty("batsense.backend.url", backend.baseUrl());
+    }
+
+    @After
+    public void closeScreens() {
+        SensorTests.closeScreens();
     }
 
     @AfterClass
@@ -56,7 +64,7 @@ public class DeviceListTest {
         SensorTests.signIn("list1@example.com");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         try (BatSensor sensor = new BatSensor("AA:BB:CC:DD:EE:01").install()) {
-            DeviceListActivity list = Robolectric.buildActivity(DeviceListActivity.class).setup().get();
+            DeviceListActivity list = SensorTests.start(DeviceListActivity.class, new Intent(RuntimeEnvironment.getApplication(), DeviceListActivity.class));
             list.findViewById(R.id.rlScanDevices).performClick();
             SensorTests.until(() -> list.wearableBatTokenAdapter.getCount() == 1, 5000);
             View row = list.wearableBatTokenAdapter.getView(0, null, new FrameLayout(list));
@@ -67,6 +75,25 @@ public class DeviceListTest {
             List<?> devices = SensorTests.result(cb -> com.app.speculur.cloud.puck.manager.PuckManager.getInstance(list).getDevices(cb));
             assertEquals(sensor.address, ((Map<?, ?>) devices.get(0)).get("mac_address"));
         }
+    }
+
+    @Test
+    public void sensorsRegisteredAtTheBackendAreListed() throws Exception {
+        SensorTests.signIn("list2@example.com");
+        PuckRegisterRequestModel request = new PuckRegisterRequestModel();
+        request.setMacAddress("AA:BB:CC:DD:EE:02");
+        request.setName("Willow");
+        request.setAction("REGISTER");
+        request.setSport("CRICKET");
+        CloudCalls.ok(cb -> PuckManager.getInstance(RuntimeEnvironment.getApplication()).deviceReDeRegister(request, cb));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        DeviceListActivity list = SensorTests.start(DeviceListActivity.class, new Intent(RuntimeEnvironment.getApplication(), DeviceListActivity.class));
+        SensorTests.until(() -> {
+            for (int i = 0; i < list.registeredWearableBatTokenAdapter.getCount(); i++) {
+                if ("Willow".equals(list.registeredWearableBatTokenAdapter.getWearableToken(i).getDisplayName())) return true;
+            }
+            return false;
+        }, 5000);
     }
 
     @Test

@@ -107,6 +107,7 @@ public class ProgramStartTest {
         Intent online = route(new Intent());
         assertEquals(CCHomeActivity.class.getName(), online.getComponent().getClassName());
         assertEquals("isFromSplash", online.getStringExtra("intentFrom"));
+        assertTrue(!Robolectric.buildActivity(CCHomeActivity.class, online).setup().get().isFinishing());
 
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
@@ -119,6 +120,15 @@ public class ProgramStartTest {
     public void unfinishedOnboardingGoesToTheWizard() throws Exception {
         signIn(Map.of("current_role", "Player", "first_name", "Ann"));
         assertEquals(CCSignUpPlayerSelectionActivity.class.getName(), route(new Intent()).getComponent().getClassName());
+    }
+
+    @Test
+    public void googleUserWhoseProviderSessionIsGoneStartsAsGuest() throws Exception {
+        signIn(Map.of("current_role", "Player", "batting_preference", "Right", "weight", Map.of("value", 70)));
+        CCUtils.setPrefrenceDataAsString("login_type", "google"); // and Google Sign-In holds no account
+        Intent next = route(new Intent());
+        assertEquals(CCHomeActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(null, next.getStringExtra("intentFrom"));
     }
 
     @Test
@@ -186,6 +196,7 @@ public class ProgramStartTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        while (shadowOf(app).getNextStartedActivity() != null) ; // forget what earlier screens started
         Robolectric.buildActivity(SplashActivity.class, intent).setup();
         long end = System.currentTimeMillis() + 10000;
         while (shadowOf(app).peekNextStartedActivity() == null && System.currentTimeMillis() < end) {

@@ -145,6 +145,8 @@ public class CCGoalParameterSetActivity extends Activity implements View.OnClick
             parameterSeekBar.setOnSeekBarChangeListener(this);
             goalCancel.setOnClickListener(this);
             goalSave.setOnClickListener(this);
+            info_setGoal = (ImageButton) findViewById(R.id.goal_parameter_info_modify);
+            info_setGoal.setOnClickListener(this);
         } catch (Exception e) {
             e.printStackTrace();
         }

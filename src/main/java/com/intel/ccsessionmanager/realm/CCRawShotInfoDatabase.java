@@ -2276,20 +2276,20 @@ public class CCRawShotInfoDatabase {
     public void updateDBAfterVideoUpload(final String videoID, final String videoAssetID, final JSONObject videoAssetInfo, IPointsDatabaseListener listener)
     {
         printLog("updateDBAfterVideoUpload entry videoAssetID:::" + videoAssetID);
-        mShotInfoRealm.executeTransactionAsync(new Realm.Transaction() {
+        mSessionDatabase.mRealm.executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 String userID = getUserID();
-                CCRawShotData data =  realm.where(CCRawShotData.class).equalTo("userId",userID).equalTo("videoID",videoID).findFirst();
+                DbShotInfo data =  realm.where(DbShotInfo.class).equalTo("userId",userID).equalTo("videoId",videoID).findFirst();
                 if(data!=null)
                 {
                     // A null or empty asset id keeps the old videoID, so later lookups by the
                     // original id still find the record.
                     if((videoAssetID != null) && videoAssetID.length() > 0)
                     {
-                        data.setVideoID(videoAssetID);
+                        data.setVideoId(videoAssetID);
                     }
-                    String videoInfo = data.getVideoInfo();
+                    String videoInfo = data.getVideo();
                     try
                     {
                         JSONObject jsonObject = new JSONObject(videoInfo);
@@ -2299,8 +2299,8 @@ public class CCRawShotInfoDatabase {
                         // JSON instead of storing null.
                         jsonObject.put("videoID", videoAssetID);
                         jsonObject.put("assetInfo",videoAssetInfo);
-                        data.setVideoInfo(jsonObject.toString());
-                        data.setLastShotDataSyncTime("");
+                        data.setVideo(jsonObject.toString());
+                        data.setSynced(false);
                     } catch (JSONException e)
                     {
                         printLog("updateDBAfterVideoUpload JSONException::" + e);

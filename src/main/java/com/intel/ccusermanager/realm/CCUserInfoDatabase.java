@@ -1138,12 +1138,13 @@ public class CCUserInfoDatabase {
     }
 
     public void generateRealmModelAndSaveData(BasicProfileModel pBasicProfileModel) {
-        // Copies the cloud profile into two places: the in-memory UserInfoModel singleton, which
-        // takes effect at once, and a new DbUserInfoModel. That model is then written
+        // Copies the cloud profile into two places: the in-memory UserInfoModel singleton (and the
+        // role into UserInfo), which takes effect at once, and a new DbUserInfoModel. That model is then written
         // asynchronously by saveUserInfoDataToDB. A null argument does nothing.
         if (pBasicProfileModel != null) {
             dbUserInfoModel = new DbUserInfoModel();
             UserInfoModel.getInstance().setCurrent_role(pBasicProfileModel.getResult().getCurrentRole());
+            UserInfo.getInstance().setRole(pBasicProfileModel.getResult().getCurrentRole());
             UserInfoModel.getInstance().setCountry(pBasicProfileModel.getResult().getCountry());
             UserInfoModel.getInstance().setProfile_img_url(pBasicProfileModel.getResult().getProfile_img_url());
 

@@ -102,8 +102,8 @@ public class RemoveAccountUtil
             myCoach = UserInfo.getInstance().getPlayer().getMyCoach();
         }
         // && binds tighter than ||, so this is true for a coach, or for anyone whose coach ID
-        // exists and is not "none" (ignoring case). The role is still null for a user whose
-        // profile came only from the backend.
+        // exists and is not "none" (ignoring case). The role is null while UserInfo has not been
+        // filled in this process.
         if ("Coach".equalsIgnoreCase(role) || myCoach != null && !myCoach.getCoachId().equalsIgnoreCase("none"))
         {
             CCLogger.d("CCHomeActivity", "Start Subscribe");

@@ -28,7 +28,7 @@ public class CCApplicationConstants {
     public static final String CONTENT_USER_MANUAL_URL = "CONTENT_USER_MANUAL_URL";
     public static final String CONTENT_SUPPORT_CENTER_URL = "CONTENT_SUPPORT_CENTER_URL";
     public static final String CONTENT_TERMS_AND_CONDITION_URL = "CONTENT_TERMS_AND_CONDITION_URL";
-    public static final String BUY_BAT_SENSOR_LINK = "BUY_BAT_SENSOR_LINK";
+    public static final String BUY_BAT_SENSOR_LINK = "buyBatSensorLink";
     public static final String VIDEO_TUTORIAL_URL = "VIDEO_TUTORIAL_URL";
     public static final String SUPPORT_EMAIL_ID = "SUPPORT_EMAIL_ID";
     public static final String LIVE_SCORE_URL = "LIVE_SCORE_URL";

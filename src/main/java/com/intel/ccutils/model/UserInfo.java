@@ -6,6 +6,7 @@
  */
 package com.intel.ccutils.model;
 
+import com.fasterxml.jackson.annotation.JsonAlias;
 import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
@@ -19,6 +20,7 @@ public class UserInfo {
     private String emailId;
     private String firstName;
     private String lastName;
+    @JsonAlias("current_role") // the name in the stored UserInfoModel JSON
     private String role;
     private String dob;
     private String phoneNumber;

@@ -1224,7 +1224,7 @@ public class MyDevicesFragment extends BaseFragment implements ConnectDevice {
                                     // sent to launch the profile-building screen.
                                     if (CCUtils.getPrefrenceDataAsBool("user_want_to_register")) {
                                         CCUtils.setPrefrenceDataAsBool("user_want_to_register", false);
-                                        Intent registerPuckIntent = new Intent("launch_profilebuild_activity");
+                                        Intent registerPuckIntent = new Intent("launch_profilebuild_activity").setPackage(getActivity().getPackageName());
                                         getActivity().sendBroadcast(registerPuckIntent);
                                     }
 

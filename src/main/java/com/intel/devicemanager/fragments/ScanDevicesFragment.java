@@ -427,7 +427,7 @@ public class ScanDevicesFragment extends Fragment implements DeviceDetailView, C
                                     // out.
                                     if (CCUtils.getPrefrenceDataAsBool("user_want_to_register")) {
                                         CCUtils.setPrefrenceDataAsBool("user_want_to_register", false);
-                                        getActivity().sendBroadcast(new Intent("launch_profilebuild_activity"));
+                                        getActivity().sendBroadcast(new Intent("launch_profilebuild_activity").setPackage(getActivity().getPackageName()));
                                     }
 
                                 } else {

@@ -222,14 +222,14 @@ public class BackendCallsTest {
         signIn("coach" + users + "@example.com");
         List<?> found = (List<?>) result(cb -> CollaborationManager.getInstance(app).getSearchPlayerOrCoachList("user" + users, cb));
         assertEquals(userId, ((Map<?, ?>) found.get(0)).get("userid"));
-        String id = (String) ((Map<?, ?>) result(cb -> CollaborationManager.getInstance(app).getUserRequest(userId, cb))).get("collaboration_id");
+        String id = (String) ((Map<?, ?>) ((List<?>) result(cb -> CollaborationManager.getInstance(app).getUserRequest(userId, cb))).get(0)).get("collaboration_id");
 
         signIn(playerName, "secret1");
         Map<?, ?> received = (Map<?, ?>) ((List<?>) result(cb -> CollaborationManager.getInstance(app).getUserListWithStatus("", cb))).get(0);
-        assertEquals("received", received.get("request_type"));
-        assertEquals("pending", received.get("collaboration_status"));
+        assertEquals("Received", received.get("request_type"));
+        assertEquals("Pending", received.get("collaboration_status"));
         result(cb -> CollaborationManager.getInstance(app).getUserResponse(id + "&response=Accepted", cb));
-        assertEquals("accepted", ((Map<?, ?>) ((List<?>) result(cb -> CollaborationManager.getInstance(app).getUserListWithStatus("", cb))).get(0)).get("collaboration_status"));
+        assertEquals("Accepted", ((Map<?, ?>) ((List<?>) result(cb -> CollaborationManager.getInstance(app).getUserListWithStatus("", cb))).get(0)).get("collaboration_status"));
         result(cb -> CollaborationManager.getInstance(app).getUserDeleteConnection(id, cb));
         assertTrue(((List<?>) result(cb -> CollaborationManager.getInstance(app).getUserListWithStatus("", cb))).isEmpty());
     }

@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.hardware.Camera;
@@ -18,13 +19,13 @@ import android.os.Looper;
 import android.graphics.SurfaceTexture;
 import android.view.TextureView;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.intel.ccsessionmanager.R;
 import com.intel.ccsessionmanager.ccvideomanager.camera.CCCameraNewActivity;
+import com.intel.ccsessionmanager.ccvideomanager.model.CCRecordVideo;
 import com.intel.ccsessionmanager.ccvideomanager.screens.activities.CCSmartStreamVideoComparingActivity;
 import com.intel.ccsessionmanager.ccvideomanager.screens.activities.CCSmartVideoComparingNewActivity;
 import com.intel.ccsessionmanager.ccvideomanager.screens.activities.CCSmartVideoPlayerActivity;
@@ -34,11 +35,14 @@ import com.intel.ccsessionmanager.ccvideomanager.screens.fragments.AnnotationFra
 import com.intel.ccsessionmanager.ccvideomanager.server.CCVideosCloudCommunication;
 import com.intel.ccsessionmanager.ccvideomanager.listeners.CCVideosCloudResponseListener;
 import com.intel.ccsessionmanager.realm.CCRawShotInfoDatabase;
+import com.intel.ccusermanager.ui.activity.CCHomeActivity;
+import com.intel.ccusermanager.ui.activity.CCLibraryVIdeoDetailActivity;
 import com.intel.ccutils.CCUtils;
 import com.intel.ccutils.constants.CCUserModuleConstants;
 import com.intel.ccutils.model.FavParamModel;
 import com.intel.ccutils.model.UserInfo;
 import com.intel.ccutils.model.UserInfoModel.UserInfoModel;
+import com.intel.wearable.cloudsdk.core.AuthCredentials;
 import com.intel.wearable.cloudsdk.core.CloudResponse;
 import com.intel.wearable.cloudsdk.core.CloudTestSupport;
 import com.ixdano.batsense.CCApplication;
@@ -52,7 +56,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowCamcorderProfile;
 import org.robolectric.shadows.ShadowMediaRecorder;
@@ -60,8 +66,12 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import org.json.JSONObject;
+
 import java.io.File;
 import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -69,6 +79,7 @@ import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import stubs.cloud.CloudServer;
+import stubs.device.MediaStoreProvider;
 
 /** Video (J56-J65): recorder, session videos, player, annotations, cloud backup, compare, library, inbox, gallery. */
 @RunWith(RobolectricTestRunner.class)
@@ -82,6 +93,13 @@ public class VideoTest {
     public static void startCloud() throws Exception {
         cloud = new CloudServer(0);
         System.setProperty("batsense.cloud.url", cloud.baseUrl());
+    }
+
+    /** Signs a new player in on the cloud stand-in, as the app's sign-in does. */
+    private static void cloudPlayer() throws Exception {
+        System.setProperty("batsense.cloud.url", cloud.baseUrl());
+        CloudTestSupport.resetSingletons();
+        signedIn(CloudTestSupport.signInAsApp("player" + System.nanoTime() + "@example.com"));
     }
 
     @AfterClass
@@ -143,7 +161,17 @@ public class VideoTest {
         shadowOf(cm).setActiveNetworkInfo(null);
     }
 
-    static Object get(Object o, String f) { try { java.lang.reflect.Field x = o.getClass().getDeclaredField(f); x.setAccessible(true); return x.get(o);} catch (Exception e) { return e; } }
+    /** A private field of a screen (the recorder's media recorder, which no view shows). */
+    private static Object get(Object o, String field) {
+        try {
+            java.lang.reflect.Field f = o.getClass().getDeclaredField(field);
+            f.setAccessible(true);
+            return f.get(o);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     private static void idle(int seconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
@@ -174,7 +202,8 @@ public class VideoTest {
         CCUtils.setPrefLong(app(), "SENSOR_CURRENT_STATE", CCUserModuleConstants.APP_CONNECTED_IN_SESSION);
 
         Intent intent = new Intent(app(), CCCameraNewActivity.class).putExtra("title", "smart");
-        CCCameraNewActivity camera = Robolectric.buildActivity(CCCameraNewActivity.class, intent).setup().get();
+        ActivityController<CCCameraNewActivity> controller = Robolectric.buildActivity(CCCameraNewActivity.class, intent).setup();
+        CCCameraNewActivity camera = controller.get();
         assertEquals(View.VISIBLE, camera.findViewById(R.id.gallery).getVisibility());
         idle(5);
         assertFalse(camera.isFinishing());
@@ -182,6 +211,18 @@ public class VideoTest {
         ShadowMediaRecorder recorder = shadowOf((MediaRecorder) get(camera, "mediaRecorder"));
         assertEquals(ShadowMediaRecorder.STATE_RECORDING, recorder.getState());
         assertTrue(recorder.getOutputPath().startsWith(camera.getExternalFilesDir(null) + "/AssetsVideo/"));
+        controller.pause();   // stops the shared recording timer
+    }
+
+    /** J56: the player home's record start (CCRecordVideo) opens the recorder by its capture action, for a result. */
+    @Test
+    public void recordStartOpensTheRecorder() {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        new CCRecordVideo().startRecordingVideo(home);
+        ShadowActivity.IntentForResult started = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(18, started.requestCode);
+        ResolveInfo recorder = app().getPackageManager().resolveActivity(started.intent, 0);
+        assertEquals(CCCameraNewActivity.class.getName(), recorder.activityInfo.name);
     }
 
     /** J57: a clip recorded by hand and kept in app storage shows in the videos screen the recorder's gallery opens. */
@@ -217,18 +258,19 @@ public class VideoTest {
         assertEquals(4, new CCRawShotInfoDatabase(player, 12).getOneRecord(videoId).getRating());
     }
 
-    /** J60: upload in the player's menu backs the clip up to the cloud; the clip then goes by its cloud asset id. */
+    /** J60: upload in the player's menu backs the clip up to the cloud; the clip's record then goes by its cloud asset id. */
     @Test
     public void uploadBacksTheClipUpToTheCloud() throws Exception {
-        CloudTestSupport.resetSingletons();
-        String cloudUser = CloudTestSupport.signInAsApp("player" + System.nanoTime() + "@example.com");
-        signedIn(cloudUser);
+        cloudPlayer();
         CCSmartVideoPlayerActivity player = player();
         String localId = CCUtils.getPrefrenceDataAsString("lastVideoIDByPlayer");
         online();
         player.findViewById(R.id.menu_upload).performClick();
         CloudTestSupport.awaitTrue("uploaded", () -> !localId.equals(CCUtils.getPrefrenceDataAsString("lastVideoIDByPlayer")));
         String assetId = CCUtils.getPrefrenceDataAsString("lastVideoIDByPlayer");
+        CCRawShotInfoDatabase shots = new CCRawShotInfoDatabase(player, 12);
+        CloudTestSupport.awaitTrue("record marked", () -> shots.getOneRecord(assetId) != null);   // delete then offers local, cloud or both
+        assertEquals("localAndCloud", new JSONObject(shots.getOneRecord(assetId).getVideoInfo()).getString("videoLocation"));
         String listed = CloudTestSupport.await(f -> new CCVideosCloudCommunication(player).getListOfCloudVideos(0, 0, "coach_video",
                 new CCVideosCloudResponseListener() {
                     @Override public void onSuccess(CloudResponse r, String what) { f.complete(r.getRawPayload()); }
@@ -272,6 +314,51 @@ public class VideoTest {
         assertEquals(View.VISIBLE, compare.findViewById(R.id.compare_video_play_iv).getVisibility());
         compare.findViewById(R.id.compare_video_play_iv).performClick();
         assertEquals(View.VISIBLE, compare.findViewById(R.id.compare_video_pause_iv).getVisibility());
+    }
+
+    /** J63: a library video streams from its play URL with the content's access cookies; compare hands both on to the picker. */
+    @Test
+    public void libraryVideoStreamsWithItsCookiesAndOffersCompare() throws Exception {
+        cloudPlayer();
+        String url = cloud.baseUrl() + "/blob/cover-drive";
+        HttpURLConnection put = (HttpURLConnection) new URL(cloud.baseUrl() + "/training/v1/content/c-cover").openConnection();
+        put.setRequestMethod("PUT");   // the content the library lists, as published
+        put.setDoOutput(true);
+        put.setRequestProperty("Authorization", new AuthCredentials(CCUtils.getCredentialIdentifier(), app()).getHTTPAuthorizationString());
+        put.setRequestProperty("Content-Type", "application/json");
+        put.getOutputStream().write(("{\"contentId\":\"c-cover\",\"title\":\"Cover drive\",\"contentUrl\":\"" + url + "?v=1\","
+                + "\"access\":{\"cookies\":[{\"name\":\"a\",\"value\":\"1\"},{\"name\":\"b\",\"value\":\"2\"}]}}").getBytes());
+        assertEquals(200, put.getResponseCode());
+
+        Intent intent = new Intent(app(), CCLibraryVIdeoDetailActivity.class).putExtra("content_id", "c-cover")
+                .putExtra("title", "Cover drive").putExtra("type", "video");
+        CCLibraryVIdeoDetailActivity library = Robolectric.buildActivity(CCLibraryVIdeoDetailActivity.class, intent).setup().get();
+        CloudTestSupport.awaitTrue("stream ready", () -> library.findViewById(com.intel.ccusermanager.R.id.stream).hasOnClickListeners());
+        library.findViewById(com.intel.ccusermanager.R.id.compare_videos).performClick();
+        Intent picker = shadowOf(library).getNextStartedActivity();
+        assertEquals(CCSmartVideosActivity.class.getName(), picker.getComponent().getClassName());
+        assertTrue(picker.getBooleanExtra("videoCompare", false));
+        assertEquals(url, CCUtils.getFirstCompareMarqueeUrl());
+        assertEquals("a=1;b=2", CCUtils.getFirstCompareMarqueeCookies());
+    }
+
+    /** J65: with keep-smart-video off, home's start moves the clips in app storage to DCIM/IXDANO through MediaStore. */
+    @Test
+    public void homeMovesClipsToThePhoneGallery() throws Exception {
+        MediaStoreProvider media = MediaStoreProvider.install(new File(app().getFilesDir(), "sdcard"));
+        shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        CCUtils.setPrefrenceDataAsBool("saveSmartVideo", false);
+        File dir = new File(app().getExternalFilesDir(null), "AssetsVideo");
+        dir.mkdirs();
+        File clip = new File(dir, "clip-1.mp4");
+        Files.write(clip.toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
+
+        Robolectric.buildActivity(CCHomeActivity.class, new Intent(app(), CCHomeActivity.class)).setup();
+        waitFor(() -> !clip.exists());
+        assertFalse(clip.exists());
+        File moved = media.files().get(0);
+        assertTrue(moved.getPath(), moved.getPath().endsWith("/DCIM/IXDANO/clip-1"));
+        assertEquals(8, moved.length());
     }
 
     /** A tiny clip file that the media player shadow knows as a 3 s video. */

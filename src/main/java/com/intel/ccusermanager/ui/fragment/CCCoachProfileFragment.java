@@ -54,6 +54,7 @@ import com.intel.ccusermanager.listeners.IBitmapSetCallback;
 import com.intel.ccusermanager.listeners.IUserInfoDatabaseListener;
 import com.intel.ccusermanager.realm.CCUserInfoDatabase;
 import com.intel.ccusermanager.ui.activity.CCMessagesListActivity;
+import com.intel.ccusermanager.ui.activity.CCReportsChartActivity;
 import com.intel.ccusermanager.ui.activity.CCSettingMainActivity;
 import com.intel.ccusermanager.utils.CCImageManager;
 import com.intel.ccusermanager.utils.Util;
@@ -317,8 +318,7 @@ public class CCCoachProfileFragment extends Fragment implements View.OnClickList
             }
         });
 
-        // The four summary tiles route to onClick, whose branches for their ids currently take no
-        // action.
+        // The four summary tiles route to onClick, which opens the monthly report of that total.
         LinearLayout averageBallsDetailsLayout = (LinearLayout) mHomeView.findViewById(R.id.avg_balls_layout);
         averageBallsDetailsLayout.setOnClickListener(this);
 
@@ -1134,9 +1134,13 @@ public class CCCoachProfileFragment extends Fragment implements View.OnClickList
 
 
         } else if (id == R.id.avg_balls_layout) {
+            startActivity(new Intent(getActivity(), CCReportsChartActivity.class).putExtra("graph", "avg_balls_played"));
         } else if (id == R.id.players_layout) {
+            startActivity(new Intent(getActivity(), CCReportsChartActivity.class).putExtra("graph", "players"));
         } else if (id == R.id.sessions_played_layout) {
+            startActivity(new Intent(getActivity(), CCReportsChartActivity.class).putExtra("graph", "sessions_played"));
         } else if (id == R.id.hrs_play_layout) {
+            startActivity(new Intent(getActivity(), CCReportsChartActivity.class).putExtra("graph", "min_of_play"));
         }
     }
 

@@ -108,7 +108,7 @@ public class CCLibraryFragment extends Fragment implements View.OnClickListener 
         }
         // Only the "player" role gets the sensor receiver, matching init, which shows the sensor
         // icon only for that role.
-        if(UserInfo.getInstance().getRole().equalsIgnoreCase("player")) {
+        if("player".equalsIgnoreCase(UserInfo.getInstance().getRole())) {
             addPuckBroadCastReceiver();
             updatePuckImage();
         }
@@ -213,7 +213,7 @@ public class CCLibraryFragment extends Fragment implements View.OnClickListener 
 
         // The sensor icon is looked up in both branches; only "player" users see it and can tap
         // through to the device list.
-        if(UserInfo.getInstance().getRole().equalsIgnoreCase("player")) {
+        if("player".equalsIgnoreCase(UserInfo.getInstance().getRole())) {
             mPuckImage = mHomeView.findViewById(R.id.puck_image);
             mPuckImage.setVisibility(View.VISIBLE);
             mPuckImage.setOnClickListener(new View.OnClickListener() {

@@ -1822,7 +1822,7 @@ public class CCPlayerHomeFragment extends Fragment implements View.OnClickListen
         // Returns without change when the id equals mCurrentChildFragment, which may be a pager
         // position written by onPageSelected. Otherwise the id is stored first, and the matching
         // screen replaces fragment_container through the parent fragment manager. Only ids 1, 2,
-        // 3, 4, 6, 7 and 10 have a screen.
+        // 3, 4, 6, 7, 8 and 10 have a screen.
         if (fragmentId == mCurrentChildFragment) {
             return;
         } else {
@@ -1867,6 +1867,11 @@ public class CCPlayerHomeFragment extends Fragment implements View.OnClickListen
             } else if (fragmentId == 3) {
                 SessionsCalendarViewFragment calendarViewFragment = new SessionsCalendarViewFragment();
                 fragmentTransaction.replace(R.id.fragment_container, calendarViewFragment, "CalendarFragment");
+                isUserSettingsSelected = false;
+                disableDrawer(true);
+                fragmentTransaction.commit();
+            } else if (fragmentId == 8) {
+                fragmentTransaction.replace(R.id.fragment_container, new CCLibraryFragment(), "LibraryFragment");
                 isUserSettingsSelected = false;
                 disableDrawer(true);
                 fragmentTransaction.commit();

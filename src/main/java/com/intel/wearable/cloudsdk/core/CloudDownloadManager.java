@@ -277,13 +277,13 @@ public class CloudDownloadManager
 		if (!policy.getBooleanValue(RequestPolicyBuilder.BoolValueKey.DOWNLOAD_RESUMABLE))
 			cleanDestinationParts(downloadPath);
 		final DownloadRequest request = createThinDownReq(sourceUri, downloadPath, policy, this.mContext);
-		// The request is queued first because its ID is needed to build the CloudDownload, which
-		// then supplies the status listener in finalizeThinDldReq.
-		final int downReqId = THIN_DOWNLOAD_MANAGER.add(request);
-		final CloudDownload result = addNewCloudRequestToPendingRequests(downReqId, downloadPath, sourceUri, mediaType, policy, appCallback,
+		// The listener is attached before the request is queued, as in resumeDownload, so a download that
+		// finishes at once still reports; the ID is known only after queueing and is stored then.
+		final CloudDownload result = addNewCloudRequestToPendingRequests(-1, downloadPath, sourceUri, mediaType, policy, appCallback,
 				policy.getBooleanValue(RequestPolicyBuilder.BoolValueKey.DOWNLOAD_SHOW_NOTIFICATION), key, notifTitle, notifDescription);
 
 		finalizeThinDldReq(request, result);
+		result.updateDownloadID(THIN_DOWNLOAD_MANAGER.add(request));
 
 		return result;
 	}

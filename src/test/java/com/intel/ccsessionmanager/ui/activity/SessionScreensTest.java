@@ -6,16 +6,28 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.intel.ccsessionmanager.R;
 import com.intel.ccsessionmanager.model.SessionResponse;
+import com.intel.ccsessionmanager.Screens;
+import com.intel.ccsessionmanager.SessionSyncTest;
+import com.intel.ccsessionmanager.listener.IPointsDatabaseListener;
 import com.intel.ccsessionmanager.realm.BSSessionDatabase;
+import com.intel.ccsessionmanager.realm.CCRawShotInfoDatabase;
+import com.intel.ccsessionmanager.ui.adapters.SessionFilteredListAdapter;
+import com.app.speculur.cloud.CloudCalls;
+import com.intel.ccutils.CCCalibrateSensorDialog;
 import com.intel.ccutils.CCUtils;
+import com.intel.ccutils.FontManager;
 import com.intel.ccutils.constants.CCUserModuleConstants;
 
 import com.intel.ccsessionmanager.ui.fragment.SessionsCalendarViewFragment;
@@ -26,23 +38,27 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Map;
 
 /** The session screens (J46-J50): hub, calendar, filtered list, session detail and its insight tab. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SessionScreensTest {
+    private final Screens screens = new Screens();
     /** ButterKnife finds the binders by name; named here so a build of only what the test reaches has them. */
     static final Class<?>[] BINDERS = {CCSessionActivity_ViewBinding.class};
 
     @Before
-    public void player() {
+    public void player() throws Exception {
+        CloudCalls.resetSingletons(FontManager.class); // it keeps the assets of the test that made it
         UserInfoModel.getInstance().setCurrent_role("player");
         CCUtils.setPrefrenceDataAsString(CCUserModuleConstants.USERPROFILE_USERID, "p1");
         CCUtils.setPrefrenceDataAsString("PLAYER USER ID TO SEE PERFORMANCE", "");
@@ -52,6 +68,7 @@ public class SessionScreensTest {
 
     @After
     public void reset() {
+        screens.endAll();
         UserInfoModel.getInstance().setCurrent_role(null);
     }
 
@@ -63,7 +80,7 @@ public class SessionScreensTest {
     @Test
     public void hubOpensOnCalendar() {
         Intent intent = new Intent(app(), CCSessionActivity.class).putExtra("sourceScreen", 1);
-        CCSessionActivity hub = Robolectric.buildActivity(CCSessionActivity.class, intent).setup().get();
+        CCSessionActivity hub = screens.start(CCSessionActivity.class, intent);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(hub.getSupportFragmentManager().findFragmentByTag("1") instanceof SessionsCalendarViewFragment);
     }
@@ -72,8 +89,7 @@ public class SessionScreensTest {
     @Test
     public void calendarDayListsItsSessionWhichOpensTheDetail() {
         store(session("cal-1", "Nets", new Date(), 4));
-        CCSessionActivity hub = Robolectric.buildActivity(CCSessionActivity.class,
-                new Intent(app(), CCSessionActivity.class)).setup().get();
+        CCSessionActivity hub = screens.start(CCSessionActivity.class, new Intent(app(), CCSessionActivity.class));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         View root = hub.getSupportFragmentManager().findFragmentByTag("1").getView();
         int today = Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
@@ -92,10 +108,115 @@ public class SessionScreensTest {
         assertEquals("cal-1", next.getStringExtra("sessionId"));
     }
 
+    /** J47 start session: with a connected sensor that is not calibrated, the status bar opens the calibration screen. */
+    @Test
+    public void startSessionFromCalendarAsksForCalibrationFirst() {
+        // What the home stores from the sensor's state packet (J45): connected, not calibrated.
+        CCUtils.setPrefDataAsInt(app(), "SENSOR_CURRENT_STATE", CCUserModuleConstants.APP_CONNECTED);
+        CCUtils.setPrefDataAsInt(app(), "IS_CALIBRATION_DONE", 0);
+        shadowOf((LocationManager) app().getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        CCSessionActivity hub = screens.start(CCSessionActivity.class, new Intent(app(), CCSessionActivity.class));
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView status = hub.getSupportFragmentManager().findFragmentByTag("1").getView().findViewById(R.id.txt_calender_device_status);
+        assertEquals(app().getString(R.string.start_new_session), status.getText().toString());
+        status.performClick();
+        assertEquals(CCCalibrateSensorDialog.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** J48: the hub's name filter lists the sessions of the first named session, and a row opens its detail. */
+    @Test
+    public void nameFilterListsTheNamedSessions() {
+        CCUtils.setPrefrenceDataAsString(CCUserModuleConstants.USERPROFILE_USERID, "p-filter-list");
+        store(session("fl-named", "Nets", new Date(), 1), session("fl-plain", "Session#2", new Date(), 1));
+        shot("fl-named", "fl-named-shot");
+        shot("fl-plain", "fl-plain-shot");
+        CCSessionActivity hub = screens.start(CCSessionActivity.class, new Intent(app(), CCSessionActivity.class));
+        shadowOf(Looper.getMainLooper()).idle();
+        hub.findViewById(R.id.filter_image).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // the click debouncer lets the next click through
+        hub.findViewById(R.id.menu_name).performClick();
+        SessionSyncTest.await(() -> hub.getSupportFragmentManager().findFragmentByTag("4") != null
+                && hub.getSupportFragmentManager().findFragmentByTag("4").getView() != null
+                && ((RecyclerView) hub.getSupportFragmentManager().findFragmentByTag("4").getView().findViewById(R.id.list_recycler_view)).getAdapter() != null);
+        View list = hub.getSupportFragmentManager().findFragmentByTag("4").getView();
+        assertEquals("Nets", ((TextView) list.findViewById(R.id.text_to_show)).getText().toString());
+        RecyclerView rows = list.findViewById(R.id.list_recycler_view);
+        layout(rows);
+        View row = null;
+        int sessions = 0;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (rows.getChildViewHolder(rows.getChildAt(i)) instanceof SessionFilteredListAdapter.ItemViewHolder) {
+                row = rows.getChildAt(i);
+                sessions++;
+            }
+        }
+        assertEquals(1, sessions);
+        row.findViewById(R.id.ll_summary).performClick();
+        Intent next = shadowOf(app()).getNextStartedActivity();
+        assertEquals(SessionShotListActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("fl-named", next.getStringExtra("sessionId"));
+    }
+
+    /** J49: the session detail opens with its name and three tabs; a rename is stored. */
+    @Test
+    public void sessionDetailShowsTheSessionAndStoresARename() {
+        store(session("det-1", "Nets", new Date(), 1));
+        shot("det-1", "det-1-shot");
+        SessionShotListActivity detail = screens.start(SessionShotListActivity.class, detailIntent("det-1"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(3, ((ViewPager2) detail.findViewById(R.id.session_viewpager)).getAdapter().getItemCount());
+        TextView name = detail.findViewById(R.id.session_name);
+        assertEquals("NETS", name.getText().toString().toUpperCase());
+
+        name.performClick();
+        ((EditText) detail.findViewById(R.id.session_name_edit_text)).setText("Evening nets");
+        detail.findViewById(R.id.session_rename_right_ib).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Evening nets", new BSSessionDatabase(app()).getSessionAllInfo("det-1").getSessionName());
+    }
+
+    /** J50: the Insight tab, opened from the calendar row's Insights, averages the session's shots. */
+    @Test
+    public void insightTabAveragesTheSessionsShots() {
+        store(session("ins-1", "Drills", new Date(), 2));
+        shot("ins-1", "ins-1-a", 120);
+        shot("ins-1", "ins-1-b", 60);
+        SessionShotListActivity detail = screens.start(SessionShotListActivity.class, detailIntent("ins-1").putExtra("sessionFragment", 1));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(1, ((ViewPager2) detail.findViewById(R.id.session_viewpager)).getCurrentItem());
+        layout(detail.getWindow().getDecorView());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        TextView backlift = detail.findViewById(R.id.txt_overall_back_lift);
+        assertEquals("90", backlift.getText().toString());
+    }
+
+    /** The extras the calendar's session row puts (SessionsCalendarViewFragment). */
+    static Intent detailIntent(String sessionId) {
+        return new Intent(app(), SessionShotListActivity.class).putExtra("sessionId", sessionId).putExtra("sessionPos", 0)
+                .putExtra("sessionNum", 1).putExtra("sessionFragment", 0);
+    }
+
+    /** Stores one sensor shot of the session as the home does after a swing (J45). */
+    static void shot(String sessionId, String shotId) {
+        shot(sessionId, shotId, 120);
+    }
+
+    static void shot(String sessionId, String shotId, int backlift) {
+        boolean[] stored = new boolean[1];
+        Map<String, Integer> data = SessionSyncTest.sensorData();
+        data.put("BatBackLiftAngle", backlift);
+        new CCRawShotInfoDatabase(app(), 12).insertShotData(sessionId, 1, shotId, 1, null, null, new Date(), data, "",
+                "BASIC", false, new IPointsDatabaseListener() {
+                    public void onSuccess(String s) { stored[0] = true; }
+                    public void onFailed(String s) { }
+                });
+        SessionSyncTest.await(() -> stored[0]);
+    }
+
     static SessionResponse session(String id, String name, Date at, int balls) {
         SessionResponse s = new SessionResponse();
         s.setSessionId(id);
-        s.setUuid("p1");
+        s.setUuid(CCUtils.getPrefrenceDataAsString(CCUserModuleConstants.USERPROFILE_USERID));
         s.setSessionName(name);
         s.setSessionType("BASIC");
         s.setStartedAtDate(at);

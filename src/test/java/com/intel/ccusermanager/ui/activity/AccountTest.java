@@ -36,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.Map;
@@ -89,6 +90,48 @@ public class AccountTest {
         assertEquals(CCHomeActivity.class.getName(), next().getComponent().getClassName());
         assertTrue(CCUtils.getPrefrenceDataAsBool("logged_in"));
         assertEquals("custom", CCUtils.getPrefrenceDataAsString("login_type"));
+    }
+
+    @Test
+    public void refusedAttemptsLeaveTheUserOnTheScreenWithTheBackendsReason() throws Exception {
+        account(Map.of());
+        CCUtils.clearPrefAfterLogoutOrRemoveAcc();
+        CCSignInActivity signIn = Robolectric.buildActivity(CCSignInActivity.class).setup().get();
+        type(signIn, R.id.signin_userid, user);
+        type(signIn, R.id.signin_password, "wrong123");
+        signIn.findViewById(R.id.signin_login).performClick();
+        waitFor(() -> "Incorrect username or password".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(!CCUtils.getPrefrenceDataAsBool("logged_in"));
+
+        CCSignUpActivity signUp = Robolectric.buildActivity(CCSignUpActivity.class).setup().get();
+        type(signUp, R.id.signup_userid, "9876543210"); // phone numbers are refused
+        type(signUp, R.id.signup_pwd, "secret12");
+        type(signUp, R.id.signup_pwd_confirm, "secret12");
+        ((CheckBox) signUp.findViewById(R.id.terms_and_conditions)).setChecked(true);
+        signUp.findViewById(R.id.signup_create_account).performClick();
+        assertEquals(signUp.getString(R.string.sign_up_using_phone_error), ShadowToast.getTextOfLatestToast());
+        type(signUp, R.id.signup_userid, user);
+        signUp.findViewById(R.id.signup_create_account).performClick();
+        waitFor(() -> "User already exists".equals(ShadowToast.getTextOfLatestToast()));
+
+        CCForgotPasswordActivity forgot = Robolectric.buildActivity(CCForgotPasswordActivity.class).setup().get();
+        type(forgot, R.id.forgot_pass_edittext, "nobody@example.com");
+        forgot.findViewById(R.id.forgot_pass_submit).performClick();
+        waitFor(() -> "No such user".equals(ShadowToast.getTextOfLatestToast()));
+
+        login("secret12");
+        CCChangePasswordActivity change = Robolectric.buildActivity(CCChangePasswordActivity.class).setup().get();
+        type(change, R.id.change_old_pass, "wrong123");
+        type(change, R.id.change_new_pass, "secret34");
+        type(change, R.id.change_confirm_pass, "secret34");
+        change.findViewById(R.id.change_pwd_submit).performClick();
+        waitFor(() -> change.getString(R.string.incorrect_password).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("success", login("secret12").get("status"));
+
+        Intent started;
+        while ((started = shadowOf(app).getNextStartedActivity()) != null) {
+            assertTrue(String.valueOf(started), started.getComponent() == null); // no screen changed
+        }
     }
 
     @Test

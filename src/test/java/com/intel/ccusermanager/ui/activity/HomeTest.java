@@ -21,6 +21,7 @@ import com.app.speculur.cloud.CloudCalls;
 import com.app.speculur.cloud.asset.AssetDownloader;
 import com.app.speculur.cloud.auth.manager.LoginManager;
 import com.app.speculur.cloud.collaboration.manager.CollaborationManager;
+import com.intel.ccnotificationmanager.CCNotification;
 import com.intel.ccusermanager.R;
 import com.intel.ccusermanager.model.NativeLoginModel.NativeLoginRequest;
 import com.intel.ccusermanager.ui.fragment.CCPlayerHomeFragment;
@@ -39,7 +40,6 @@ import com.ixdano.batsense.CCApplication;
 import com.ixdano.batsense.splashscreen.SplashActivity;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -47,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
@@ -68,22 +69,23 @@ public class HomeTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        backend = new BackendServer(0);
-        System.setProperty("batsense.backend.url", backend.baseUrl());
+        System.setProperty("batsense.backend.url", backend().baseUrl());
     }
 
-    @AfterClass
-    public static void stopBackend() {
-        backend.close();
+    /** One stand-in backend for the home, coach and profile tests of this JVM. */
+    static synchronized BackendServer backend() throws Exception {
+        if (backend == null) backend = new BackendServer(0);
+        return backend;
     }
 
     @Before
     public void reset() throws Exception {
-        CloudCalls.resetSingletons(LoginManager.class, CollaborationManager.class, AssetDownloader.class, FontManager.class);
+        forgetSingletons();
     }
 
     @After
-    public void forgetProfile() {
+    public void forgetProfile() throws Exception {
+        closeScreens();
         UserInfoModel.setUserInfoModel(null);
     }
 
@@ -95,16 +97,16 @@ public class HomeTest {
         player.getView().findViewById(R.id.ll_gallery).performClick();
         assertEquals(3, player.viewPager2.getCurrentItem());
         shadowOf(Looper.getMainLooper()).idle();
-        forgetProfile();
+        UserInfoModel.setUserInfoModel(null);
 
         CCPlayerHomeFragment coach = hub(home(signIn(COACH)));
         assertEquals(3, coach.viewPager2.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, coach.getView().findViewById(R.id.coach_bottom_layout).getVisibility());
         assertEquals(View.GONE, coach.getView().findViewById(R.id.bottom_layout).getVisibility());
-        forgetProfile();
+        UserInfoModel.setUserInfoModel(null);
 
         CCUtils.clearPrefAfterLogoutOrRemoveAcc();
-        CCPlayerHomeFragment guest = hub(Robolectric.buildActivity(CCHomeActivity.class).setup().get());
+        CCPlayerHomeFragment guest = hub(start(CCHomeActivity.class, null));
         assertEquals(1, guest.viewPager2.getAdapter().getItemCount());
         guest.getView().findViewById(R.id.ll_lets_play).performClick();
         assertEquals(View.VISIBLE, guest.getView().findViewById(R.id.ll_login).getVisibility());
@@ -232,12 +234,41 @@ public class HomeTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         drain();
-        Robolectric.buildActivity(SplashActivity.class).setup();
+        start(SplashActivity.class, null);
         Intent intent = next();
         assertEquals(CCHomeActivity.class.getName(), intent.getComponent().getClassName());
-        CCHomeActivity home = Robolectric.buildActivity(CCHomeActivity.class, intent).setup().get();
+        CCHomeActivity home = start(CCHomeActivity.class, intent);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         return home;
+    }
+
+    private static final java.util.List<ActivityController<?>> started = new java.util.ArrayList<>();
+
+    /** Forgets the singletons that keep the Context (and so the prefs and keys) of the test that made them. */
+    static void forgetSingletons() throws Exception {
+        CloudCalls.resetSingletons(LoginManager.class, CollaborationManager.class, AssetDownloader.class, FontManager.class, CCNotification.class);
+        java.lang.reflect.Field context = CCNotification.class.getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, null);
+    }
+
+    /** Starts a screen as the system would and keeps it to be closed after the test. */
+    static <T extends android.app.Activity> T start(Class<T> type, Intent intent) {
+        ActivityController<T> c = Robolectric.buildActivity(type, intent).setup();
+        started.add(c);
+        return c.get();
+    }
+
+    /** Closes this test's screens, so their receivers, timers and connections do not act in the next test. */
+    static void closeScreens() {
+        for (ActivityController<?> c : started) {
+            try {
+                c.pause().stop().destroy();
+            } catch (RuntimeException e) {
+                // a screen that already finished
+            }
+        }
+        started.clear();
     }
 
     /** Forgets the screens started so far. */

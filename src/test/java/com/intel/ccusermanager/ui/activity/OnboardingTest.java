@@ -1,7 +1,6 @@
 package com.intel.ccusermanager.ui.activity;
 
 import static com.intel.ccusermanager.ui.activity.AccountTest.next;
-import static com.intel.ccusermanager.ui.activity.AccountTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +18,7 @@ import com.app.speculur.cloud.auth.manager.LoginManager;
 import com.app.speculur.cloud.bats.manager.BatManager;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.intel.cccustomdob.SliderContainer;
+import com.app.speculur.cloud.auth.model.OtherLoginRequest;
 import com.intel.ccusermanager.model.NativeLoginModel.NativeLoginRequest;
 import com.intel.ccusermanager.R;
 import com.intel.ccusermanager.cloud.CCThirdPartyLoginFactory;
@@ -27,6 +27,7 @@ import com.intel.ccutils.model.UserInfoModel.UserInfoModel;
 import com.intel.devicemanager.DeviceListActivity;
 import com.ixdano.batsense.CCApplication;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -73,6 +74,7 @@ public class OnboardingTest {
     public void forget() {
         UserInfoModel.setUserInfoModel(null);
         GoogleSignIn.setSignedInAccountForHost(null);
+        com.facebook.login.LoginManager.setLoginAccountForHost(null, null);
     }
 
     @Test
@@ -107,6 +109,25 @@ public class OnboardingTest {
         assertEquals("google", CCUtils.getPrefrenceDataAsString("login_type"));
         // the stored session is the backend account of that Google token
         assertEquals("GOOGLE_OAUTH:google-token-1", ((Map<?, ?>) CloudCalls.result(cb -> LoginManager.getInstance(app).getBasicProfile(cb))).get("username"));
+    }
+
+    @Test
+    public void facebookSignInOfAnOnboardedPlayerGoesHome() throws Exception {
+        OtherLoginRequest earlier = new OtherLoginRequest(); // the account signed up on another phone
+        earlier.setKey("fb-token-1");
+        earlier.setType("FACEBOOK_OAUTH");
+        earlier.setSport("CRICKET");
+        CloudCalls.ok(cb -> LoginManager.getInstance(app).nativeLogin(earlier, cb));
+        CloudCalls.result(cb -> LoginManager.getInstance(app).postBasicDetail(Map.of("current_role", "Player", "batting_preference", "left",
+                "weight", Map.of("value", 64)), cb));
+        com.facebook.login.LoginManager.setLoginAccountForHost("fb-token-1", new JSONObject().put("id", "f-1").put("email", "bo@example.com"));
+
+        CCAccountSelectionActivity screen = Robolectric.buildActivity(CCAccountSelectionActivity.class).setup().get();
+        screen.findViewById(R.id.iv_facebook).performClick();
+        assertEquals(CCHomeActivity.class.getName(), next().getComponent().getClassName());
+        assertEquals("facebook", CCUtils.getPrefrenceDataAsString("login_type"));
+        assertTrue(CCUtils.getPrefrenceDataAsBool("logged_in"));
+        assertEquals("Player", UserInfoModel.getInstance().getCurrent_role());
     }
 
     @Test

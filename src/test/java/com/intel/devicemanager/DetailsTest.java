@@ -1,0 +1,158 @@
+package com.intel.devicemanager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.app.speculur.cloud.CloudCalls;
+import com.app.speculur.cloud.puck.manager.PuckManager;
+import com.intel.ccutils.eventmanager.CCWearableControllerEventManager;
+import com.intel.devicemanager.devicedetails.DetailsActivity;
+import com.intel.devicemanager.listeners.IDeviceInfoDatabaseListener;
+import com.intel.devicemanager.model.deviceregister.PuckRegisterRequestModel;
+import com.intel.devicemanager.realm.CCDeviceInfoDatabase;
+import com.intel.icsf.IcsfDefines;
+import com.intel.wearable.platform.core.device.WearableControllerFactory;
+import com.intel.wearable.platform.core.device.WearableToken;
+import com.intel.wearable.platform.core.notification.WearableNotification;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
+
+import stubs.backend.BackendServer;
+import stubs.device.BatSensor;
+
+/** The sensor details screen (J68, J69, J74 battery, J79 alert) against the bat sensor and backend stand-ins. */
+@RunWith(RobolectricTestRunner.class)
+public class DetailsTest {
+
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = new BackendServer(0);
+        System.setProperty("batsense.backend.url", backend.baseUrl());
+    }
+
+    @After
+    public void closeScreens() {
+        SensorTests.closeScreens();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.close();
+    }
+
+    /** The details screen as the sensor list opens it for a registered sensor in range. */
+    static DetailsActivity open(BatSensor sensor) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        WearableToken token = new WearableToken(sensor.address, sensor.name, sensor.manufacturerData, sensor.rssi);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailsActivity.class)
+                .putExtra("WEARABLE_TOKEN", token).putExtra("deviceId", sensor.address).putExtra("devicetype", "bat")
+                .putExtra("securityPin", "123456").putExtra("isDeviceInRange", true).putExtra("currentConnectedToken", (WearableToken) null);
+        return SensorTests.start(DetailsActivity.class, intent);
+    }
+
+    static String text(DetailsActivity details, int id) {
+        return ((TextView) details.findViewById(id)).getText().toString();
+    }
+
+    /** Registers the sensor for the signed-in user as the sensor list does: backend, then the local store. */
+    static void register(DetailsActivity details, BatSensor sensor) throws Exception {
+        PuckRegisterRequestModel request = new PuckRegisterRequestModel();
+        request.setMacAddress(sensor.address);
+        request.setName(sensor.name);
+        request.setAction("REGISTER");
+        request.setSport("CRICKET");
+        CloudCalls.ok(cb -> PuckManager.getInstance(details).deviceReDeRegister(request, cb));
+        HashMap<String, String> map = new HashMap<>(Map.of("name", sensor.name, "macId", sensor.address, "securityPin", "123456",
+                "deviceId", sensor.address, "devicetype", "bat"));
+        boolean[] stored = {false};
+        new CCDeviceInfoDatabase(details, 4, new IDeviceInfoDatabaseListener() {
+            @Override
+            public void onSuccess(String s) {
+                stored[0] = true;
+            }
+
+            @Override
+            public void onFailed(String s) {
+            }
+        }).saveDataToDB(map);
+        SensorTests.until(() -> stored[0], 5000);
+    }
+
+    /** Opens the details of the sensor and connects it with the Connect button. */
+    static DetailsActivity connected(BatSensor sensor) throws Exception {
+        DetailsActivity details = open(sensor);
+        SensorTests.until(() -> details.findViewById(R.id.btn_connect).isEnabled(), 5000);
+        details.findViewById(R.id.btn_connect).performClick();
+        SensorTests.until(() -> text(details, R.id.txt_manufacturer).equals(sensor.manufacturer), 30000);
+        return details;
+    }
+
+    @Test
+    public void connectShowsTheSensorsIdentityAndBattery() throws Exception {
+        SensorTests.signIn("details1@example.com");
+        try (BatSensor sensor = new BatSensor("AA:BB:CC:DD:EE:11").install()) {
+            DetailsActivity details = connected(sensor);
+            assertTrue(sensor.isConnected());
+            assertEquals("1.0.0", text(details, R.id.txt_firmware));
+            assertTrue(sensor.log.contains("time SET_TIME"));
+            sensor.setBattery(42);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(4));
+            SensorTests.until(() -> text(details, R.id.txt_battery).equals("42%"), 10000);
+        }
+    }
+
+    @Test
+    public void renameAndUnregister() throws Exception {
+        SensorTests.signIn("details2@example.com");
+        try (BatSensor sensor = new BatSensor("AA:BB:CC:DD:EE:12").install()) {
+            DetailsActivity details = connected(sensor);
+            register(details, sensor);
+            details.findViewById(R.id.ll_edit).performClick();
+            Dialog rename = ShadowDialog.getLatestDialog();
+            ((EditText) rename.findViewById(com.intel.ccutils.R.id.edt_name)).setText("Willow");
+            rename.findViewById(com.intel.ccutils.R.id.dialog_ok_button).performClick();
+            SensorTests.until(() -> "Willow".equals(sensor.name), 15000);
+            SensorTests.until(() -> "Willow".equals(((Map<?, ?>) SensorTests.result(cb -> PuckManager.getInstance(details).getDevices(cb)).get(0)).get("name")), 5000);
+
+            details.findViewById(R.id.btn_unregister).performClick();
+            SensorTests.until(details::isFinishing, 10000);
+            assertEquals(1111, shadowOf(details).getResultCode());
+            assertTrue(SensorTests.result(cb -> PuckManager.getInstance(details).getDevices(cb)).isEmpty());
+            SensorTests.until(() -> !sensor.isConnected(), 10000);
+        }
+    }
+
+    @Test
+    public void vibrationAlertReachesTheSensor() throws Exception {
+        SensorTests.signIn("details3@example.com");
+        try (BatSensor sensor = new BatSensor("AA:BB:CC:DD:EE:13").install()) {
+            DetailsActivity details = connected(sensor);
+            // the call the superseded DeviceDetailActivity makes on a posted WearableNotification (it can no longer start)
+            WearableControllerFactory.getWearableController((WearableToken) details.getIntent().getSerializableExtra("WEARABLE_TOKEN"),
+                    CCWearableControllerEventManager.getInstance()).getNotificationController().sendNotification(new WearableNotification(new WearableNotification.VibrationPattern(
+                    WearableNotification.VibrationPattern.Type.VIBRA_SQUARE, 100, 2, new WearableNotification.DurationPattern(200, 100))));
+            SensorTests.until(() -> sensor.log.toString().contains("publish [1, 2, " + IcsfDefines.NOTIFICATION_ID + "]"), 10000);
+        }
+    }
+}

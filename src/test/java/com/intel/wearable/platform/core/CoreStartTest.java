@@ -1,0 +1,48 @@
+package com.intel.wearable.platform.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.intel.ccutils.eventmanager.CCWearableControllerEventManager;
+import com.intel.wearable.platform.core.device.IWearableController;
+import com.intel.wearable.platform.core.device.WearableControllerFactory;
+import com.intel.wearable.platform.core.device.WearableToken;
+import com.intel.wearable.platform.core.persistence.LocalDataStore;
+import com.ixdano.batsense.CCApplication;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+import stubs.device.BatSensor;
+
+/** J78: the program's start brings the wearable SDK up; its local store holds the current user and records a connected sensor. */
+@RunWith(RobolectricTestRunner.class)
+public class CoreStartTest {
+
+    @Test
+    public void startInitsTheSdkWhoseStoreRecordsTheConnectedSensor() throws Exception {
+        CCApplication app = (CCApplication) RuntimeEnvironment.getApplication();
+        assertSame(app, Core.context());
+        assertNotNull(LocalDataStore.getCurrentUserIdentityUUID());
+        try (BatSensor sensor = new BatSensor("AA:BB:CC:DD:EE:31").install()) {
+            IWearableController controller = WearableControllerFactory.getWearableController(
+                    new WearableToken(sensor.address, sensor.name, sensor.manufacturerData, sensor.rssi), CCWearableControllerEventManager.getInstance());
+            controller.connect();
+            long end = System.currentTimeMillis() + 30000;
+            while (LocalDataStore.getWearableIdentity(sensor.address) == null && System.currentTimeMillis() < end) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            }
+            assertEquals(sensor.firmware, LocalDataStore.getWearableIdentity(sensor.address).getFirmwareRevision());
+            controller.disconnect();
+        }
+    }
+}
