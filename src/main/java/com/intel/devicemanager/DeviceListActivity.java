@@ -1530,6 +1530,7 @@ public class DeviceListActivity extends BaseActivity implements ConnectDevice, V
                                     Utils.displayToast(puckResponseModel.getMessage().getGeneric());
                                     CCUtils.setPreferenceDataRSSI(token.getAddress(), token.getmRssi());
                                     storeDeviceInfo(puckRegisterRequestModel, token);
+                                    uploadDataToCloud(bindDeviceDetailsToJsonObject(token, mac_address, "123456"), mac_address, token);
                                     dismissProgressDialog();
                                     refreshList();
                                     wearableBatTokenAdapter.remove(token);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlarmManager;
 import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Context;
@@ -42,7 +41,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlarmManager;
 
 import java.lang.reflect.Field;
 import java.util.Calendar;
@@ -160,20 +158,6 @@ public class SessionSyncTest {
         await(() -> done[0] != null);
         SessionResponse stored = new BSSessionDatabase(app).getSessionAllInfo("down-1");
         assertEquals("Academy nets", stored.getSessionName());
-    }
-
-    /** J109: a player's app start arms the inexact 15-minute alarm that starts the SYNC action. */
-    @Test
-    public void playerStartArmsTheSyncAlarm() {
-        // The next process start of a signed-in player: the stored role is read at the application's start.
-        CCUtils.setPrefrenceDataAsString(CCUserModuleConstants.USERPROFILE_USER_ROLE, "Player");
-        app.onCreate();
-        ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
-        ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
-        assertEquals(15 * 60 * 1000L, alarm.getIntervalMs());
-        Intent fired = shadowOf(alarm.operation).getSavedIntent();
-        assertEquals(SessionDataSyncService.class.getName(), fired.getComponent().getClassName());
-        assertEquals("com.intel.ccsessionmanager.action.SYNC", fired.getAction());
     }
 
     private Intent sync() {

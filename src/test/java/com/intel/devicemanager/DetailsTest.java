@@ -1,5 +1,7 @@
 package com.intel.devicemanager;
 
+import static com.intel.wearable.cloudsdk.core.CloudTestSupport.await;
+import static com.intel.wearable.cloudsdk.core.CloudTestSupport.respond;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,16 +15,20 @@ import android.widget.TextView;
 
 import com.app.speculur.cloud.CloudCalls;
 import com.app.speculur.cloud.puck.manager.PuckManager;
+import com.intel.ccutils.CCUtils;
 import com.intel.ccutils.eventmanager.CCWearableControllerEventManager;
 import com.intel.devicemanager.devicedetails.DetailsActivity;
 import com.intel.devicemanager.listeners.IDeviceInfoDatabaseListener;
 import com.intel.devicemanager.model.deviceregister.PuckRegisterRequestModel;
 import com.intel.devicemanager.realm.CCDeviceInfoDatabase;
 import com.intel.icsf.IcsfDefines;
+import com.intel.wearable.cloudsdk.core.CloudTestSupport;
+import com.intel.wearable.cloudsdk.deviceprofilestore.CloudDeviceProfileStore;
 import com.intel.wearable.platform.core.device.WearableControllerFactory;
 import com.intel.wearable.platform.core.device.WearableToken;
 import com.intel.wearable.platform.core.notification.WearableNotification;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -37,6 +43,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import stubs.backend.BackendServer;
+import stubs.cloud.CloudServer;
 import stubs.device.BatSensor;
 
 /** The sensor details screen (J68, J69, J74 battery, J79 alert) against the bat sensor and backend stand-ins. */
@@ -44,11 +51,13 @@ import stubs.device.BatSensor;
 public class DetailsTest {
 
     private static BackendServer backend;
+    private static CloudServer cloud;
 
     @BeforeClass
     public static void startBackend() throws Exception {
         backend = new BackendServer(0);
         System.setProperty("batsense.backend.url", backend.baseUrl());
+        cloud = new CloudServer(0);
     }
 
     @After
@@ -59,6 +68,7 @@ public class DetailsTest {
     @AfterClass
     public static void stopBackend() {
         backend.close();
+        cloud.close();
     }
 
     /** The details screen as the sensor list opens it for a registered sensor in range. */
@@ -125,9 +135,15 @@ public class DetailsTest {
     @Test
     public void renameAndUnregister() throws Exception {
         SensorTests.signIn("details2@example.com");
+        System.setProperty("batsense.cloud.url", cloud.baseUrl());
+        CloudTestSupport.resetSingletons();
+        CloudTestSupport.signInAsApp("details2@example.com");
         try (BatSensor sensor = new BatSensor("AA:BB:CC:DD:EE:12").install()) {
             DetailsActivity details = connected(sensor);
             register(details, sensor);
+            // the device profile as the sensor list stores it on registration (J103)
+            CloudDeviceProfileStore store = new CloudDeviceProfileStore(CCUtils.getCredentialIdentifier(), CCUtils.getAppContext());
+            assertTrue(await(f -> store.put(sensor.address, CloudDeviceProfileStore.DeviceType.MOBILE, new JSONObject().put("macId", sensor.address), respond(f))).startsWith("ok"));
             details.findViewById(R.id.ll_edit).performClick();
             Dialog rename = ShadowDialog.getLatestDialog();
             ((EditText) rename.findViewById(com.intel.ccutils.R.id.edt_name)).setText("Willow");
@@ -139,6 +155,9 @@ public class DetailsTest {
             SensorTests.until(details::isFinishing, 10000);
             assertEquals(1111, shadowOf(details).getResultCode());
             assertTrue(SensorTests.result(cb -> PuckManager.getInstance(details).getDevices(cb)).isEmpty());
+            String profiles = sensor.address;
+            for (int i = 0; i < 100 && profiles.contains(sensor.address); i++) profiles = await(f -> store.getDeviceProfileList(respond(f)));
+            assertTrue(profiles, profiles.startsWith("ok") && !profiles.contains(sensor.address));
             SensorTests.until(() -> !sensor.isConnected(), 10000);
         }
     }

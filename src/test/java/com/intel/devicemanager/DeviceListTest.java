@@ -1,5 +1,7 @@
 package com.intel.devicemanager;
 
+import static com.intel.wearable.cloudsdk.core.CloudTestSupport.await;
+import static com.intel.wearable.cloudsdk.core.CloudTestSupport.respond;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,10 +18,15 @@ import android.widget.FrameLayout;
 
 import com.app.speculur.cloud.CloudCalls;
 import com.app.speculur.cloud.puck.manager.PuckManager;
+import com.intel.ccutils.CCUtils;
 import com.intel.ccutils.ui.CCRegisterSensorDialogActivity;
 import com.intel.ccutils.ui.CCRegisterSensorScanActivity;
 import com.intel.devicemanager.devicedetails.DetailsActivity;
 import com.intel.devicemanager.model.deviceregister.PuckRegisterRequestModel;
+import com.intel.wearable.cloudsdk.core.CloudTestSupport;
+import com.intel.wearable.cloudsdk.deviceprofilestore.CloudDeviceProfileStore;
+
+import org.json.JSONObject;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -29,12 +36,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import stubs.backend.BackendServer;
+import stubs.cloud.CloudServer;
 import stubs.device.BatSensor;
 
 /** The sensor list (J66: backend-registered sensors, scan and register) and the QR/PIN register screens (J67). */
@@ -42,11 +51,13 @@ import stubs.device.BatSensor;
 public class DeviceListTest {
 
     private static BackendServer backend;
+    private static CloudServer cloud;
 
     @BeforeClass
     public static void startBackend() throws Exception {
         backend = new BackendServer(0);
         System.setProperty("batsense.backend.url", backend.baseUrl());
+        cloud = new CloudServer(0);
     }
 
     @After
@@ -57,11 +68,15 @@ public class DeviceListTest {
     @AfterClass
     public static void stopBackend() {
         backend.close();
+        cloud.close();
     }
 
     @Test
     public void scannedBatIsRegisteredAndOpened() throws Exception {
         SensorTests.signIn("list1@example.com");
+        System.setProperty("batsense.cloud.url", cloud.baseUrl());
+        CloudTestSupport.resetSingletons();
+        CloudTestSupport.signInAsApp("list1@example.com");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         try (BatSensor sensor = new BatSensor("AA:BB:CC:DD:EE:01").install()) {
             DeviceListActivity list = SensorTests.start(DeviceListActivity.class, new Intent(RuntimeEnvironment.getApplication(), DeviceListActivity.class));
@@ -74,6 +89,11 @@ public class DeviceListTest {
             assertEquals(DetailsActivity.class.getName(), next.getComponent().getClassName());
             List<?> devices = SensorTests.result(cb -> com.app.speculur.cloud.puck.manager.PuckManager.getInstance(list).getDevices(cb));
             assertEquals(sensor.address, ((Map<?, ?>) devices.get(0)).get("mac_address"));
+            // J103: the device profile is stored in the Intel cloud under the MAC address
+            SensorTests.until(() -> ShadowToast.showedToast("Registered successfully"), 10000);
+            String profile = await(f -> new CloudDeviceProfileStore(CCUtils.getCredentialIdentifier(), CCUtils.getAppContext()).getDeviceProfile(sensor.address, respond(f)));
+            JSONObject content = new JSONObject(profile.substring(3)).getJSONObject("deviceProfileContent");
+            assertEquals(sensor.address + " 123456 bat", content.getString("macId") + " " + content.getString("securityPin") + " " + content.getString("devicetype"));
         }
     }
 

@@ -2359,6 +2359,7 @@ public class DetailsActivity extends BaseActivity implements DeviceDetailView {
      */
     @Override
     public void onUnRegistrationSuccess() {
+        presenter.deleteDeviceProfileStoreReq(deviceId, currentToken.getAddress());
 
         mHandler.post(new Runnable() {
             @Override
