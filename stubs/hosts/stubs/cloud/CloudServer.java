@@ -440,7 +440,10 @@ public class CloudServer implements AutoCloseable {
     }
 
     /**
-     * reports/v1/users/<u>/coachsummary: per period (aggregation day, week or month) the sessions, shots and minutes;
+     * reports/v1/users/<u>/coachsummary: per period (aggregation day, week or month) the sessions (totalSession), balls
+     * (totalBalls), whole minutes (totalMinutes) and players (totalPlayers: the users whose sessions it counts, here the one
+     * user of the path), as the app reads them; a week runs Sunday to Saturday within its month (the app's "WEEK n, MONTH")
+     * and is keyed by its first day;
      * reports/v1/users/<u>/goals: each of the parameters over all shots (aggregation MONTH) or per session start
      * (aggregation SESSION), as "<target>/<achieved>/<met>" against the user's own goal of that frequency. Parameters: Shot (count), MinutesOfPlay, a shot value field (sum, or max for Max*), or
      * Average<field> / Max<field>.
@@ -461,11 +464,11 @@ public class CloudServer implements AutoCloseable {
             allMinutes += minutes;
             if (kind.equals("coachsummary")) {
                 java.time.LocalDate day = java.time.Instant.ofEpochMilli(start).atZone(java.time.ZoneOffset.UTC).toLocalDate();
-                if (agg.equals("week")) day = day.minusDays(day.getDayOfWeek().getValue() - 1);
+                if (agg.equals("week")) day = java.util.Collections.max(List.of(day.minusDays(day.getDayOfWeek().getValue() % 7), day.withDayOfMonth(1)));
                 if (agg.equals("month")) day = day.withDayOfMonth(1);
                 ObjectNode p = results.with(day.toString());
-                p.put("totalSession", p.path("totalSession").asInt() + 1).put("totalShots", p.path("totalShots").asInt() + shots.size())
-                        .set("totalMinutes", num(p.path("totalMinutes").asDouble() + minutes));
+                p.put("totalSession", p.path("totalSession").asInt() + 1).put("totalBalls", p.path("totalBalls").asInt() + shots.size())
+                        .put("totalMinutes", p.path("totalMinutes").asLong() + Math.round(minutes)).put("totalPlayers", 1);
             } else if (agg.equals("session")) {
                 ObjectNode p = results.putObject(String.valueOf(start));
                 for (String param : params) if (!param.isEmpty()) p.put(param, goalValue(user, agg, param, measure(param, shots, minutes)));

@@ -787,10 +787,10 @@ public class CCUtils {
         return calendar(new Date(Long.parseLong(millis.trim()))).get(Calendar.WEEK_OF_MONTH);
     }
 
-    /** Week of the year of a stored date string. */
+    /** Week of its month (1-based) of a stored date string, as the coach totals compare it with the selected week. */
     public static int getWeekNumber(String date) {
         Date d = parse(date, TimeZone.getDefault());
-        return d == null ? 0 : calendar(d).get(Calendar.WEEK_OF_YEAR);
+        return d == null ? 0 : calendar(d).get(Calendar.WEEK_OF_MONTH);
     }
 
     /** Week of its month (1-based) that a stored date string falls in. */

@@ -113,6 +113,10 @@ public class CCUpdateFirmwareDialog extends Activity implements View.OnClickList
                 if (!fromScreen.equalsIgnoreCase("details"))
                     CCUtils.setPrefrenceDataAsBool("isUpdateFwLaterPressed", true);
             }
+            // A deferred update is kept for the firmware-update link of Settings → Bat sensor.
+            CCUtils.setPrefrenceDataAsBool("isUpdateFwLater", true);
+            CCUtils.setPrefrenceDataAsString("assetId", assetId);
+            CCUtils.setPrefrenceDataAsString("assetURL", firmWareDownloadURL);
             finish();
         } else if (id == R.id.dialog_ok_button) {
 

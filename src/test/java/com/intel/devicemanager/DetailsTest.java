@@ -16,15 +16,14 @@ import android.widget.TextView;
 import com.app.speculur.cloud.CloudCalls;
 import com.app.speculur.cloud.puck.manager.PuckManager;
 import com.intel.ccutils.CCUtils;
-import com.intel.ccutils.eventmanager.CCWearableControllerEventManager;
 import com.intel.devicemanager.devicedetails.DetailsActivity;
+import com.intel.devicemanager.devicedetails.DeviceDetailActivity;
 import com.intel.devicemanager.listeners.IDeviceInfoDatabaseListener;
 import com.intel.devicemanager.model.deviceregister.PuckRegisterRequestModel;
 import com.intel.devicemanager.realm.CCDeviceInfoDatabase;
 import com.intel.icsf.IcsfDefines;
 import com.intel.wearable.cloudsdk.core.CloudTestSupport;
 import com.intel.wearable.cloudsdk.deviceprofilestore.CloudDeviceProfileStore;
-import com.intel.wearable.platform.core.device.WearableControllerFactory;
 import com.intel.wearable.platform.core.device.WearableToken;
 import com.intel.wearable.platform.core.notification.WearableNotification;
 
@@ -42,6 +41,7 @@ import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 
+import de.greenrobot.event.EventBus;
 import stubs.backend.BackendServer;
 import stubs.cloud.CloudServer;
 import stubs.device.BatSensor;
@@ -166,10 +166,14 @@ public class DetailsTest {
     public void vibrationAlertReachesTheSensor() throws Exception {
         SensorTests.signIn("details3@example.com");
         try (BatSensor sensor = new BatSensor("AA:BB:CC:DD:EE:13").install()) {
-            DetailsActivity details = connected(sensor);
-            // the call the superseded DeviceDetailActivity makes on a posted WearableNotification (it can no longer start)
-            WearableControllerFactory.getWearableController((WearableToken) details.getIntent().getSerializableExtra("WEARABLE_TOKEN"),
-                    CCWearableControllerEventManager.getInstance()).getNotificationController().sendNotification(new WearableNotification(new WearableNotification.VibrationPattern(
+            // the older details screen, the one class that forwards a posted WearableNotification to the sensor
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), DeviceDetailActivity.class)
+                    .putExtra("WEARABLE_TOKEN", new WearableToken(sensor.address, sensor.name, sensor.manufacturerData, sensor.rssi))
+                    .putExtra("deviceId", sensor.address).putExtra("devicetype", "bat").putExtra("isDeviceInRange", true);
+            DeviceDetailActivity screen = SensorTests.start(DeviceDetailActivity.class, intent);
+            screen.findViewById(R.id.connect_button).performClick();
+            SensorTests.until(() -> ((TextView) screen.findViewById(R.id.connect_button)).getText().toString().equals(screen.getString(R.string.disconnect)), 30000);
+            EventBus.getDefault().post(new WearableNotification(new WearableNotification.VibrationPattern(
                     WearableNotification.VibrationPattern.Type.VIBRA_SQUARE, 100, 2, new WearableNotification.DurationPattern(200, 100))));
             SensorTests.until(() -> sensor.log.toString().contains("publish [1, 2, " + IcsfDefines.NOTIFICATION_ID + "]"), 10000);
         }

@@ -7,14 +7,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import com.app.speculur.cloud.CloudCalls;
 import com.app.speculur.cloud.puck.manager.PuckManager;
@@ -33,12 +34,12 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowConnectivityManager;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -117,23 +118,37 @@ public class DeviceListTest {
     }
 
     @Test
-    public void pinTypedOnRegisterScreenReachesTheSensorList() {
-        Context app = RuntimeEnvironment.getApplication();
-        CCRegisterSensorScanActivity scan = Robolectric.buildActivity(CCRegisterSensorScanActivity.class).setup().get();
-        scan.findViewById(com.intel.ccutils.R.id.click_to_enter).performClick();
-        Intent next = shadowOf(scan).getNextStartedActivity();
-        assertTrue(scan.isFinishing());
-        List<String> pins = new ArrayList<>();
-        app.registerReceiver(new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context context, Intent intent) {
-                pins.add(intent.getStringExtra("scanned_pin"));
-            }
-        }, new IntentFilter("puck_pin_details"), Context.RECEIVER_NOT_EXPORTED);
-        CCRegisterSensorDialogActivity dialog = Robolectric.buildActivity(CCRegisterSensorDialogActivity.class, next).setup().get();
-        ((EditText) dialog.findViewById(com.intel.ccutils.R.id.serial_no_edit)).setText("654321");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("654321"), pins);
-        assertTrue(dialog.isFinishing());
+    public void pinTypedOnRegisterScreenRegistersTheWaitingSensor() throws Exception {
+        SensorTests.signIn("list3@example.com");
+        System.setProperty("batsense.cloud.url", cloud.baseUrl());
+        CloudTestSupport.resetSingletons();
+        CloudTestSupport.signInAsApp("list3@example.com");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        ShadowConnectivityManager network = shadowOf(connectivity);
+        try (BatSensor sensor = new BatSensor("AA:BB:CC:DD:EE:03").install()) {
+            DeviceListActivity list = SensorTests.start(DeviceListActivity.class, new Intent(RuntimeEnvironment.getApplication(), DeviceListActivity.class));
+            list.findViewById(R.id.rlScanDevices).performClick();
+            SensorTests.until(() -> list.wearableBatTokenAdapter.getCount() == 1, 5000);
+            // offline, the tapped sensor waits for its registration
+            network.setActiveNetworkInfo(null);
+            list.wearableBatTokenAdapter.getView(0, null, new FrameLayout(list)).findViewById(R.id.connect_status).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            TextView title = ShadowDialog.getLatestDialog().findViewById(com.intel.ccutils.R.id.tx_title);
+            assertEquals(list.getString(R.string.no_network), title.getText().toString());
+            network.setActiveNetworkInfo(online);
+            assertTrue(SensorTests.result(cb -> PuckManager.getInstance(list).getDevices(cb)).isEmpty());
+
+            CCRegisterSensorScanActivity scan = SensorTests.start(CCRegisterSensorScanActivity.class, new Intent(list, CCRegisterSensorScanActivity.class));
+            scan.findViewById(com.intel.ccutils.R.id.click_to_enter).performClick();
+            assertTrue(scan.isFinishing());
+            CCRegisterSensorDialogActivity dialog = SensorTests.start(CCRegisterSensorDialogActivity.class, shadowOf(scan).getNextStartedActivity());
+            ((EditText) dialog.findViewById(com.intel.ccutils.R.id.serial_no_edit)).setText("654321");
+            assertTrue(dialog.isFinishing());
+            SensorTests.until(() -> ShadowToast.showedToast("Registered successfully"), 10000);
+            List<?> devices = SensorTests.result(cb -> PuckManager.getInstance(list).getDevices(cb));
+            assertEquals(sensor.address, ((Map<?, ?>) devices.get(0)).get("mac_address"));
+        }
     }
 }

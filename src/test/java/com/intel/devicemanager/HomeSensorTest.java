@@ -5,13 +5,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import com.intel.ccusermanager.ui.activity.CCHomeActivity;
+import com.intel.ccusermanager.ui.activity.CCSettingMainActivity;
 import com.intel.ccutils.CCCalibrateSensorDialog;
 import com.intel.ccutils.CCUtils;
+import com.intel.ccutils.constants.CCUserModuleConstants;
 import com.intel.ccutils.eventmanager.CCEventBusUtil;
 import com.intel.ccutils.eventmanager.CCWearableControllerEventManager;
 import com.intel.ccutils.ui.SensorBatteryLevelDialogActivity;
@@ -19,9 +25,11 @@ import com.intel.devicemanager.devicedetails.DetailsActivity;
 import com.intel.devicemanager.devicedetails.SessionTypeActivity;
 import com.intel.devicemanager.listeners.IDeviceInfoDatabaseListener;
 import com.intel.devicemanager.realm.CCDeviceInfoDatabase;
+import com.intel.devicemanager.service.CCFirmwareUploadService;
 import com.intel.icsf.IcsfDefines;
 import com.intel.messages.common.IntelCommonProto;
 import com.intel.messages.core.IntelSystemEventProto;
+import com.intel.wearable.cloudsdk.core.CloudTestSupport;
 import com.intel.wearable.platform.core.device.IWearableController;
 import com.intel.wearable.platform.core.device.WearableControllerFactory;
 import com.intel.wearable.platform.core.device.WearableToken;
@@ -36,20 +44,26 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNotificationManager;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 
 import de.greenrobot.event.EventBus;
 import stubs.backend.BackendServer;
+import stubs.cloud.CloudServer;
 import stubs.device.BatSensor;
 
 /**
  * The sensor side of the home screen, which keeps the link with the registered sensor and drives it: J70 session type,
- * J71 streaming, J72 calibration, J73 firmware, J74 low-battery alert, J75 sync, J76 factory reset, J77 sensor events.
+ * J71 streaming, J72 calibration, J73 firmware (home and Settings routes, upload notifications), J74 low-battery alert,
+ * J75 sync, J76 factory reset, J77 sensor events.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeSensorTest {
@@ -75,6 +89,7 @@ public class HomeSensorTest {
     /** Home running, the sensor registered on this phone and connected as the details screen connects it. */
     private void homeConnectedTo(String address, String user) throws Exception {
         SensorTests.signIn(user);
+        CCUtils.setPrefrenceDataAsString(CCUserModuleConstants.USERPROFILE_USERID, user); // the sensor store is per user and outlives a test
         sensor = new BatSensor(address).install();
         homeScreen = Robolectric.buildActivity(CCHomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), CCHomeActivity.class)).setup();
         home = homeScreen.get();
@@ -191,6 +206,19 @@ public class HomeSensorTest {
                                 .setIsCharging(IntelSystemEventProto.SystemEvent.ChargeEvent.ChargingState.SYSTEM_EVENT_BATT_CHARGING)).build());
         SensorTests.until(() -> CCUtils.getPrefrenceDataAsBool("sensorCharging"), 10000);
         CCUtils.setPrefrenceDataAsBool("sensorCharging", false);
+
+        // a crash builds its log; the cloud doc store it makes needs an Intel cloud sign-in (J100: no live flow signs in)
+        try (CloudServer cloud = new CloudServer(0)) {
+            System.setProperty("batsense.cloud.url", cloud.baseUrl());
+            CloudTestSupport.resetSingletons();
+            CloudTestSupport.signInAsApp("home4@example.com");
+            sensor.publish(new byte[]{IcsfDefines.INTEL_ID, IcsfDefines.CORE_ID, IcsfDefines.EVENTS_ID, IcsfDefines.SYSTEM_ID},
+                    IntelSystemEventProto.SystemEvent.newBuilder().setTimestamp(IntelCommonProto.DateTime.newBuilder().setDatetime(6))
+                            .setCrashEvent(IntelSystemEventProto.SystemEvent.CrashEvent.newBuilder().setArcPanic(7)).build());
+            File log = new File(home.getFilesDir(), "crashlogs.txt");
+            SensorTests.until(log::exists, 10000);
+            assertEquals("arc_panic: 7", new String(Files.readAllBytes(log.toPath())).trim());
+        }
     }
 
     @Test
@@ -222,16 +250,53 @@ public class HomeSensorTest {
             assertEquals(CCUpdateFirmwareDialog.class.getName(), offer.getComponent().getClassName());
             assertTrue("mandatory once its date has passed", offer.getBooleanExtra("isUpdateMandatory", false));
             CCUpdateFirmwareDialog update = SensorTests.start(CCUpdateFirmwareDialog.class, offer);
+            // J73's notification service, which nothing starts: started by its intent, it follows the install
+            ServiceController<CCFirmwareUploadService> service = Robolectric.buildService(CCFirmwareUploadService.class,
+                    CCFirmwareUploadService.getIntent(home, controller.getWearableToken(), "2.0.0", null)).create().startCommand(0, 1);
+            ShadowNotificationManager notifications = shadowOf((NotificationManager) home.getSystemService(Context.NOTIFICATION_SERVICE));
             update.findViewById(R.id.dialog_ok_button).performClick();
             SensorTests.until(() -> sensor.log.contains("firmware START 0/300"), 10000);
             SensorTests.until(() -> !sensor.isConnected(), 10000);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(46)); // the sensor restarts into its updater
+            SensorTests.until(() -> notifications.size() == 1, 20000);
+            assertEquals("Uploading to " + sensor.name, shadowOf(notifications.getAllNotifications().get(0)).getContentText());
             SensorTests.until(() -> sensor.log.contains("firmware CONTINUE 300/300"), 20000);
             SensorTests.until(() -> !sensor.isConnected(), 10000);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(121)); // and back into the new firmware
             TextView state = update.findViewById(R.id.dialog_sub_title);
             SensorTests.until(() -> state.getText().toString().equals("Update complete"), 10000);
             assertArrayEquals(image, sensor.firmwareImage.toByteArray());
+            Notification done = notifications.getAllNotifications().get(0);
+            assertEquals("Finished uploading to " + sensor.name, shadowOf(done).getContentText());
+            service.withIntent(shadowOf(done.actions[0].actionIntent).getSavedIntent()).startCommand(0, 2); // Apply
+            assertEquals(0, notifications.size());
+            assertTrue(shadowOf(service.get()).isStoppedBySelf());
+        } finally {
+            backend.setFirmware(null, null, null, null);
+        }
+    }
+
+    @Test
+    public void firmwareLeftForLaterIsInstalledFromSettings() throws Exception {
+        byte[] image = new byte[200];
+        for (int i = 0; i < image.length; i++) image[i] = (byte) (7 * i);
+        backend.setFirmware("2.0.0", image, "Optional", "2099-01-01T00:00:00.000Z");
+        try {
+            homeConnectedTo("AA:BB:CC:DD:EE:29", "home9@example.com");
+            SensorTests.until(() -> shadowOf(home).peekNextStartedActivity() != null, 10000);
+            CCUpdateFirmwareDialog offer = SensorTests.start(CCUpdateFirmwareDialog.class, shadowOf(home).getNextStartedActivity());
+            offer.findViewById(R.id.dialog_cancel_button).performClick(); // later
+            CCSettingMainActivity settings = SensorTests.start(CCSettingMainActivity.class, new Intent(home, CCSettingMainActivity.class));
+            settings.findViewById(com.intel.ccusermanager.R.id.settings_batsens_layout).performClick();
+            View link = settings.findViewById(com.intel.ccusermanager.R.id.fw_update);
+            assertEquals(View.VISIBLE, link.getVisibility());
+            link.performClick();
+            DownloadDialogActivity download = SensorTests.start(DownloadDialogActivity.class, shadowOf(settings).getNextStartedActivity());
+            View installNow = download.findViewById(R.id.dialog_later_button);
+            SensorTests.until(() -> installNow.getVisibility() == View.VISIBLE, 10000);
+            installNow.performClick();
+            SensorTests.start(CCInstallFirmwareDialog.class, shadowOf(download).getNextStartedActivity());
+            SensorTests.until(() -> sensor.log.contains("firmware START 0/200"), 10000); // the install of the home test follows
         } finally {
             backend.setFirmware(null, null, null, null);
         }

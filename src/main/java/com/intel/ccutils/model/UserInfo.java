@@ -9,6 +9,8 @@ package com.intel.ccutils.model;
 import com.fasterxml.jackson.annotation.JsonAlias;
 import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.intel.ccutils.CCUtils;
+import com.intel.ccutils.constants.CCUserModuleConstants;
 
 @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.ANY)
 @JsonIgnoreProperties(ignoreUnknown = true)
@@ -86,7 +88,8 @@ public class UserInfo {
         sUserInfo = null;
     }
 
-    public String getUserId() { return userId; }
+    /** The user's id: the one a stored profile carried, else the backend "userid" that every sign-in keeps in the pref USERPROFILE_USERID. */
+    public String getUserId() { return userId != null ? userId : CCUtils.getPrefrenceDataAsString(CCUserModuleConstants.USERPROFILE_USERID); }
     public String getUserName() { return userName; }
     public String getEmailId() { return emailId; }
     public String getFirstName() { return firstName; }

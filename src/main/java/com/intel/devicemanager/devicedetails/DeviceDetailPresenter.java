@@ -10,6 +10,8 @@
  */
 package com.intel.devicemanager.devicedetails;
 
+import android.app.Activity;
+
 import com.app.speculur.cloud.core.listener.ICloudResponse;
 import com.app.speculur.cloud.puck.manager.PuckManager;
 import com.google.gson.Gson;
@@ -34,11 +36,11 @@ import java.util.Map;
 
 public class DeviceDetailPresenter {
     /**
-     * view receives every callback; activity is the same object cast to DetailsActivity and serves
+     * view receives every callback; activity is the same object cast to Activity and serves
      * as the Android context for network, preference and PuckManager calls.
      */
     private DeviceDetailView view;
-    private DetailsActivity activity;
+    private Activity activity;
     /**
      * These action values are sent in the request, and the same value later picks which view
      * callback answers the reply.
@@ -47,13 +49,13 @@ public class DeviceDetailPresenter {
     private static final String REGISTER_TYPE_OF_SERVICE = "REGISTER";
     private static final String UNREGISTER_TYPE_OF_SERVICE = "UNREGISTER";
     /**
-     * The view must be a DetailsActivity or the cast throws ClassCastException; with a null view,
-     * activity also stays null.
+     * The view must be an Activity (DetailsActivity or DeviceDetailActivity) or the cast throws
+     * ClassCastException; with a null view, activity also stays null.
      */
     public DeviceDetailPresenter(DeviceDetailView view) {
         this.view = view;
         if (view != null) {
-            this.activity = (DetailsActivity) view;
+            this.activity = (Activity) view;
         }
     }
 

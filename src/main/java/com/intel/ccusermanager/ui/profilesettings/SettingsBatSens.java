@@ -255,8 +255,8 @@ public class SettingsBatSens implements android.view.View.OnClickListener{
     }
     
     /**
-     * Launches the firmware download screen with the connected-device token and the asset id from
-     * preferences. When no device is recorded, the token passed is null.
+     * Launches the firmware download screen with the connected-device token and the asset id and
+     * URL from preferences. When no device is recorded, the token passed is null.
      */
     private void updateFirmware()
     {
@@ -266,6 +266,7 @@ public class SettingsBatSens implements android.view.View.OnClickListener{
         // This path always marks the update as mandatory.
         dfuIntent.putExtra("isUpdateMandatory", true);
         dfuIntent.putExtra("assetId", device);            
+        dfuIntent.putExtra("assetURL", CCUtils.getPrefrenceDataAsString("assetURL"));
         dfuIntent.putExtra("WEARABLE_TOKEN", token);
         mParentActivity.startActivity(dfuIntent);
     }

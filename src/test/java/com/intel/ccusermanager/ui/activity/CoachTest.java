@@ -33,9 +33,15 @@ import com.intel.ccusermanager.ui.fragment.CCCoachProfileFragment;
 import com.intel.ccusermanager.ui.fragment.CCPlayerHomeFragment;
 import com.intel.ccusermanager.ui.fragment.MyPlayersFragment;
 import com.intel.ccusermanager.ui.listener.NotificationActionBroadcastListener;
+import com.intel.ccutils.CCUtils;
 import com.intel.ccutils.FontManager;
+import com.intel.ccutils.constants.CCUserModuleConstants;
 import com.intel.ccutils.model.UserInfoModel.UserInfoModel;
+import com.intel.sessionservice.SessionService;
+import com.intel.wearable.cloudsdk.core.CloudTestSupport;
+import com.github.mikephil.charting.charts.BarChart;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.AfterClass;
@@ -50,6 +56,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.util.List;
 import java.util.Map;
 
+import stubs.cloud.CloudServer;
 import stubs.mqtt.LocalBroker;
 
 /** The coach's side: my players with live presence (J22), one player's page (J23), coach profile (J24), monthly report (J25),
@@ -59,22 +66,27 @@ import stubs.mqtt.LocalBroker;
 public class CoachTest {
 
     private static LocalBroker broker;
+    private static CloudServer cloud;
 
     @BeforeClass
     public static void startHosts() throws Exception {
         System.setProperty("batsense.backend.url", HomeTest.backend().baseUrl());
         broker = new LocalBroker();
+        cloud = new CloudServer(0);
+        System.setProperty("batsense.cloud.url", cloud.baseUrl());
     }
 
     @AfterClass
     public static void stopHosts() {
         broker.close();
+        cloud.close();
     }
 
     @Before
     public void reset() throws Exception {
         HomeTest.forgetSingletons();
         CloudCalls.resetSingletons(MqttManager.class);
+        CloudTestSupport.resetSingletons();
     }
 
     @After
@@ -171,6 +183,12 @@ public class CoachTest {
         View profile = page(hub, CCCoachProfileFragment.class).getView();
         assertEquals("BOB RAY", ((TextView) profile.findViewById(R.id.user_profile_player_name)).getText().toString());
         assertEquals("Oval Academy", ((TextView) profile.findViewById(R.id.user_profile_academy_name)).getText().toString());
+        playTwoSessionsToday(coach, CCUtils.getPrefrenceDataAsString(CCUserModuleConstants.USERPROFILE_USERID)); // the id sign-in kept
+        profile.findViewById(R.id.week_nav_tv).performClick(); // this week's totals from the coach summary
+        waitFor(() -> "5".equals(((TextView) profile.findViewById(R.id.avg_balls_count)).getText().toString()));
+        assertEquals("2", ((TextView) profile.findViewById(R.id.sessions_count)).getText().toString());
+        assertEquals("25", ((TextView) profile.findViewById(R.id.hours_of_play_count)).getText().toString());
+        assertEquals("1", ((TextView) profile.findViewById(R.id.players_count)).getText().toString());
         profile.findViewById(R.id.sessions_played_layout).performClick();
         Intent report = next();
         assertEquals(CCReportsChartActivity.class.getName(), report.getComponent().getClassName());
@@ -179,9 +197,17 @@ public class CoachTest {
 
     @Test
     public void monthlyReportStepsBackAMonth() throws Exception {
-        signIn(COACH);
+        String coach = signIn(COACH);
+        String id = (String) ((Map<?, ?>) CloudCalls.result(cb -> LoginManager.getInstance(RuntimeEnvironment.getApplication()).getBasicProfile(cb))).get("userid");
+        CCUtils.setPrefrenceDataAsString(CCUserModuleConstants.USERPROFILE_USERID, id); // as sign-in keeps it
+        playTwoSessionsToday(coach, id);
         CCReportsChartActivity report = HomeTest.start(CCReportsChartActivity.class,
-                new Intent().putExtra("graph", "players"));
+                new Intent().putExtra("graph", "avg_balls_played"));
+        TextView total = report.findViewById(R.id.report_selection_text);
+        waitFor(() -> total.getText().toString().equals("Avg balls played: 5 balls"));
+        int week = java.time.LocalDate.now().get(java.time.temporal.WeekFields.SUNDAY_START.weekOfMonth());
+        assertTrue(((BarChart) report.findViewById(R.id.chart)).getData().getDataSetByIndex(0).getValues().stream()
+                .anyMatch(bar -> bar.getX() == week - 1 && bar.getY() == 5)); // this week's bar
         TextView month = report.findViewById(R.id.month_tv);
         java.time.YearMonth now = java.time.YearMonth.now();
         assertTrue(month.getText().toString(), month.getText().toString().endsWith(" " + now.getYear()));
@@ -201,6 +227,20 @@ public class CoachTest {
         new NotificationActionBroadcastListener().onReceive(RuntimeEnvironment.getApplication(), new Intent("COACH_REQUEST_ACCEPTED_ACTION")
                 .putExtra("playerUserId", playerId).putExtra("notificationId", "n1"));
         waitFor(() -> "Accepted".equals(status(playerId)));
+    }
+
+    /** Signs the user in to the Intel cloud as the tests do (J100) and files two sessions played today under this id, as the
+     * app posts its shots: 5 balls in all, over 25 minutes. */
+    private static void playTwoSessionsToday(String user, String id) throws Exception {
+        CloudTestSupport.signInAsApp(user);
+        long noon = java.time.LocalDate.now().atTime(12, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+        JSONArray shots = new JSONArray();
+        int[][] minutes = {{0, 10, 20}, {60, 65}};
+        for (int s = 0; s < 2; s++)
+            for (int m : minutes[s])
+                shots.put(new JSONObject().put("sessionId", "s" + s).put("timestamp", String.valueOf(noon + m * 60_000L)).put("value", new JSONObject().put("shotId", s + "-" + m)));
+        assertTrue(CloudTestSupport.await(f -> new SessionService(CCUtils.getCredentialIdentifier(), RuntimeEnvironment.getApplication()).postObservation(
+                "CAPTAIN_CREEK_APP", "CAPTAIN_CREEK", id, new JSONObject().put("observation", shots), CloudTestSupport.respond(f))).startsWith("ok"));
     }
 
     /** The first row of the roster, once listed. */

@@ -24,11 +24,21 @@ import com.app.speculur.cloud.asset.AssetDownloader;
 import com.app.speculur.cloud.auth.manager.LoginManager;
 import com.app.speculur.cloud.collaboration.manager.CollaborationManager;
 import com.intel.ccusermanager.R;
+import com.intel.ccusermanager.model.CCUserDetailJsonModel;
+import com.intel.ccusermanager.realm.CCUserManagerRealmModule;
+import com.intel.ccutils.CCUtils;
 import com.intel.ccutils.FontManager;
+import com.intel.ccutils.model.UserInfo;
 import com.intel.ccutils.model.UserInfoModel.UserInfoModel;
+import com.intel.wearable.cloudsdk.core.CloudTestSupport;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
 
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
+
+import org.json.JSONObject;
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -40,21 +50,32 @@ import org.robolectric.annotation.GraphicsMode;
 import java.util.List;
 import java.util.Map;
 
+import stubs.cloud.CloudServer;
 
-/** The player's profile and coach link (J26), find a coach (J27), inbox (J29). */
+
+/** The player's profile and coach link (J26), find a coach (J27), inbox (J29), my coach in settings (J34). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProfileTest {
 
+    private static CloudServer cloud;
 
     @BeforeClass
     public static void startBackend() throws Exception {
         System.setProperty("batsense.backend.url", HomeTest.backend().baseUrl());
+        cloud = new CloudServer(0);
+        System.setProperty("batsense.cloud.url", cloud.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopCloud() {
+        cloud.close();
     }
 
     @Before
     public void reset() throws Exception {
         HomeTest.forgetSingletons();
+        CloudTestSupport.resetSingletons();
     }
 
     @After
@@ -114,6 +135,35 @@ public class ProfileTest {
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
         list.getSwipeMenuItemClickListener().onItemClick(() -> { }, 0, 0, SwipeMenuRecyclerView.RIGHT_DIRECTION);
         waitFor(() -> "Accepted".equals(((Map<?, ?>) collaborations().get(0)).get("collaboration_status")));
+    }
+
+    /** J34: the settings coach section (its row is kept hidden; the screen's own click handler opens it) shows the linked
+     * coach, and disconnect ends the link at the backend and on the player. */
+    @Test
+    public void settingsCoachShowsTheLinkedCoachAndDisconnects() throws Exception {
+        String coach = signIn(COACH);
+        String coachId = (String) ((Map<?, ?>) CloudCalls.result(cb -> LoginManager.getInstance(RuntimeEnvironment.getApplication()).getBasicProfile(cb))).get("userid");
+        String player = signIn(PLAYER);
+        CloudCalls.result(cb -> CollaborationManager.getInstance(RuntimeEnvironment.getApplication()).getUserRequest(coach, cb));
+        login(coach);
+        CloudCalls.result(cb -> CollaborationManager.getInstance(RuntimeEnvironment.getApplication()).getUserResponse(
+                ((Map<?, ?>) collaborations().get(0)).get("collaboration_id") + "&response=Accepted", cb));
+        login(player);
+        CloudTestSupport.signInAsApp(player); // the Intel cloud, where the profile goes after the change (J100)
+        UserInfo.getInstance().setsUserInfo(CCUtils.jsonToObject(new JSONObject().put("player", new JSONObject().put("myCoach", new JSONObject()
+                .put("coachId", coachId).put("coachFirstName", "Bob").put("coachLastName", "Ray"))).toString(), UserInfo.class)); // as the accepted request left it
+        CCSettingMainActivity settings = HomeTest.start(CCSettingMainActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                CCSettingMainActivity.class).putExtra("SOURCE_SCREEN", "PLAYER_PROFILE"));
+        Realm profiles = Realm.getInstance(new RealmConfiguration.Builder().name("ccusermanager.realm").modules(new CCUserManagerRealmModule()).schemaVersion(5).build());
+        long stored = profiles.where(CCUserDetailJsonModel.class).count();
+        settings.onClickListener.onClick(settings.findViewById(R.id.settings_coach_layout));
+        assertEquals("Bob Ray", ((TextView) settings.findViewById(R.id.coach_name)).getText().toString());
+        settings.findViewById(R.id.settings_coach_disconnect_btn).performClick();
+        waitFor(() -> UserInfo.getInstance().getPlayer().getMyCoach() == null);
+        assertEquals("Disconnected", ((Map<?, ?>) collaborations().get(0)).get("collaboration_status"));
+        assertEquals(View.GONE, settings.findViewById(R.id.settings_coach_view).getVisibility());
+        waitFor(() -> profiles.where(CCUserDetailJsonModel.class).count() > stored); // the coach-less profile saved
+        profiles.executeTransaction(r -> r.where(CCUserDetailJsonModel.class).findAll().deleteAllFromRealm()); // not the next test's profile
     }
 
     /** The signed-in user's collaborations at the backend. */
