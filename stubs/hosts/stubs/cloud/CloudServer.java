@@ -54,6 +54,7 @@ public class CloudServer implements AutoCloseable {
     private final Map<String, String> codes = new HashMap<>();           // sign-in or reset code -> user name
     private final TreeMap<String, JsonNode> docs = new TreeMap<>();      // path -> document
     private final Map<String, byte[]> blobs = new HashMap<>();           // temp-URL key -> file
+    private long requests;                                               // feedback requests made so far
 
     private static class Account {
         String id, name, password, firstName, lastName;
@@ -147,7 +148,7 @@ public class CloudServer implements AutoCloseable {
         else if (first.equals("search")) r = json(200, search(seg, q, body));
         else if (first.equals("training")) r = training(method, seg, q, body);
         else if (first.equals("sharing")) r = sharing(method, seg, q, body);
-        else if (first.equals("notification")) r = notification(method, seg, body);
+        else if (first.equals("notification")) r = notification(ex, method, seg, body);
         return r != null ? r : store(method, seg, q, body);
     }
 
@@ -662,9 +663,22 @@ public class CloudServer implements AutoCloseable {
      * [{title, body, data: the message's data with notificationId, read, userId, createdDate}]};
      * notification/v1/users/<u>/topics: subscribe / unsubscribe lists keep the user's topics, and
      * notification/v1/topics lists every topic subscribed to (as {name}); a PUT on a notification (read) merges into it.
+     * notification/v1/users/<u>/requests: a feedback request posted to user u (a coach) gets a requestId (in order of
+     * arrival), status PENDING and requestByUserId (the caller); GET lists them as {requests: [...]}; a DELETE on one
+     * keeps it with the body's fields (deleteDate, response) and status DELETED.
      */
-    private Reply notification(String method, List<String> seg, byte[] body) throws IOException {
+    private Reply notification(HttpExchange ex, String method, List<String> seg, byte[] body) throws IOException {
         String path = String.join("/", seg), last = seg.get(seg.size() - 1);
+        if (seg.size() == 5 && last.equals("requests") && method.equals("POST")) {
+            ObjectNode r = (ObjectNode) parse(body);
+            r.put("requestId", String.format("%010d", ++requests)).put("status", "PENDING").put("requestByUserId", bearer(ex).path("user_id").asText());
+            docs.put(path + "/" + r.get("requestId").asText(), r);
+            return json(201, r);
+        }
+        if (seg.size() == 6 && seg.get(4).equals("requests") && method.equals("DELETE")) {
+            if (!docs.containsKey(path)) throw new Fail(404, "no such request");
+            return json(200, merge(path, parse(body)).put("status", "DELETED"));
+        }
         if (path.equals("notification/v1/notifications") && method.equals("POST")) {
             JsonNode b = parse(body);
             ArrayNode sent = json.createArrayNode();

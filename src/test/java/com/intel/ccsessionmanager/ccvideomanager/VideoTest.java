@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -19,6 +20,8 @@ import android.os.Looper;
 import android.graphics.SurfaceTexture;
 import android.view.TextureView;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,6 +29,7 @@ import com.google.gson.Gson;
 import com.intel.ccsessionmanager.R;
 import com.intel.ccsessionmanager.ccvideomanager.camera.CCCameraNewActivity;
 import com.intel.ccsessionmanager.ccvideomanager.model.CCRecordVideo;
+import com.intel.ccsessionmanager.ccvideomanager.screens.activities.AnnotationCenterActivity;
 import com.intel.ccsessionmanager.ccvideomanager.screens.activities.CCSmartStreamVideoComparingActivity;
 import com.intel.ccsessionmanager.ccvideomanager.screens.activities.CCSmartVideoComparingNewActivity;
 import com.intel.ccsessionmanager.ccvideomanager.screens.activities.CCSmartVideoPlayerActivity;
@@ -61,6 +65,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowCamcorderProfile;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -340,6 +345,46 @@ public class VideoTest {
         assertTrue(picker.getBooleanExtra("videoCompare", false));
         assertEquals(url, CCUtils.getFirstCompareMarqueeUrl());
         assertEquals("a=1;b=2", CCUtils.getFirstCompareMarqueeCookies());
+    }
+
+    /** J64: the player asks the coach for feedback on an uploaded clip; the coach's annotation centre lists it, deletes it. */
+    @Test
+    public void feedbackRequestReachesTheCoachWhoDeletesIt() throws Exception {
+        System.setProperty("batsense.cloud.url", cloud.baseUrl());
+        CloudTestSupport.resetSingletons();
+        String coachUser = "coach" + System.nanoTime() + "@example.com", coachId = CloudTestSupport.signInAsApp(coachUser);
+        cloudPlayer();
+        UserInfo.getInstance().setsUserInfo(new Gson().fromJson("{\"userId\":\"" + UserInfo.getInstance().getUserId() + "\",\"role\":\"Player\","
+                + "\"firstName\":\"Ann\",\"lastName\":\"Lee\",\"player\":{\"myCoach\":{\"coachId\":\"" + coachId + "\",\"requestStatus\":\"accepted\"}}}", UserInfo.class));
+        CCSmartVideoPlayerActivity player = player();
+        String localId = CCUtils.getPrefrenceDataAsString("lastVideoIDByPlayer");
+        online();
+        player.findViewById(R.id.menu_upload).performClick();
+        CloudTestSupport.awaitTrue("uploaded", () -> !localId.equals(CCUtils.getPrefrenceDataAsString("lastVideoIDByPlayer")));
+        String assetId = CCUtils.getPrefrenceDataAsString("lastVideoIDByPlayer");
+        CloudTestSupport.awaitTrue("record marked", () -> new CCRawShotInfoDatabase(player, 12).getOneRecord(assetId) != null);
+        player.findViewById(R.id.menu_feedback_tv).performClick();
+        Dialog requesting = ShadowDialog.getLatestDialog();
+        CloudTestSupport.awaitTrue("requested", () -> !requesting.isShowing());
+
+        CloudTestSupport.resetSingletons();
+        CloudTestSupport.signInAsApp(coachUser);
+        UserInfoModel.getInstance().setCurrent_role("coach");
+        UserInfo.getInstance().setsUserInfo(new Gson().fromJson("{\"userId\":\"" + coachId + "\",\"role\":\"Coach\"}", UserInfo.class));
+        AnnotationCenterActivity center = Robolectric.buildActivity(AnnotationCenterActivity.class,
+                new Intent(app(), AnnotationCenterActivity.class)).setup().get();
+        RecyclerView requests = center.findViewById(R.id.annotation_center_swipe_recycler_view);
+        CloudTestSupport.awaitTrue("listed", () -> requests.getAdapter().getItemCount() == 1);
+        assertEquals(1, ((RecyclerView) center.findViewById(R.id.dynamic_filter_recycler_view)).getAdapter().getItemCount());   // one player to filter by
+        layout(center);
+        assertEquals("Ann Lee", ((TextView) requests.getChildAt(0).findViewById(R.id.player_name_tv)).getText().toString());
+        ((ViewGroup) ((ViewGroup) requests.getChildAt(0)).getChildAt(1)).getChildAt(0).performClick();   // the row's swipe menu: DELETE
+        CloudTestSupport.awaitTrue("deleted", () -> requests.getAdapter().getItemCount() == 0);
+        String listed = CloudTestSupport.await(f -> new CCVideosCloudCommunication(center).getAnnotationRequests(new CCVideosCloudResponseListener() {
+            @Override public void onSuccess(CloudResponse r, String what) { f.complete(r.getRawPayload()); }
+            @Override public void onError(CloudResponse r) { f.complete("fail " + r.getError()); }
+        }));
+        assertTrue(listed, listed.contains("\"status\":\"DELETED\"") && listed.contains(assetId));
     }
 
     /** J65: with keep-smart-video off, home's start moves the clips in app storage to DCIM/IXDANO through MediaStore. */

@@ -45,9 +45,15 @@ import com.intel.ccutils.model.UserInfo;
 import com.intel.devicemanager.listeners.RedirectListener;
 import com.intel.sharingservice.SharingService;
 import com.intel.wearable.cloudsdk.blobstore.CloudBlobStore;
+import com.intel.wearable.cloudsdk.core.AuthCredentials;
+import com.intel.wearable.cloudsdk.core.CloudConfigurationHelper;
+import com.intel.wearable.cloudsdk.core.CloudJSONRequest;
+import com.intel.wearable.cloudsdk.core.CloudRequest;
 import com.intel.wearable.cloudsdk.core.CloudDownloadResponse;
 import com.intel.wearable.cloudsdk.core.CloudResponse;
 import com.intel.wearable.cloudsdk.core.ICloudResponseCb;
+import com.intel.wearable.cloudsdk.core.RequestInfrastructure;
+import com.intel.wearable.cloudsdk.core.errors.CloudError;
 import com.intel.wearable.cloudsdk.core.errors.CloudUserNotLoggedInError;
 
 import io.realm.RealmResults;
@@ -1029,8 +1035,9 @@ public class CCVideosCloudCommunication {
                     videoDataJsonObj.put("assetName", assetName);
                     videoDataJsonObj.put("shotNumber", result.getShotNumber());
 
-                    // Only an empty tag becomes NA; any other value is put as stored.
-                    if (result.getTag() != null && result.getTag().equalsIgnoreCase("")) {
+                    // A missing or empty tag becomes NA (a null put would drop the key the feedback
+                    // request reads); any other value is put as stored.
+                    if (result.getTag() == null || result.getTag().equalsIgnoreCase("")) {
                         videoDataJsonObj.put("Tags", NA);
                     } else {
                         videoDataJsonObj.put("Tags", result.getTag());
@@ -2884,9 +2891,35 @@ public class CCVideosCloudCommunication {
     }
 
     public void getAnnotationRequests(final CCVideosCloudResponseListener listener) {
-        // Only shows the dialog and logs; the listener is not called here.
+        // Lists the feedback requests sent to this user (the coach): {requests: [...]}.
         showProgressDialog(mActivity,mActivity.getString(R.string.requesting));
         printLog("getAnnotationRequests entry::");
+        sendAnnotationRequestCall(CloudRequest.Method.GET, UserInfo.getInstance().getUserId() + "/requests", null, new ICloudResponseCb() {
+            @Override
+            public void onSuccess(CloudResponse cloudResponse) {
+                dismissProgressDialog();
+                listener.onSuccess(cloudResponse, null);
+            }
+
+            @Override
+            public void onFailed(CloudResponse cloudResponse) {
+                dismissProgressDialog();
+                listener.onError(cloudResponse);
+            }
+        });
+    }
+
+    /**
+     * Sends one call on a user's annotation (feedback) requests, kept by the notification service
+     * under notification/v1/users/<userId>/requests.
+     */
+    private void sendAnnotationRequestCall(int method, String path, JSONObject body, ICloudResponseCb cb) {
+        try {
+            RequestInfrastructure.reqHandler.fire(new CloudJSONRequest(mActivity, CloudConfigurationHelper.getInstance(mActivity).buildServiceUrl("notification", "cc")
+                    + "/notification/v1/users/" + path, method, null, body, new AuthCredentials(CCUtils.getCredentialIdentifier(), mActivity)), cb);
+        } catch (CloudError e) {
+            cb.onFailed(new CloudResponse(e));
+        }
     }
 
     private String getTodayDate() {
@@ -3259,8 +3292,8 @@ public class CCVideosCloudCommunication {
 
     public void deleteAnnotationRequest(final String reqID, final String responseType, final ICloudResponse listener) {
 
-        // Builds a deletion object with the converted current date and the response type, and logs
-        // it; an empty ID shows a toast instead.
+        // Builds a deletion object with the converted current date and the response type, and sends
+        // it on the coach's request; an empty ID shows a toast instead.
         if(reqID!=null&&!reqID.equals("")) {
             showProgressDialog(mActivity,"Deleting.....");
             JSONObject deleteDateObj = new JSONObject();
@@ -3273,13 +3306,26 @@ public class CCVideosCloudCommunication {
             }
 
             printLog("deleteAnnotationRequest reqID:"+reqID+"::deleteDateObj::"+deleteDateObj+"::coach id:"+UserInfo.getInstance().getUserId());
+            sendAnnotationRequestCall(CloudRequest.Method.DELETE, UserInfo.getInstance().getUserId() + "/requests/" + reqID, deleteDateObj, new ICloudResponseCb() {
+                @Override
+                public void onSuccess(CloudResponse cloudResponse) {
+                    dismissProgressDialog();
+                    listener.response(true, cloudResponse);
+                }
+
+                @Override
+                public void onFailed(CloudResponse cloudResponse) {
+                    dismissProgressDialog();
+                    listener.response(false, cloudResponse);
+                }
+            });
         } else {
             showToastMessage("Sorry! annotation request id is not there");
         }
 
     }
     /**
-     * For players, builds the feedback request for the coach from the stored video info. When
+     * For players, builds the feedback request from the stored video info and sends it to the coach. When
      * uploadAnnotation is set and the video is annotated, it first uploads the annotation zip, and
      * cloudUploadForAnnotation calls back here with uploadAnnotation false.
      */
@@ -3429,6 +3475,20 @@ public class CCVideosCloudCommunication {
                     CCLogger.e(TAG, "requestForFeedback:createAnnotationRequest called... ");
                     CCLogger.e(TAG, "requestForFeedback:createAnnotationRequest coachID... "+coachID);
                     CCLogger.e(TAG, "requestForFeedback:createAnnotationRequest mainObject JSON "+requestObject.toString());
+                    // Sent to the coach's requests.
+                    sendAnnotationRequestCall(CloudRequest.Method.POST, coachID + "/requests", requestObject, new ICloudResponseCb() {
+                        @Override
+                        public void onSuccess(CloudResponse cloudResponse) {
+                            dismissProgressDialog();
+                            listener.onSuccess("requestForFeedback", cloudResponse.getRawPayload());
+                        }
+
+                        @Override
+                        public void onFailed(CloudResponse cloudResponse) {
+                            dismissProgressDialog();
+                            listener.onFailed(String.valueOf(cloudResponse.getError()));
+                        }
+                    });
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }

@@ -5,17 +5,20 @@ import static com.intel.ccusermanager.ui.activity.AccountTest.next;
 import static com.intel.ccusermanager.ui.activity.AccountTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
 import android.location.LocationManager;
 import android.content.Context;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.speculur.cloud.CloudCalls;
 import com.app.speculur.cloud.asset.AssetDownloader;
@@ -27,6 +30,9 @@ import com.intel.ccusermanager.model.NativeLoginModel.NativeLoginRequest;
 import com.intel.ccusermanager.ui.fragment.CCPlayerHomeFragment;
 import com.intel.ccusermanager.ui.fragment.GalleryFragment;
 import com.intel.ccusermanager.ui.fragment.LetsPlayFragment;
+import com.intel.ccsessionmanager.ccvideomanager.model.CCRecordVideo;
+import com.intel.ccsessionmanager.ccvideomanager.screens.activities.CCSmartVideoComparingNewActivity;
+import com.intel.ccsessionmanager.ccvideomanager.screens.activities.CCSmartVideoPlayerActivity;
 import com.intel.ccsessionmanager.ui.activity.CCSessionActivity;
 import com.intel.ccutils.constants.CCUserModuleConstants;
 import com.intel.devicemanager.DeviceListActivity;
@@ -179,11 +185,15 @@ public class HomeTest {
         CCUtils.setPrefLong(home, "SENSOR_CURRENT_STATE", 0);
     }
 
+    /** J21: the gallery's All tab lists the clips the recorder saved; a tap plays one (J58), the player's compare and a second tap compare two (J61). */
     @Test
     public void galleryTabShowsAllAndAnnotatedPages() throws Exception {
         CCHomeActivity home = home(signIn(PLAYER));
         shadowOf(home.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO);
+        String first = savedClip(home), second = savedClip(home);
+        // Robolectric's native graphics take their buffer classes on the main thread, before Glide decodes thumbnails on its own.
+        android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888).copyPixelsToBuffer(java.nio.ByteBuffer.allocate(4));
         CCPlayerHomeFragment hub = hub(home);
         hub.getView().findViewById(R.id.ll_gallery).performClick();
         Fragment gallery = page(hub, GalleryFragment.class);
@@ -191,6 +201,37 @@ public class HomeTest {
         assertEquals(2, tabs.getTabCount());
         ViewPager pages = gallery.getView().findViewById(R.id.smart_videos_activity_viewpager);
         assertEquals(2, pages.getAdapter().getCount());
+        RecyclerView all = gallery.getView().findViewById(com.intel.ccsessionmanager.R.id.mysmart_videos_recycler_view);
+        waitFor(() -> all.getChildCount() == 2);
+
+        all.getChildAt(0).performClick();
+        Intent play = next();
+        assertEquals(CCSmartVideoPlayerActivity.class.getName(), play.getComponent().getClassName());
+        String played = play.getStringExtra("Video path");
+        assertTrue(played.equals(first) || played.equals(second));
+        CCSmartVideoPlayerActivity player = start(CCSmartVideoPlayerActivity.class, play);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        player.findViewById(com.intel.ccsessionmanager.R.id.menu_compare).performClick();
+        shadowOf(home).receiveResult(play, shadowOf(player).getResultCode(), shadowOf(player).getResultIntent());
+        all.getChildAt(1).performClick();
+        Intent compare = next();
+        assertEquals(CCSmartVideoComparingNewActivity.class.getName(), compare.getComponent().getClassName());
+        assertEquals(played, compare.getStringExtra("secondVideoPath"));
+        assertEquals(played.equals(first) ? second : first, compare.getStringExtra("firstVideoPath"));
+    }
+
+    /** A clip as the recorder keeps it (J56, offline): its file in app storage and its shot row saved by CCRecordVideo. */
+    static String savedClip(CCHomeActivity home) throws Exception {
+        CCUtils.setPrefrenceDataAsBool("saveSmartVideo", true);
+        ConnectivityManager cm = (ConnectivityManager) home.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        String id = java.util.UUID.randomUUID().toString();
+        java.io.File file = new java.io.File(home.getExternalFilesDir(null), "AssetsVideo/" + id + ".mp4");
+        file.getParentFile().mkdirs();
+        java.nio.file.Files.write(file.toPath(), new byte[]{0, 0, 0, 24});
+        new CCRecordVideo().saveVideo(home, file.getPath(), id, null, null, com.intel.ccutils.CheckSumMD5.calculateMD5(file));
+        shadowOf(Looper.getMainLooper()).idle();
+        return file.getPath();
     }
 
     /** The pager page of this class, once the pager has shown it. */
