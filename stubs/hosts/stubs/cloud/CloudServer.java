@@ -665,7 +665,8 @@ public class CloudServer implements AutoCloseable {
      * notification/v1/topics lists every topic subscribed to (as {name}); a PUT on a notification (read) merges into it.
      * notification/v1/users/<u>/requests: a feedback request posted to user u (a coach) gets a requestId (in order of
      * arrival), status PENDING and requestByUserId (the caller); GET lists them as {requests: [...]}; a DELETE on one
-     * keeps it with the body's fields (deleteDate, response) and status DELETED.
+     * keeps it with the body's fields (deleteDate, response) and status DELETED; a PUT with completeDate (the coach's
+     * reply) merges the body's fields (completeDate, response) the same way and sets status COMPLETE.
      */
     private Reply notification(HttpExchange ex, String method, List<String> seg, byte[] body) throws IOException {
         String path = String.join("/", seg), last = seg.get(seg.size() - 1);
@@ -678,6 +679,10 @@ public class CloudServer implements AutoCloseable {
         if (seg.size() == 6 && seg.get(4).equals("requests") && method.equals("DELETE")) {
             if (!docs.containsKey(path)) throw new Fail(404, "no such request");
             return json(200, merge(path, parse(body)).put("status", "DELETED"));
+        }
+        if (seg.size() == 6 && seg.get(4).equals("requests") && method.equals("PUT") && parse(body).has("completeDate")) {
+            if (!docs.containsKey(path)) throw new Fail(404, "no such request");
+            return json(200, merge(path, parse(body)).put("status", "COMPLETE"));
         }
         if (path.equals("notification/v1/notifications") && method.equals("POST")) {
             JsonNode b = parse(body);

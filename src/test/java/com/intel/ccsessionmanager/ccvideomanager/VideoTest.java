@@ -28,6 +28,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.intel.ccsessionmanager.R;
 import com.intel.ccsessionmanager.ccvideomanager.camera.CCCameraNewActivity;
+import com.intel.ccsessionmanager.ccvideomanager.database.CCCoachVideosDatabase;
+import com.intel.ccsessionmanager.ccvideomanager.database.CCVideosAnnotationDatabase;
 import com.intel.ccsessionmanager.ccvideomanager.model.CCRecordVideo;
 import com.intel.ccsessionmanager.ccvideomanager.screens.activities.AnnotationCenterActivity;
 import com.intel.ccsessionmanager.ccvideomanager.screens.activities.CCSmartStreamVideoComparingActivity;
@@ -347,7 +349,10 @@ public class VideoTest {
         assertEquals("a=1;b=2", CCUtils.getFirstCompareMarqueeCookies());
     }
 
-    /** J64: the player asks the coach for feedback on an uploaded clip; the coach's annotation centre lists it, deletes it. */
+    /**
+     * J64: the player asks the coach for feedback on an uploaded clip; the coach's annotation centre lists it, opens it
+     * (downloaded from the player's account), the coach's note is sent back (request COMPLETE), then deletes it.
+     */
     @Test
     public void feedbackRequestReachesTheCoachWhoDeletesIt() throws Exception {
         System.setProperty("batsense.cloud.url", cloud.baseUrl());
@@ -378,13 +383,31 @@ public class VideoTest {
         assertEquals(1, ((RecyclerView) center.findViewById(R.id.dynamic_filter_recycler_view)).getAdapter().getItemCount());   // one player to filter by
         layout(center);
         assertEquals("Ann Lee", ((TextView) requests.getChildAt(0).findViewById(R.id.player_name_tv)).getText().toString());
+        shadowOf(center).clearNextStartedActivities();   // the player's screens opened above
+        requests.getChildAt(0).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_ok_button).performClick();   // download the clip: YES
+        CloudTestSupport.awaitTrue("player opened", () -> shadowOf(center).peekNextStartedActivityForResult() != null);
+        Intent play = shadowOf(center).getNextStartedActivityForResult().intent;
+        CCSmartVideoPlayerActivity coachPlayer = Robolectric.buildActivity(CCSmartVideoPlayerActivity.class, play).setup().get();
+        idle(2);   // the coach's note, as the player screen saves a text annotation
+        new CCVideosAnnotationDatabase(coachPlayer, 12).insertAnnotationsData("Head still", "", "", "", play.getStringExtra("videoID"), 1, "1.00", "coach", "", "", "", "", null);
+        coachPlayer.findViewById(R.id.menu_coach_done_anno_tv).performClick();
+        CloudTestSupport.awaitTrue("replied", coachPlayer::isFinishing);
+        CloudTestSupport.awaitTrue("marked sent", () -> "yes".equals(new CCCoachVideosDatabase(center, 12).getVideoRecord(play.getStringExtra("videoID")).getCoachSentAnnotations()));
+        String replied = requestsAtCloud(center);
+        assertTrue(replied, replied.contains("\"status\":\"COMPLETE\"") && replied.contains("Head still"));
         ((ViewGroup) ((ViewGroup) requests.getChildAt(0)).getChildAt(1)).getChildAt(0).performClick();   // the row's swipe menu: DELETE
         CloudTestSupport.awaitTrue("deleted", () -> requests.getAdapter().getItemCount() == 0);
-        String listed = CloudTestSupport.await(f -> new CCVideosCloudCommunication(center).getAnnotationRequests(new CCVideosCloudResponseListener() {
+        String listed = requestsAtCloud(center);
+        assertTrue(listed, listed.contains("\"status\":\"DELETED\"") && listed.contains(assetId));
+    }
+
+    /** The coach's feedback requests as the cloud lists them. */
+    private static String requestsAtCloud(Activity activity) throws Exception {
+        return CloudTestSupport.await(f -> new CCVideosCloudCommunication(activity).getAnnotationRequests(new CCVideosCloudResponseListener() {
             @Override public void onSuccess(CloudResponse r, String what) { f.complete(r.getRawPayload()); }
             @Override public void onError(CloudResponse r) { f.complete("fail " + r.getError()); }
         }));
-        assertTrue(listed, listed.contains("\"status\":\"DELETED\"") && listed.contains(assetId));
     }
 
     /** J65: with keep-smart-video off, home's start moves the clips in app storage to DCIM/IXDANO through MediaStore. */

@@ -2980,7 +2980,7 @@ public class CCVideosCloudCommunication {
                         @Override
                         public void run() {
                             // sendNotification assembles the response from the uploaded asset ID
-                            // and the coach record.
+                            // and the coach record, and sends it on the coach's request.
                             sendNotification(videoId, cloudResponse, redirectListener);
                         }
                     });
@@ -3007,9 +3007,10 @@ public class CCVideosCloudCommunication {
 
     /**
      * Builds the feedback response object from the upload payload, mAnnotationAssetInfo and the
-     * coach record, and logs it. Any failure tells the redirect listener "Error.".
+     * coach record, and sends it on the coach's request (PUT), which completes it. Any failure
+     * tells the redirect listener "Error.".
      */
-    private void sendNotification(String videoId, final CloudResponse cloudResponse, final RedirectListener redirectListener) {
+    private void sendNotification(final String videoId, final CloudResponse cloudResponse, final RedirectListener redirectListener) {
         try {
             CCLogger.e(TAG, "sendNotification: CLOUD REsponse:::: "+cloudResponse.getPayload());
             HashMap<String, Object> playerResponseData = CCUtils.jsonToObject((cloudResponse.getPayload().toString()), HashMap.class);
@@ -3024,7 +3025,7 @@ public class CCVideosCloudCommunication {
             CCVideoDataRealmModel videoDataModel = db.getVideoRecord(videoId);
 
             if (videoDataModel != null) {
-                videoDataModel.getRequestId();
+                final String requestId = videoDataModel.getRequestId();
                 String shotName = videoDataModel.getShotName();
                 String shotNumber = videoDataModel.getShotNum();
                 String shotDate = videoDataModel.getVideoDate();
@@ -3081,6 +3082,25 @@ public class CCVideosCloudCommunication {
 
                 CCLogger.e(TAG, "sendNotification: REquest : "+responseObject.toString());
                 CCLogger.e(TAG, "\n\n sendNotification: VIDEO_INFO_ANNOTATION_INFO : "+mAnnotationAssetInfo.toString());
+                sendAnnotationRequestCall(CloudRequest.Method.PUT, UserInfo.getInstance().getUserId() + "/requests/" + requestId, responseObject, new ICloudResponseCb() {
+                    @Override
+                    public void onSuccess(CloudResponse response) {
+                        dismissProgressDialog();
+                        mActivity.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                new CCCoachVideosDatabase(mActivity, 12).updateDBCoachSentAnnotations(videoId);
+                                redirectListener.onSuccess("sendNotification");
+                            }
+                        });
+                    }
+
+                    @Override
+                    public void onFailed(CloudResponse response) {
+                        dismissProgressDialog();
+                        redirectListener.onFailed("Error.");
+                    }
+                });
             }
         } catch (Exception e) {
             redirectListener.onFailed("Error.");
