@@ -364,11 +364,17 @@ public class CCUtils {
 
     // ---------------------------------------------------------------- network and feeds
 
-    /** NETWORK_CONNECTED (4) when a network is connected, else NETWORK_NOT_CONNECTED (9). */
+    /**
+     * NETWORK_CONNECTED (4) when a network is connected, else NETWORK_NOT_CONNECTED (9). Keeps the network it found
+     * in the prefs wifi_on and mobile_data_on, which the data-sync settings read.
+     */
     public static int getNetworkStatus(Context context) {
         ConnectivityManager cm = (ConnectivityManager) (context != null ? context : sAppContext).getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
-        return info != null && info.isConnected() ? NETWORK_CONNECTED : NETWORK_NOT_CONNECTED;
+        boolean connected = info != null && info.isConnected();
+        prefs(context).edit().putBoolean("wifi_on", connected && info.getType() == ConnectivityManager.TYPE_WIFI)
+                .putBoolean("mobile_data_on", connected && info.getType() == ConnectivityManager.TYPE_MOBILE).apply();
+        return connected ? NETWORK_CONNECTED : NETWORK_NOT_CONNECTED;
     }
 
     private static Retrofit feedClient(String url) {
@@ -577,7 +583,7 @@ public class CCUtils {
     }
 
     public static String getISO8601StringFromDate(Date date) {
-        return format(ISO_8601, TimeZone.getTimeZone("UTC")).format(date);
+        return date == null ? null : format(ISO_8601, TimeZone.getTimeZone("UTC")).format(date);
     }
 
     public static Date getDateFromISO8601(String iso) {

@@ -19,14 +19,17 @@ import com.app.speculur.cloud.CloudCalls;
 import com.app.speculur.cloud.auth.manager.LoginManager;
 import com.app.speculur.cloud.shot.manager.ShotManager;
 import com.app.speculur.mqtt.MqttManager;
+import com.intel.ccsessionmanager.cloudcommunication.BSSessionManager;
+import com.intel.ccsessionmanager.listener.ICloudSessionCallBack;
 import com.intel.ccsessionmanager.listener.IPointsDatabaseListener;
 import com.intel.ccsessionmanager.model.SessionResponse;
-import com.intel.ccsessionmanager.model.shotdata.SessionRequestModel;
 import com.intel.ccsessionmanager.ui.activity.CCSessionActivity;
 import com.intel.ccsessionmanager.ui.activity.CCSessionActivity_ViewBinding;
 import com.intel.ccsessionmanager.realm.BSSessionDatabase;
 import com.intel.ccsessionmanager.realm.CCRawShotInfoDatabase;
 import com.intel.ccusermanager.model.NativeLoginModel.NativeLoginRequest;
+import com.intel.ccusermanager.R;
+import com.intel.ccusermanager.ui.activity.CCSettingMainActivity;
 import com.intel.ccutils.CCUtils;
 import com.intel.ccutils.constants.CCUserModuleConstants;
 import com.intel.ccutils.model.UserInfoModel.UserInfoModel;
@@ -110,38 +113,51 @@ public class SessionSyncTest {
         UserInfoModel.getInstance().setCurrent_role(null);
     }
 
-    /** J54: the SYNC action publishes each unsent shot (delivery marks it synced) and sends each unsynced session. */
+    /** J54: Settings → Data sync → Sync now publishes each unsent shot (delivery marks it synced) and sends each unsynced session. */
     @Test
-    public void syncUploadsUnsentShotsAndSessions() {
+    public void syncNowUploadsUnsentShotsAndSessions() {
         BSSessionDatabase db = new BSSessionDatabase(app);
         db.saveSessionInfoOffline(Collections.singletonList(session("up-1", new Date())), null);
-        boolean[] stored = new boolean[1];
-        new CCRawShotInfoDatabase(app, 12).insertShotData("up-1", 1, "shot-up-1", 1, null, null, new Date(), sensorData(), "",
-                "BASIC", false, new IPointsDatabaseListener() {
-                    public void onSuccess(String s) { stored[0] = true; }
-                    public void onFailed(String s) { }
-                });
-        await(() -> stored[0]);
-        assertEquals(1, db.getAllUnSyncedShots().size());
+        int[] stored = new int[1];
+        for (int shot = 1; shot <= 2; shot++) {
+            final int n = shot;
+            new CCRawShotInfoDatabase(app, 12).insertShotData("up-1", shot, "shot-up-" + shot, shot, null, null, new Date(), sensorData(), "",
+                    "BASIC", false, new IPointsDatabaseListener() {
+                        public void onSuccess(String s) { stored[0]++; }
+                        public void onFailed(String s) { }
+                    });
+            await(() -> stored[0] == n);
+        }
+        assertEquals(2, db.getAllUnSyncedShots().size());
 
-        Robolectric.buildService(SessionDataSyncService.class, sync()).create().startCommand(0, 1);
+        CCSettingMainActivity settings = screens.start(CCSettingMainActivity.class, new Intent(app, CCSettingMainActivity.class));
+        settings.findViewById(R.id.settings_data_sync_layout).performClick();
+        settings.findViewById(R.id.syncnow).performClick();
+        Intent sync = shadowOf(app).getNextStartedService();
+        assertEquals("com.intel.ccsessionmanager.action.SYNC", sync.getAction());
+        Robolectric.buildService(SessionDataSyncService.class, sync).create().startCommand(0, 1);
 
         await(() -> new BSSessionDatabase(app).getAllUnSyncedShots().isEmpty() && new BSSessionDatabase(app).getAllUnSyncedSessionsDB().isEmpty());
         Intent progress = null;
         for (Intent i : shadowOf(app).getBroadcastIntents()) if ("com.example.devuser.myapplication".equals(i.getAction())) progress = i;
         assertNotNull("no progress broadcast for the settings screen", progress);
-        assertEquals("1", progress.getStringExtra("totalShots"));
+        assertEquals("1", progress.getStringExtra("totalShots")); // one session
     }
 
     /** J55: the calendar binds the download service for its month, which stores the backend's sessions and announces them. */
     @Test
     public void calendarMonthDownloadStoresTheBackendSessions() {
-        SessionRequestModel posted = new SessionRequestModel();
-        posted.setSessionId("down-1");
-        posted.setSessionName("Academy nets");
-        posted.setSessionType("BASIC");
-        posted.setStartedAtDate(new Date());
-        ok(cb -> ShotManager.getInstance(app).insertOrUpdateShotSession(posted, cb));
+        // renamed and rated on the session screen, which sends the session (with no last-shot time) to the backend
+        new BSSessionDatabase(app).saveSessionInfoOffline(Collections.singletonList(session("down-1", new Date())), null);
+        new CCRawShotInfoDatabase(app, 12).updateSessionName("down-1", "Academy nets");
+        new CCRawShotInfoDatabase(app, 12).updateSessionRating("down-1", 4);
+        String[] sent = new String[1];
+        new BSSessionManager(app).updateSessionMetaData("down-1", new ICloudSessionCallBack() {
+            public void sucess(Object response) { sent[0] = "ok"; }
+            public void failer(String error) { sent[0] = error; }
+        });
+        await(() -> sent[0] != null);
+        assertEquals("ok", sent[0]);
         // The system side of bindService and startService: the service's binder, and its start command.
         SessionSyncService service = Robolectric.buildService(SessionSyncService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, SessionSyncService.class), service.onBind(null));
@@ -158,6 +174,7 @@ public class SessionSyncTest {
         await(() -> done[0] != null);
         SessionResponse stored = new BSSessionDatabase(app).getSessionAllInfo("down-1");
         assertEquals("Academy nets", stored.getSessionName());
+        assertEquals(4, stored.getSelfRating());
     }
 
     private Intent sync() {

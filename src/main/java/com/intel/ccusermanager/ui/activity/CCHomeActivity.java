@@ -3740,6 +3740,15 @@ public class CCHomeActivity extends FragmentActivity implements MqttListener, He
             public void onSuccess() {
                 Log.d("Streaming", "Data streaming is started successfully");
                 retryStreamEventCount = 1;
+                // A live session streams at 50 Hz: ask where it is played, which its sessions carry
+                if (startStreamEvent.frequency == ISensorController.Frequency._50_HZ) {
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            checkLocation();
+                        }
+                    });
+                }
             }
 
             @Override
