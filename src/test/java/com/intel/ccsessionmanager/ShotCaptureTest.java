@@ -172,7 +172,7 @@ public class ShotCaptureTest {
     }
 
     /** The system would start the 3D relay service that the home binds by action (J95). */
-    static void bindRelay(CCApplication app) {
+    public static void bindRelay(CCApplication app) {
         Intent relay = new Intent("com.intel.pointsData").setPackage(app.getPackageName());
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(relay, new ComponentName(app, PointsDataService.class),
                 Robolectric.buildService(PointsDataService.class, relay).create().get().onBind(relay));

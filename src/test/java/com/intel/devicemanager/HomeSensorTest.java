@@ -5,13 +5,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
+import com.intel.ccsessionmanager.ShotCaptureTest;
+import com.intel.ccsessionmanager.realm.BSSessionDatabase;
+import com.ixdano.batsense.CCApplication;
 
 import com.intel.ccusermanager.ui.activity.CCHomeActivity;
 import com.intel.ccusermanager.ui.activity.CCSettingMainActivity;
@@ -91,6 +96,7 @@ public class HomeSensorTest {
         SensorTests.signIn(user);
         CCUtils.setPrefrenceDataAsString(CCUserModuleConstants.USERPROFILE_USERID, user); // the sensor store is per user and outlives a test
         sensor = new BatSensor(address).install();
+        ShotCaptureTest.bindRelay((CCApplication) RuntimeEnvironment.getApplication());
         homeScreen = Robolectric.buildActivity(CCHomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), CCHomeActivity.class)).setup();
         home = homeScreen.get();
         boolean[] stored = {false};
@@ -125,6 +131,21 @@ public class HomeSensorTest {
         if (sensor != null) sensor.close();
     }
 
+    /** A swing that passes the default validity filters (J53). */
+    static BatSensor.Swing validSwing() {
+        BatSensor.Swing s = new BatSensor.Swing();
+        s.timeOfImpact = 80;
+        s.maxBatSpeed = 90;
+        s.impactSpeed = 70;
+        s.averageBatSpeed = 60;
+        s.powerIndex = 40;
+        s.backLiftAngle = 120;
+        s.batStartAngle = 10;
+        s.bladeAngleAtImpact = 5;
+        s.impactAngle = 20;
+        return s;
+    }
+
     static void stream(ISensorController.Frequency frequency) {
         EventBus.getDefault().post(new CCEventBusUtil.StartStreamEvent(frequency, ISensorController.Destination.BLE,
                 new ISensorController.Sensor[]{ISensorController.Sensor.GYROSCOPE}));
@@ -139,6 +160,14 @@ public class HomeSensorTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Session started"));
         assertTrue(sensor.log.contains("streaming START 50 mask 4 BLE"));
+        // J45: home asks where the session is played; the session of its shots carries that place
+        Dialog place = ShadowDialog.getShownDialogs().stream().filter(d -> d.findViewById(R.id.editTextDialogUserInput) != null).findFirst().get();
+        ((EditText) place.findViewById(R.id.editTextDialogUserInput)).setText("Oval nets");
+        place.findViewById(R.id.okbutton).performClick();
+        for (int shot = 0; shot < 2; shot++) sensor.swing(validSwing());
+        SensorTests.until(() -> new BSSessionDatabase(home).getAllShotsDB().size() == 2, 10000);
+        String sessionId = new BSSessionDatabase(home).getAllShotsDB().get(0).getSessionId();
+        assertEquals("Oval nets", new BSSessionDatabase(home).getSessionAllInfo(sessionId).getLocation().getRegion());
 
         DetailsActivity details = DetailsTest.open(sensor);
         details.findViewById(R.id.stop_session).performClick();
