@@ -13,7 +13,7 @@ import com.intel.ccusermanager.R;
 import com.intel.ccusermanager.ui.activity.CCSignUpTrailerActivity;
 import com.intel.ccutils.blogModel.BlogDatum;
 import com.intel.ccutils.constants.CCApplicationConstants;
-import com.ixdano.batsense.CCApplication;
+import com.ixdano.batsense.splashscreen.SplashActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -21,15 +21,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import stubs.backend.BackendServer;
+import stubs.firebase.RemoteConfigServer;
 
-/** J104: the live-score, completed-score and blog feeds read through CCUtils, and the landing page's fallback. */
+/** J104: the live-score, completed-score and blog feeds read through CCUtils, and the landing page's fallback with Remote Config's stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedsTest {
 
@@ -75,10 +75,11 @@ public class FeedsTest {
     }
 
     @Test
-    public void landingPageShowsCompletedMatchesWhenNoneIsLive() {
+    public void landingPageShowsCompletedMatchesWhenNoneIsLive() throws Exception {
         feeds.setFeeds(Map.of("data", List.of()), Map.of("data", List.of(fixture(1, "England", "India"), fixture(2, "Kenya", "Oman"))), List.of());
-        assertTrue(RuntimeEnvironment.getApplication() instanceof CCApplication); // which set CCUtils up
-        CCUtils.setPrefrenceDataAsBool("isLiveScoreEnable", true);
+        RemoteConfigServer.publish(feeds);
+        Robolectric.buildActivity(SplashActivity.class).setup(); // which copies Remote Config into the app's settings
+        waitFor(() -> CCUtils.getPrefrenceDataAsBool("isLiveScoreEnable"));
         CCSignUpTrailerActivity landing = Robolectric.buildActivity(CCSignUpTrailerActivity.class).setup().get();
         ViewPager pager = landing.findViewById(R.id.pager);
         waitFor(() -> pager.getAdapter() != null);

@@ -127,6 +127,7 @@ public class HomeTest {
         assertEquals("Ann Lee", ((TextView) hub.findViewById(R.id.txt_username)).getText().toString());
         assertEquals("Player", ((TextView) hub.findViewById(R.id.txt_role)).getText().toString());
         assertEquals("Right Handed", ((TextView) hub.findViewById(R.id.txt_bat_preference)).getText().toString());
+        assertEquals("App Version 2.8.0", ((TextView) hub.findViewById(R.id.txt_version)).getText().toString());
         hub.findViewById(R.id.ll_connect_coach).performClick();
         assertEquals(CCUserSearchActivity.class.getName(), next().getComponent().getClassName());
         hub.findViewById(R.id.ll_settings).performClick();

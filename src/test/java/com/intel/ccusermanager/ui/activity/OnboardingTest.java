@@ -187,7 +187,7 @@ public class OnboardingTest {
     public void countryPickerFiltersAndReturnsTheChosenCountry() {
         ActivityController<CountryCodeActivity> controller = Robolectric.buildActivity(CountryCodeActivity.class).setup();
         CountryCodeActivity picker = controller.get();
-        ((EditText) picker.findViewById(R.id.search_text)).setText("India");
+        ((EditText) picker.findViewById(R.id.search_text)).setText("Kenya");
         ListView list = picker.findViewById(R.id.country_list);
         shadowOf(android.os.Looper.getMainLooper()).idle();
         list.measure(0, 0);
@@ -196,9 +196,9 @@ public class OnboardingTest {
         assertTrue(picker.isFinishing());
         Intent result = shadowOf(picker).getResultIntent();
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
-        assertEquals("IN", result.getStringExtra("country_selected_iso_code_data"));
-        assertEquals("India", result.getStringExtra("country_selected_name_data"));
-        assertTrue(result.getStringExtra("country_selected_code_data").contains("91"));
+        assertEquals("KE", result.getStringExtra("country_selected_iso_code_data"));
+        assertEquals("Kenya", result.getStringExtra("country_selected_name_data"));
+        assertTrue(result.getStringExtra("country_selected_code_data").contains("254"));
     }
 
     @Test
