@@ -19,6 +19,8 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.app.speculur.cloud.CloudCalls;
 import com.app.speculur.cloud.auth.manager.LoginManager;
 import com.app.speculur.cloud.collaboration.manager.CollaborationManager;
@@ -26,6 +28,7 @@ import com.intel.ccsessionmanager.SessionDataSyncService;
 import com.intel.ccusermanager.model.NativeLoginModel.NativeLoginRequest;
 import com.intel.ccusermanager.ui.activity.CCHomeActivity;
 import com.intel.ccusermanager.ui.activity.CCSignUpPlayerSelectionActivity;
+import com.intel.ccusermanager.ui.fragment.NewHomeFragment;
 import com.intel.ccutils.CCUtils;
 import com.intel.ccutils.constants.CCUserModuleConstants;
 import com.intel.ccutils.eventmanager.CCWearableEventHandler;
@@ -49,9 +52,13 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.List;
 import java.util.Map;
 
 import stubs.backend.BackendServer;
+import stubs.cloud.CloudServer;
+import stubs.firebase.RemoteConfigServer;
+import stubs.mqtt.LocalBroker;
 
 /**
  * The program's start (J1-J3): CCApplication, then the launcher SplashActivity, which asks for location and
@@ -64,17 +71,24 @@ import stubs.backend.BackendServer;
 public class ProgramStartTest {
 
     private static BackendServer backend;
+    private static CloudServer cloud;
+    private static LocalBroker broker;
     private static int users;
 
     @BeforeClass
-    public static void startBackend() throws Exception {
+    public static void startServers() throws Exception {
         backend = new BackendServer(0);
-        System.setProperty("batsense.backend.url", backend.baseUrl());
+        backend.settings().forEach(System::setProperty);
+        cloud = new CloudServer(0);
+        System.setProperty("batsense.cloud.url", cloud.baseUrl());
+        broker = new LocalBroker();
     }
 
     @AfterClass
-    public static void stopBackend() {
+    public static void stopServers() {
         backend.close();
+        cloud.close();
+        broker.close();
     }
 
     @After
@@ -158,6 +172,11 @@ public class ProgramStartTest {
         LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(locationManager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        backend.setFeeds(Map.of("data", List.of(Map.of("id", 7, "type", "T20", "live", true, "starting_at", "2026-12-16T09:30:00.000000Z",
+                "localteam_id", 1, "visitorteam_id", 2, "localteam", Map.of("id", 1, "name", "India"), "visitorteam", Map.of("id", 2, "name", "Kenya"),
+                "venue", Map.of("name", "Eden Gardens", "city", "Kolkata"), "runs", List.of(Map.of("team_id", 1, "score", 212, "wickets", 4, "overs", "20"))))),
+                Map.of("data", List.of()), List.of(Map.of("id", 5, "title", Map.of("rendered", "Play the late cut"))));
+        RemoteConfigServer.publish(backend);
 
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         save(splash, "splash");
@@ -169,7 +188,13 @@ public class ProgramStartTest {
 
         CCHomeActivity home = Robolectric.buildActivity(CCHomeActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertTrue(!home.isFinishing());
+        View page = home.getSupportFragmentManager().getFragments().stream().flatMap(f -> f.getChildFragmentManager().getFragments().stream())
+                .filter(NewHomeFragment.class::isInstance).findFirst().get().getView();
+        ViewPager scores = page.findViewById(R.id.pager), blog = page.findViewById(R.id.blog_viewpager);
+        for (long end = System.currentTimeMillis() + 5000; (scores.getAdapter() == null || blog.getAdapter() == null) && System.currentTimeMillis() < end; Thread.sleep(10))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(1, scores.getAdapter().getCount());
+        assertEquals(1, blog.getAdapter().getCount());
         save(home, "home");
     }
 

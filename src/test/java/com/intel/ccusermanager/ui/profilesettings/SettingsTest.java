@@ -44,6 +44,7 @@ import com.intel.ccutils.constants.CCUserModuleConstants;
 import com.intel.ccutils.model.UserInfoModel.UserInfoModel;
 import com.intel.ccutils.ui.WebViewActivity;
 import com.ixdano.batsense.CCApplication;
+import com.ixdano.batsense.splashscreen.SplashActivity;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -62,6 +63,7 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import stubs.backend.BackendServer;
+import stubs.firebase.RemoteConfigServer;
 
 /** Settings jobs (J30-J37) against the stand-in backend, for a signed-in player. */
 @RunWith(RobolectricTestRunner.class)
@@ -276,6 +278,20 @@ public class SettingsTest {
         walkthrough.findViewById(R.id.txt_skip).performClick();
         assertTrue(walkthrough.isFinishing());
         assertNull(shadowOf(app).getNextStartedActivity()); // back to settings, not a new home
+    }
+
+    @Test
+    public void helpOffersTheSupportCentreAndMailThatRemoteConfigGives() throws Exception {
+        Map<String, Object> config = RemoteConfigServer.publish(backend);
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        waitFor(() -> !CCUtils.getPrefrenceDataAsString(CCApplicationConstants.SUPPORT_EMAIL_ID).isEmpty());
+        CCSettingMainActivity screen = settings();
+        screen.findViewById(R.id.settings_help_layout).performClick();
+        assertEquals(config.get("SUPPORT_EMAIL_ID"), ((TextView) screen.findViewById(R.id.support_email)).getText().toString());
+        while (shadowOf(app).getNextStartedActivity() != null) ; // forget what the splash started
+        screen.findViewById(R.id.support_center).performClick();
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        assertEquals(config.get("CONTENT_SUPPORT_CENTER_URL"), shadowOf((WebView) page.findViewById(com.intel.ccutils.R.id.help_content)).getLastLoadedUrl());
     }
 
     @Test
