@@ -1210,10 +1210,11 @@ public class NewHomeFragment extends Fragment implements View.OnClickListener, F
     }
 
     public void unregisterPuckBroadCastReciver() {
-        // The null check covers the case where onCreateView never ran and so nothing was
-        // registered.
+        // The null check covers the case where onCreateView never ran, or the receiver was
+        // already released, and so nothing is registered.
         if (puckReceiver != null) {
             getActivity().unregisterReceiver(puckReceiver);
+            puckReceiver = null;
         }
     }
 
