@@ -87,7 +87,7 @@ public class CCloudCustomLoginManager {
     }
 
     public void changePassword(String oldPassword,String newPassword,String repeatPassword,final ICloudError cloudError) {
-        sCloudUAAAuthProvider.changePassword(oldPassword, newPassword, repeatPassword, new ICloudAuthLoginCb() {
+        sCloudUAAAuthProvider.changePassword(UserInfo.getInstance().getUserName(), oldPassword, newPassword, new ICloudAuthLoginCb() {
             @Override
             public void onFailed(CloudError error) {
                 cloudError.response(false,error);

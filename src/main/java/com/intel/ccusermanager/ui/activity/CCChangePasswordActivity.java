@@ -32,6 +32,7 @@ import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.gson.Gson;
 import com.intel.ccusermanager.R;
 import com.intel.ccusermanager.cloud.CCThirdPartyLoginFactory;
+import com.intel.ccusermanager.cloud.CCloudCustomLoginManager;
 import com.intel.ccusermanager.listeners.IUserInfoDatabaseListener;
 import com.intel.ccusermanager.model.ChangePasswordModel.ChangePasswordRequest;
 import com.intel.ccusermanager.model.ChangePasswordModel.ChangePasswordResponse;
@@ -269,6 +270,8 @@ public class CCChangePasswordActivity extends AppCompatActivity {
                         if(changePasswordResponse.getStatus().equalsIgnoreCase("success")){
                             String message = changePasswordResponse.getMessage().getGeneric();
                             Util.displayToast(message);
+                            // The Intel cloud account takes the same new password before the session ends.
+                            CCloudCustomLoginManager.getInstance().changePassword(old_pwd, new_pass, new_pass, (status, cldError) -> runOnUiThread(() -> {
                             // performCleanUp itself starts CCSignUpTrailerActivity and finishes
                             // this activity. CCSignInActivity is then started with the same
                             // task-clearing flags right after it.
@@ -280,6 +283,7 @@ public class CCChangePasswordActivity extends AppCompatActivity {
                                     | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                             startActivity(intent);
                             mActivity.finish();
+                            }));
 
                         }else{
                             String message = changePasswordResponse.getMessage().getGeneric();
@@ -350,6 +354,7 @@ public class CCChangePasswordActivity extends AppCompatActivity {
                     // logoutServiceCall only starts an asynchronous request; cleanup continues
                     // without waiting for its callback.
                     logoutServiceCall();
+                    CCloudCustomLoginManager.getInstance().logout();
                     break;
             }
 

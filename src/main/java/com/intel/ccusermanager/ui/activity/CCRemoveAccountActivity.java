@@ -30,6 +30,7 @@ import com.google.firebase.iid.FirebaseInstanceId;
 import com.intel.ccsessionmanager.realm.CCRawShotInfoDatabase;
 import com.intel.ccusermanager.R;
 import com.intel.ccusermanager.cloud.CCThirdPartyLoginFactory;
+import com.intel.ccusermanager.cloud.CCloudCustomLoginManager;
 import com.intel.ccusermanager.listeners.IUserInfoDatabaseListener;
 import com.intel.ccusermanager.model.DeleteRequestModel;
 import com.intel.ccusermanager.realm.CCUserInfoDatabase;
@@ -228,8 +229,8 @@ public class CCRemoveAccountActivity extends Activity
 
             }).start();
 
-            // The saved login type picks which provider to sign out of; "custom", null or any
-            // other value needs no provider logout.
+            // The saved login type picks which provider to sign out of; "custom" signs out of the
+            // Intel cloud, and null or any other value needs no provider logout.
             String loginType = CCUtils.getPrefrenceDataAsString("login_type");
             if (loginType != null)
             {
@@ -246,6 +247,7 @@ public class CCRemoveAccountActivity extends Activity
                         break;
 
                     case "custom":
+                        CCloudCustomLoginManager.getInstance().logout();
                         break;
                 }
             }

@@ -57,6 +57,7 @@ import com.google.gson.Gson;
 import com.iammert.tileprogressview.TiledProgressView;
 import com.intel.ccusermanager.R;
 import com.intel.ccusermanager.cloud.CCThirdPartyLoginFactory;
+import com.intel.ccusermanager.cloud.CCloudCustomLoginManager;
 import com.intel.ccusermanager.cloud.CCUserSearchManager;
 import com.intel.ccusermanager.listeners.IRemoveAccountCallback;
 import com.intel.ccusermanager.listeners.IUserInfoDatabaseListener;
@@ -2377,6 +2378,7 @@ public class CCSettingMainActivity extends Activity implements IRemoveAccountCal
         if (currentLoginType != null) {
             switch (currentLoginType) {
                 case "custom":
+                    CCloudCustomLoginManager.getInstance().logout();
                     logoutServiceCall();
                     break;
                 case "facebook":

@@ -44,6 +44,7 @@ import com.freshchat.consumer.sdk.exception.MethodNotAllowedException;
 import com.google.gson.Gson;
 import com.intel.ccusermanager.R;
 import com.intel.ccusermanager.cloud.CCThirdPartyLoginFactory;
+import com.intel.ccusermanager.cloud.CCloudCustomLoginManager;
 import com.intel.ccusermanager.cloud.IOtherLogin;
 import com.intel.ccusermanager.cloud.IOtherLoginResponse;
 import com.intel.ccusermanager.listeners.IUserInfoDatabaseListener;
@@ -484,7 +485,8 @@ public class CCSignInActivity extends Activity {
                                     loginModel.setType("NATIVE");
                                     Utils.saveLoginData(CCSignInActivity.this,loginModel);
                                     CCUtils.setPrefrenceDataAsString("login_type","custom");
-                                    getBasicUserProfileDetails();
+                                    // The Intel cloud account has the same id and password; its services need this sign-in.
+                                    CCloudCustomLoginManager.getInstance().loginAccount(mUserIdVal, mSecretKeyVal, (status, cldError) -> runOnUiThread(() -> getBasicUserProfileDetails()));
                                 }else
                                 {
                                     Util.displayToast(model.getMessage().getGeneric());

@@ -53,6 +53,7 @@ import com.freshchat.consumer.sdk.Freshchat;
 import com.freshchat.consumer.sdk.FreshchatConfig;
 import com.google.gson.Gson;
 import com.intel.ccusermanager.R;
+import com.intel.ccusermanager.cloud.CCloudCustomLoginManager;
 import com.intel.ccusermanager.model.SignUpModel.SignUpRequest;
 import com.intel.ccusermanager.model.SignUpModel.SignUpResponse;
 import com.intel.ccusermanager.utils.CountriesUtil;
@@ -431,9 +432,11 @@ public class CCSignUpActivity extends Activity {
                                 ObjectMapper mapper = new ObjectMapper();
                                 SignUpResponse userDetailsResponse = mapper.convertValue(response, SignUpResponse.class);
                                 if (userDetailsResponse.getStatus().equalsIgnoreCase("Success")) {
+                                    // The same id and password make the Intel cloud account, which is then signed in.
                                     // Passes both the typed response and the raw object; the raw
                                     // one is stored for silent login.
-                                    saveProfileData(userDetailsResponse,response);
+                                    CCloudCustomLoginManager.getInstance().createAccount(tempUserId, userSecretKey, "", "", (created, cldError) ->
+                                            CCloudCustomLoginManager.getInstance().loginAccount(tempUserId, userSecretKey, (status, error) -> runOnUiThread(() -> saveProfileData(userDetailsResponse, response))));
                                 } else {
                                     Util.displayToast("" + userDetailsResponse.getMessage().getGeneric());
                                 }

@@ -78,6 +78,7 @@ import com.intel.ccsessionmanager.ccvideomanager.model.CCRecordVideo;
 import com.intel.ccsessionmanager.ui.fragment.SessionsCalendarViewFragment;
 import com.intel.ccusermanager.R;
 import com.intel.ccusermanager.cloud.CCThirdPartyLoginFactory;
+import com.intel.ccusermanager.cloud.CCloudCustomLoginManager;
 import com.intel.ccusermanager.listeners.IUserInfoDatabaseListener;
 import com.intel.ccusermanager.model.UserInfoModel.UserInfoResponseModel;
 import com.intel.ccusermanager.realm.CCUserInfoDatabase;
@@ -1480,6 +1481,7 @@ public class CCPlayerHomeFragment extends Fragment implements View.OnClickListen
                     logoutServiceCall();
                     break;
                 case "custom":
+                    CCloudCustomLoginManager.getInstance().logout();
                     logoutServiceCall();
                     break;
                 default:

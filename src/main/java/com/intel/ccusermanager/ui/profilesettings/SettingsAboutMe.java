@@ -38,6 +38,7 @@ import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.gson.Gson;
 import com.intel.ccusermanager.R;
 import com.intel.ccusermanager.cloud.CCThirdPartyLoginFactory;
+import com.intel.ccusermanager.cloud.CCloudCustomLoginManager;
 import com.intel.ccusermanager.listeners.IUserInfoDatabaseListener;
 import com.intel.ccusermanager.model.UserInfoModel.UserInfoResponseModel;
 import com.intel.ccusermanager.realm.CCUserInfoDatabase;
@@ -930,6 +931,7 @@ public class SettingsAboutMe{
                     break;
 
                 case "custom":
+                    CCloudCustomLoginManager.getInstance().logout();
                     logoutServiceCall();
                     break;
 

@@ -20,10 +20,12 @@ import com.app.speculur.cloud.auth.manager.LoginManager;
 import com.app.speculur.cloud.collaboration.manager.CollaborationManager;
 import com.app.speculur.cloud.core.Utils;
 import com.intel.ccusermanager.R;
+import com.intel.ccusermanager.cloud.CCloudCustomLoginManager;
 import com.intel.ccusermanager.model.NativeLoginModel.NativeLoginRequest;
 import com.intel.ccutils.CCUtils;
 import com.intel.ccutils.constants.CCUserModuleConstants;
 import com.intel.ccutils.model.UserInfoModel.UserInfoModel;
+import com.intel.wearable.cloudsdk.core.CloudTestSupport;
 import com.ixdano.batsense.CCApplication;
 
 import org.junit.After;
@@ -43,6 +45,7 @@ import java.util.Map;
 import java.util.Set;
 
 import stubs.backend.BackendServer;
+import stubs.cloud.CloudServer;
 
 /**
  * Account jobs against the stand-in backend: sign in (J7), forgot (J9) and change password (J10), create account (J11),
@@ -52,6 +55,7 @@ import stubs.backend.BackendServer;
 public class AccountTest {
 
     private static BackendServer backend;
+    private static CloudServer cloud;
     private static int users;
     private String user;
     private CCApplication app;
@@ -60,17 +64,21 @@ public class AccountTest {
     public static void startBackend() throws Exception {
         backend = new BackendServer(0);
         System.setProperty("batsense.backend.url", backend.baseUrl());
+        cloud = new CloudServer(0);
+        System.setProperty("batsense.cloud.url", cloud.baseUrl());
     }
 
     @AfterClass
     public static void stopBackend() {
         backend.close();
+        cloud.close();
     }
 
     @Before
     public void newUser() throws Exception {
         app = (CCApplication) RuntimeEnvironment.getApplication();
         CloudCalls.resetSingletons(LoginManager.class, CollaborationManager.class, AssetDownloader.class);
+        CloudTestSupport.resetSingletons();
         user = "acct" + (++users) + "@example.com";
     }
 
@@ -85,11 +93,12 @@ public class AccountTest {
         CCUtils.clearPrefAfterLogoutOrRemoveAcc();
         CCSignInActivity screen = Robolectric.buildActivity(CCSignInActivity.class).setup().get();
         type(screen, R.id.signin_userid, user);
-        type(screen, R.id.signin_password, "secret12");
+        type(screen, R.id.signin_password, "secret1");
         screen.findViewById(R.id.signin_login).performClick();
         assertEquals(CCHomeActivity.class.getName(), next().getComponent().getClassName());
         assertTrue(CCUtils.getPrefrenceDataAsBool("logged_in"));
         assertEquals("custom", CCUtils.getPrefrenceDataAsString("login_type"));
+        assertNotNull("not signed in to the Intel cloud", CCUtils.getCredentialIdentifier());
     }
 
     @Test
@@ -105,8 +114,8 @@ public class AccountTest {
 
         CCSignUpActivity signUp = Robolectric.buildActivity(CCSignUpActivity.class).setup().get();
         type(signUp, R.id.signup_userid, "9876543210"); // phone numbers are refused
-        type(signUp, R.id.signup_pwd, "secret12");
-        type(signUp, R.id.signup_pwd_confirm, "secret12");
+        type(signUp, R.id.signup_pwd, "secret1");
+        type(signUp, R.id.signup_pwd_confirm, "secret1");
         ((CheckBox) signUp.findViewById(R.id.terms_and_conditions)).setChecked(true);
         signUp.findViewById(R.id.signup_create_account).performClick();
         assertEquals(signUp.getString(R.string.sign_up_using_phone_error), ShadowToast.getTextOfLatestToast());
@@ -119,14 +128,14 @@ public class AccountTest {
         forgot.findViewById(R.id.forgot_pass_submit).performClick();
         waitFor(() -> "No such user".equals(ShadowToast.getTextOfLatestToast()));
 
-        login("secret12");
+        login("secret1");
         CCChangePasswordActivity change = Robolectric.buildActivity(CCChangePasswordActivity.class).setup().get();
         type(change, R.id.change_old_pass, "wrong123");
         type(change, R.id.change_new_pass, "secret34");
         type(change, R.id.change_confirm_pass, "secret34");
         change.findViewById(R.id.change_pwd_submit).performClick();
         waitFor(() -> change.getString(R.string.incorrect_password).equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("success", login("secret12").get("status"));
+        assertEquals("success", login("secret1").get("status"));
 
         Intent started;
         while ((started = shadowOf(app).getNextStartedActivity()) != null) {
@@ -140,7 +149,7 @@ public class AccountTest {
         CCUtils.clearPrefAfterLogoutOrRemoveAcc();
         CCSignInActivity signIn = Robolectric.buildActivity(CCSignInActivity.class).setup().get();
         type(signIn, R.id.signin_userid, user);
-        type(signIn, R.id.signin_password, "secret12");
+        type(signIn, R.id.signin_password, "secret1");
         signIn.findViewById(R.id.signin_login).performClick();
         CCHomeActivity home = Robolectric.buildActivity(CCHomeActivity.class, next()).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
@@ -150,6 +159,7 @@ public class AccountTest {
         // the backend's answer to the logout is handled: the user id is handed over under "USERID"
         waitFor(() -> app.getSharedPreferences(CCUtils.PREF_FILE, 0).contains("USERID"));
         assertTrue(!CCUtils.getPrefrenceDataAsBool("logged_in"));
+        assertTrue(!CCloudCustomLoginManager.getInstance().isUserLoggedIn());
         assertEquals("", CCUtils.getPrefrenceDataAsString(CCUserModuleConstants.USERPROFILE_USER_ROLE));
         // the backend revoked the session: a signed call has to sign in afresh
         CloudCalls.result(cb -> LoginManager.getInstance(app).getBasicProfile(cb));
@@ -160,12 +170,13 @@ public class AccountTest {
     public void createAccountRegistersSignsInAndStartsTheWizard() throws Exception {
         CCSignUpActivity screen = Robolectric.buildActivity(CCSignUpActivity.class).setup().get();
         type(screen, R.id.signup_userid, user);
-        type(screen, R.id.signup_pwd, "secret12");
-        type(screen, R.id.signup_pwd_confirm, "secret12");
+        type(screen, R.id.signup_pwd, "secret1");
+        type(screen, R.id.signup_pwd_confirm, "secret1");
         ((CheckBox) screen.findViewById(R.id.terms_and_conditions)).setChecked(true);
         screen.findViewById(R.id.signup_create_account).performClick();
         clickInDialog("OK");
         assertEquals(CCSignUpPlayerSelectionActivity.class.getName(), next().getComponent().getClassName());
+        assertNotNull("not signed in to the Intel cloud", CCUtils.getCredentialIdentifier());
         // the stored session signs the wizard's calls
         assertEquals(user, ((Map<?, ?>) CloudCalls.result(cb -> LoginManager.getInstance(app).getBasicProfile(cb))).get("username"));
     }
@@ -184,7 +195,7 @@ public class AccountTest {
     public void changePasswordUpdatesItAndSignsOut() throws Exception {
         account(Map.of());
         CCChangePasswordActivity screen = Robolectric.buildActivity(CCChangePasswordActivity.class).setup().get();
-        type(screen, R.id.change_old_pass, "secret12");
+        type(screen, R.id.change_old_pass, "secret1");
         type(screen, R.id.change_new_pass, "secret34");
         type(screen, R.id.change_confirm_pass, "secret34");
         screen.findViewById(R.id.change_pwd_submit).performClick();
@@ -192,6 +203,12 @@ public class AccountTest {
         assertEquals(Set.of(CCSignUpTrailerActivity.class.getName(), CCSignInActivity.class.getName()), Set.of(first, second));
         assertTrue(!CCUtils.getPrefrenceDataAsBool("logged_in"));
         assertEquals("success", login("secret34").get("status"));
+        CCSignInActivity signIn = Robolectric.buildActivity(CCSignInActivity.class).setup().get();
+        type(signIn, R.id.signin_userid, user);
+        type(signIn, R.id.signin_password, "secret34");
+        signIn.findViewById(R.id.signin_login).performClick();
+        next();
+        assertNotNull("the Intel cloud kept the old password", CCUtils.getCredentialIdentifier());
     }
 
     @Test
@@ -203,21 +220,17 @@ public class AccountTest {
         Intent remove = next();
         assertEquals(CCRemoveAccountActivity.class.getName(), remove.getComponent().getClassName());
         CCRemoveAccountActivity screen = Robolectric.buildActivity(CCRemoveAccountActivity.class, remove).setup().get();
-        type(screen, R.id.remove_account_pwd, "secret12");
+        type(screen, R.id.remove_account_pwd, "secret1");
         screen.findViewById(R.id.remove_account_submit).performClick();
         assertEquals(CCSignUpTrailerActivity.class.getName(), next().getComponent().getClassName());
         assertTrue(!CCUtils.getPrefrenceDataAsBool("logged_in"));
-        assertTrue(String.valueOf(login("secret12")).contains("INCORRECT_CREDENTIALS"));
+        assertTrue(String.valueOf(login("secret1")).contains("INCORRECT_CREDENTIALS"));
     }
 
-    /** A signed-in email account with this backend profile. */
-    private void account(Map<String, Object> profile) {
-        CloudCalls.ok(cb -> LoginManager.getInstance(app).createAccount(Map.of("username", user,
-                "password", "secret12", "type", "NATIVE", "sport", "CRICKET"), cb));
-        login("secret12");
-        if (!profile.isEmpty()) CloudCalls.result(cb -> LoginManager.getInstance(app).postBasicDetail(profile, cb));
-        CCUtils.setPrefrenceDataAsBool("logged_in", true);
-        CCUtils.setPrefrenceDataAsString("login_type", "custom");
+    /** An email account signed up and in on the app's screens, with this backend profile. */
+    private void account(Map<String, Object> profile) throws Exception {
+        if (profile.isEmpty()) AppSignIn.signUpAndIn(user);
+        else AppSignIn.signUpAndIn(user, profile);
     }
 
     private Map<?, ?> login(String password) {

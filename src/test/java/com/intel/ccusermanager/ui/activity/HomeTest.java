@@ -26,7 +26,6 @@ import com.app.speculur.cloud.auth.manager.LoginManager;
 import com.app.speculur.cloud.collaboration.manager.CollaborationManager;
 import com.intel.ccnotificationmanager.CCNotification;
 import com.intel.ccusermanager.R;
-import com.intel.ccusermanager.model.NativeLoginModel.NativeLoginRequest;
 import com.intel.ccusermanager.ui.fragment.CCPlayerHomeFragment;
 import com.intel.ccusermanager.ui.fragment.GalleryFragment;
 import com.intel.ccusermanager.ui.fragment.LetsPlayFragment;
@@ -42,10 +41,12 @@ import com.intel.ccusermanager.ui.fragment.NewHomeFragment;
 import com.intel.ccutils.CCUtils;
 import com.intel.ccutils.FontManager;
 import com.intel.ccutils.model.UserInfoModel.UserInfoModel;
+import com.intel.wearable.cloudsdk.core.CloudTestSupport;
 import com.ixdano.batsense.CCApplication;
 import com.ixdano.batsense.splashscreen.SplashActivity;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -60,6 +61,7 @@ import java.time.Duration;
 import java.util.Map;
 
 import stubs.backend.BackendServer;
+import stubs.cloud.CloudServer;
 
 /** The home hub from the splash screen on: pages by role (J16), drawer (J17), switch role (J18), dashboard (J19). */
 @RunWith(RobolectricTestRunner.class)
@@ -71,11 +73,19 @@ public class HomeTest {
     static final Map<String, Object> COACH = Map.of("current_role", "Coach", "first_name", "Bob", "last_name", "Ray",
             "dob", "1980-01-01", "coach_role_info", Map.of("academy", "Oval Academy", "city", "Leeds"));
     private static BackendServer backend;
+    private static CloudServer cloud;
     private static int users;
 
     @BeforeClass
     public static void startBackend() throws Exception {
         System.setProperty("batsense.backend.url", backend().baseUrl());
+        cloud = new CloudServer(0);
+        System.setProperty("batsense.cloud.url", cloud.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopCloud() {
+        cloud.close();
     }
 
     /** One stand-in backend for the home, coach and profile tests of this JVM. */
@@ -87,6 +97,7 @@ public class HomeTest {
     @Before
     public void reset() throws Exception {
         forgetSingletons();
+        CloudTestSupport.resetSingletons();
     }
 
     @After
@@ -240,33 +251,19 @@ public class HomeTest {
         return hub.getChildFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get();
     }
 
-    /** A signed-in email account that posted these profiles in turn; returns the user name. */
+    /** A new email account, signed up and in on the app's screens after posting these profiles; returns the user name. */
     @SafeVarargs
     static String signIn(Map<String, Object>... profiles) throws Exception {
-        CCApplication app = (CCApplication) RuntimeEnvironment.getApplication();
         CloudCalls.resetSingletons(LoginManager.class, CollaborationManager.class);
         String user = "home" + (++users) + "@example.com";
-        CloudCalls.ok(cb -> LoginManager.getInstance(app).createAccount(Map.of("username", user, "password", "secret1",
-                "type", "NATIVE", "sport", "CRICKET"), cb));
-        NativeLoginRequest login = new NativeLoginRequest();
-        login.setUsername(user);
-        login.setPassword("secret1");
-        login.setType("NATIVE");
-        CloudCalls.ok(cb -> LoginManager.getInstance(app).nativeLogin(login, cb));
-        for (Map<String, Object> profile : profiles) CloudCalls.result(cb -> LoginManager.getInstance(app).postBasicDetail(profile, cb));
-        CCUtils.setPrefrenceDataAsBool("logged_in", true);
-        CCUtils.setPrefrenceDataAsString("login_type", "custom");
+        AppSignIn.signUpAndIn(user, profiles);
         return user;
     }
 
-    /** Signs this existing account in again (its calls are then signed as this user). */
+    /** Signs this existing account in again on the sign-in screen (its calls are then signed as this user). */
     static void login(String user) throws Exception {
         CloudCalls.resetSingletons(LoginManager.class, CollaborationManager.class);
-        NativeLoginRequest login = new NativeLoginRequest();
-        login.setUsername(user);
-        login.setPassword("secret1");
-        login.setType("NATIVE");
-        CloudCalls.ok(cb -> LoginManager.getInstance(RuntimeEnvironment.getApplication()).nativeLogin(login, cb));
+        AppSignIn.signIn(user);
     }
 
     /** Starts the splash screen as the launcher does and then the home screen it routes to. */
