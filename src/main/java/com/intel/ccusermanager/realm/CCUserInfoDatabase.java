@@ -1747,12 +1747,12 @@ public class CCUserInfoDatabase {
     }
 
     public void deleteCollaborationData(){
-        // Synchronously deletes every notification row of every user, including the rows built
-        // from player lists.
+        // Synchronously deletes the rows built from player lists (their category is empty); the
+        // messages synced from the notification service stay.
         mUserInfoRealm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                realm.where(CCNotificationInfo.class).findAll().deleteAllFromRealm();
+                realm.where(CCNotificationInfo.class).equalTo("category", "").findAll().deleteAllFromRealm();
             }
         });
     }

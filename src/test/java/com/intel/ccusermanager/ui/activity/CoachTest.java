@@ -183,7 +183,7 @@ public class CoachTest {
         View profile = page(hub, CCCoachProfileFragment.class).getView();
         assertEquals("BOB RAY", ((TextView) profile.findViewById(R.id.user_profile_player_name)).getText().toString());
         assertEquals("Oval Academy", ((TextView) profile.findViewById(R.id.user_profile_academy_name)).getText().toString());
-        playTwoSessionsToday(coach, CCUtils.getPrefrenceDataAsString(CCUserModuleConstants.USERPROFILE_USERID)); // the id sign-in kept
+        playTwoSessionsToday(CCUtils.getPrefrenceDataAsString(CCUserModuleConstants.USERPROFILE_USERID)); // the id sign-in kept
         profile.findViewById(R.id.week_nav_tv).performClick(); // this week's totals from the coach summary
         waitFor(() -> "5".equals(((TextView) profile.findViewById(R.id.avg_balls_count)).getText().toString()));
         assertEquals("2", ((TextView) profile.findViewById(R.id.sessions_count)).getText().toString());
@@ -197,10 +197,8 @@ public class CoachTest {
 
     @Test
     public void monthlyReportStepsBackAMonth() throws Exception {
-        String coach = signIn(COACH);
-        String id = (String) ((Map<?, ?>) CloudCalls.result(cb -> LoginManager.getInstance(RuntimeEnvironment.getApplication()).getBasicProfile(cb))).get("userid");
-        CCUtils.setPrefrenceDataAsString(CCUserModuleConstants.USERPROFILE_USERID, id); // as sign-in keeps it
-        playTwoSessionsToday(coach, id);
+        signIn(COACH);
+        playTwoSessionsToday(CCUtils.getPrefrenceDataAsString(CCUserModuleConstants.USERPROFILE_USERID)); // the id sign-in kept
         CCReportsChartActivity report = HomeTest.start(CCReportsChartActivity.class,
                 new Intent().putExtra("graph", "avg_balls_played"));
         TextView total = report.findViewById(R.id.report_selection_text);
@@ -229,10 +227,8 @@ public class CoachTest {
         waitFor(() -> "Accepted".equals(status(playerId)));
     }
 
-    /** Signs the user in to the Intel cloud as the tests do (J100) and files two sessions played today under this id, as the
-     * app posts its shots: 5 balls in all, over 25 minutes. */
-    private static void playTwoSessionsToday(String user, String id) throws Exception {
-        CloudTestSupport.signInAsApp(user);
+    /** Files two sessions played today under this id at the Intel cloud, as the app posts its shots: 5 balls in all, over 25 minutes. */
+    private static void playTwoSessionsToday(String id) throws Exception {
         long noon = java.time.LocalDate.now().atTime(12, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
         JSONArray shots = new JSONArray();
         int[][] minutes = {{0, 10, 20}, {60, 65}};

@@ -149,7 +149,6 @@ public class ProfileTest {
         CloudCalls.result(cb -> CollaborationManager.getInstance(RuntimeEnvironment.getApplication()).getUserResponse(
                 ((Map<?, ?>) collaborations().get(0)).get("collaboration_id") + "&response=Accepted", cb));
         login(player);
-        CloudTestSupport.signInAsApp(player); // the Intel cloud, where the profile goes after the change (J100)
         UserInfo.getInstance().setsUserInfo(CCUtils.jsonToObject(new JSONObject().put("player", new JSONObject().put("myCoach", new JSONObject()
                 .put("coachId", coachId).put("coachFirstName", "Bob").put("coachLastName", "Ray"))).toString(), UserInfo.class)); // as the accepted request left it
         CCSettingMainActivity settings = HomeTest.start(CCSettingMainActivity.class, new Intent(RuntimeEnvironment.getApplication(),
