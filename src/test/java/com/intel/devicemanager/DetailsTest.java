@@ -22,7 +22,6 @@ import com.intel.devicemanager.listeners.IDeviceInfoDatabaseListener;
 import com.intel.devicemanager.model.deviceregister.PuckRegisterRequestModel;
 import com.intel.devicemanager.realm.CCDeviceInfoDatabase;
 import com.intel.icsf.IcsfDefines;
-import com.intel.wearable.cloudsdk.core.CloudTestSupport;
 import com.intel.wearable.cloudsdk.deviceprofilestore.CloudDeviceProfileStore;
 import com.intel.wearable.platform.core.device.WearableToken;
 import com.intel.wearable.platform.core.notification.WearableNotification;
@@ -58,6 +57,7 @@ public class DetailsTest {
         backend = new BackendServer(0);
         System.setProperty("batsense.backend.url", backend.baseUrl());
         cloud = new CloudServer(0);
+        System.setProperty("batsense.cloud.url", cloud.baseUrl());
     }
 
     @After
@@ -135,9 +135,6 @@ public class DetailsTest {
     @Test
     public void renameAndUnregister() throws Exception {
         SensorTests.signIn("details2@example.com");
-        System.setProperty("batsense.cloud.url", cloud.baseUrl());
-        CloudTestSupport.resetSingletons();
-        CloudTestSupport.signInAsApp("details2@example.com");
         try (BatSensor sensor = new BatSensor("AA:BB:CC:DD:EE:12").install()) {
             DetailsActivity details = connected(sensor);
             register(details, sensor);

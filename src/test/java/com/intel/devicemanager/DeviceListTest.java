@@ -24,7 +24,6 @@ import com.intel.ccutils.ui.CCRegisterSensorDialogActivity;
 import com.intel.ccutils.ui.CCRegisterSensorScanActivity;
 import com.intel.devicemanager.devicedetails.DetailsActivity;
 import com.intel.devicemanager.model.deviceregister.PuckRegisterRequestModel;
-import com.intel.wearable.cloudsdk.core.CloudTestSupport;
 import com.intel.wearable.cloudsdk.deviceprofilestore.CloudDeviceProfileStore;
 
 import org.json.JSONObject;
@@ -59,6 +58,7 @@ public class DeviceListTest {
         backend = new BackendServer(0);
         System.setProperty("batsense.backend.url", backend.baseUrl());
         cloud = new CloudServer(0);
+        System.setProperty("batsense.cloud.url", cloud.baseUrl());
     }
 
     @After
@@ -75,9 +75,6 @@ public class DeviceListTest {
     @Test
     public void scannedBatIsRegisteredAndOpened() throws Exception {
         SensorTests.signIn("list1@example.com");
-        System.setProperty("batsense.cloud.url", cloud.baseUrl());
-        CloudTestSupport.resetSingletons();
-        CloudTestSupport.signInAsApp("list1@example.com");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         try (BatSensor sensor = new BatSensor("AA:BB:CC:DD:EE:01").install()) {
             DeviceListActivity list = SensorTests.start(DeviceListActivity.class, new Intent(RuntimeEnvironment.getApplication(), DeviceListActivity.class));
@@ -120,9 +117,6 @@ public class DeviceListTest {
     @Test
     public void pinTypedOnRegisterScreenRegistersTheWaitingSensor() throws Exception {
         SensorTests.signIn("list3@example.com");
-        System.setProperty("batsense.cloud.url", cloud.baseUrl());
-        CloudTestSupport.resetSingletons();
-        CloudTestSupport.signInAsApp("list3@example.com");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo online = connectivity.getActiveNetworkInfo();

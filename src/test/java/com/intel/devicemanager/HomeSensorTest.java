@@ -29,7 +29,6 @@ import com.intel.devicemanager.service.CCFirmwareUploadService;
 import com.intel.icsf.IcsfDefines;
 import com.intel.messages.common.IntelCommonProto;
 import com.intel.messages.core.IntelSystemEventProto;
-import com.intel.wearable.cloudsdk.core.CloudTestSupport;
 import com.intel.wearable.platform.core.device.IWearableController;
 import com.intel.wearable.platform.core.device.WearableControllerFactory;
 import com.intel.wearable.platform.core.device.WearableToken;
@@ -69,16 +68,20 @@ import stubs.device.BatSensor;
 public class HomeSensorTest {
 
     private static BackendServer backend;
+    private static CloudServer cloud;
 
     @BeforeClass
     public static void startBackend() throws Exception {
         backend = new BackendServer(0);
         System.setProperty("batsense.backend.url", backend.baseUrl());
+        cloud = new CloudServer(0);
+        System.setProperty("batsense.cloud.url", cloud.baseUrl());
     }
 
     @AfterClass
     public static void stopBackend() {
         backend.close();
+        cloud.close();
     }
 
     private BatSensor sensor;
@@ -207,18 +210,13 @@ public class HomeSensorTest {
         SensorTests.until(() -> CCUtils.getPrefrenceDataAsBool("sensorCharging"), 10000);
         CCUtils.setPrefrenceDataAsBool("sensorCharging", false);
 
-        // a crash builds its log; the cloud doc store it makes needs an Intel cloud sign-in (J100: no live flow signs in)
-        try (CloudServer cloud = new CloudServer(0)) {
-            System.setProperty("batsense.cloud.url", cloud.baseUrl());
-            CloudTestSupport.resetSingletons();
-            CloudTestSupport.signInAsApp("home4@example.com");
-            sensor.publish(new byte[]{IcsfDefines.INTEL_ID, IcsfDefines.CORE_ID, IcsfDefines.EVENTS_ID, IcsfDefines.SYSTEM_ID},
-                    IntelSystemEventProto.SystemEvent.newBuilder().setTimestamp(IntelCommonProto.DateTime.newBuilder().setDatetime(6))
-                            .setCrashEvent(IntelSystemEventProto.SystemEvent.CrashEvent.newBuilder().setArcPanic(7)).build());
-            File log = new File(home.getFilesDir(), "crashlogs.txt");
-            SensorTests.until(log::exists, 10000);
-            assertEquals("arc_panic: 7", new String(Files.readAllBytes(log.toPath())).trim());
-        }
+        // a crash builds its log, which home writes through the Intel cloud doc store of the signed-in user
+        sensor.publish(new byte[]{IcsfDefines.INTEL_ID, IcsfDefines.CORE_ID, IcsfDefines.EVENTS_ID, IcsfDefines.SYSTEM_ID},
+                IntelSystemEventProto.SystemEvent.newBuilder().setTimestamp(IntelCommonProto.DateTime.newBuilder().setDatetime(6))
+                        .setCrashEvent(IntelSystemEventProto.SystemEvent.CrashEvent.newBuilder().setArcPanic(7)).build());
+        File log = new File(home.getFilesDir(), "crashlogs.txt");
+        SensorTests.until(log::exists, 10000);
+        assertEquals("arc_panic: 7", new String(Files.readAllBytes(log.toPath())).trim());
     }
 
     @Test

@@ -14,8 +14,9 @@ import com.app.speculur.cloud.CloudCalls;
 import com.app.speculur.cloud.auth.manager.LoginManager;
 import com.app.speculur.cloud.core.listener.ICloudResponse;
 import com.app.speculur.cloud.puck.manager.PuckManager;
-import com.intel.ccusermanager.model.NativeLoginModel.NativeLoginRequest;
+import com.intel.ccusermanager.ui.activity.AppSignIn;
 import com.intel.ccutils.model.UserInfoModel.UserInfoModel;
+import com.intel.wearable.cloudsdk.core.CloudTestSupport;
 import com.intel.wearable.platform.core.device.ble.BLEWearableScanner;
 import com.ixdano.batsense.CCApplication;
 
@@ -51,14 +52,8 @@ final class SensorTests {
         scanning.setAccessible(true);
         scanning.set(BLEWearableScanner.getInstance(), false);
         CloudCalls.resetSingletons(LoginManager.class, PuckManager.class);
-        LoginManager login = LoginManager.getInstance((CCApplication) RuntimeEnvironment.getApplication());
-        CloudCalls.ok(cb -> login.createAccount(Map.of("username", user, "password", "secret1", "type", "NATIVE", "sport", "CRICKET"), cb));
-        NativeLoginRequest request = new NativeLoginRequest();
-        request.setUsername(user);
-        request.setPassword("secret1");
-        request.setType("NATIVE");
-        Map<?, ?> reply = (Map<?, ?>) CloudCalls.ok(cb -> login.nativeLogin(request, cb));
-        assertEquals(String.valueOf(reply), "success", reply.get("status"));
+        CloudTestSupport.resetSingletons();
+        AppSignIn.signUpAndIn(user);
         UserInfoModel.getInstance().setCurrent_role("player");
     }
 
