@@ -227,7 +227,8 @@ public class GoalsTest {
         try (stubs.cloud.CloudServer cloud = new stubs.cloud.CloudServer(0)) {
             System.setProperty("batsense.cloud.url", cloud.baseUrl());
             CloudTestSupport.resetSingletons();
-            String id = CloudTestSupport.signInAsApp("report" + System.nanoTime() + "@example.com");
+            com.intel.ccusermanager.ui.activity.AppSignIn.signUpAndIn("report" + System.nanoTime() + "@example.com");
+            String id = CCUtils.getPrefrenceDataAsString(CCUserModuleConstants.USERPROFILE_USERID);
             com.intel.ccutils.model.UserInfo.getInstance().setsUserInfo(CCUtils.jsonToObject(new JSONObject().put("userId", id)
                     .put("role", "player").toString(), com.intel.ccutils.model.UserInfo.class));
             JSONObject goal = new JSONObject().put("name", "December").put("evaluationFrequency", "MONTH")

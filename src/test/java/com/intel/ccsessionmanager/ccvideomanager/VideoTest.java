@@ -51,6 +51,7 @@ import com.intel.ccutils.model.UserInfoModel.UserInfoModel;
 import com.intel.wearable.cloudsdk.core.AuthCredentials;
 import com.intel.wearable.cloudsdk.core.CloudResponse;
 import com.intel.wearable.cloudsdk.core.CloudTestSupport;
+import com.intel.ccusermanager.ui.activity.AppSignIn;
 import com.ixdano.batsense.CCApplication;
 
 import org.junit.After;
@@ -85,6 +86,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
+import stubs.backend.BackendServer;
 import stubs.cloud.CloudServer;
 import stubs.device.MediaStoreProvider;
 
@@ -95,23 +97,27 @@ public class VideoTest {
     /** ButterKnife finds the binders by name; named here so a build of only what the test reaches has them. */
     static final Class<?>[] BINDERS = {AnnotationFragment_ViewBinding.class};
     private static CloudServer cloud;
+    private static BackendServer backend;
 
     @BeforeClass
     public static void startCloud() throws Exception {
         cloud = new CloudServer(0);
         System.setProperty("batsense.cloud.url", cloud.baseUrl());
+        backend = new BackendServer(0);
+        System.setProperty("batsense.backend.url", backend.baseUrl());
     }
 
-    /** Signs a new player in on the cloud stand-in, as the app's sign-in does. */
+    /** Signs a new player up and in on the app's screens, which sign in to the cloud stand-in too. */
     private static void cloudPlayer() throws Exception {
-        System.setProperty("batsense.cloud.url", cloud.baseUrl());
         CloudTestSupport.resetSingletons();
-        signedIn(CloudTestSupport.signInAsApp("player" + System.nanoTime() + "@example.com"));
+        AppSignIn.signUpAndIn("player" + System.nanoTime() + "@example.com");
+        signedIn(CCUtils.getPrefrenceDataAsString(CCUserModuleConstants.USERPROFILE_USERID));
     }
 
     @AfterClass
     public static void stopCloud() {
         cloud.close();
+        backend.close();
     }
 
     @Before
@@ -355,9 +361,10 @@ public class VideoTest {
      */
     @Test
     public void feedbackRequestReachesTheCoachWhoDeletesIt() throws Exception {
-        System.setProperty("batsense.cloud.url", cloud.baseUrl());
         CloudTestSupport.resetSingletons();
-        String coachUser = "coach" + System.nanoTime() + "@example.com", coachId = CloudTestSupport.signInAsApp(coachUser);
+        String coachUser = "coach" + System.nanoTime() + "@example.com";
+        AppSignIn.signUpAndIn(coachUser);
+        String coachId = CCUtils.getPrefrenceDataAsString(CCUserModuleConstants.USERPROFILE_USERID);
         cloudPlayer();
         UserInfo.getInstance().setsUserInfo(new Gson().fromJson("{\"userId\":\"" + UserInfo.getInstance().getUserId() + "\",\"role\":\"Player\","
                 + "\"firstName\":\"Ann\",\"lastName\":\"Lee\",\"player\":{\"myCoach\":{\"coachId\":\"" + coachId + "\",\"requestStatus\":\"accepted\"}}}", UserInfo.class));
@@ -372,8 +379,7 @@ public class VideoTest {
         Dialog requesting = ShadowDialog.getLatestDialog();
         CloudTestSupport.awaitTrue("requested", () -> !requesting.isShowing());
 
-        CloudTestSupport.resetSingletons();
-        CloudTestSupport.signInAsApp(coachUser);
+        AppSignIn.signIn(coachUser);
         UserInfoModel.getInstance().setCurrent_role("coach");
         UserInfo.getInstance().setsUserInfo(new Gson().fromJson("{\"userId\":\"" + coachId + "\",\"role\":\"Coach\"}", UserInfo.class));
         AnnotationCenterActivity center = Robolectric.buildActivity(AnnotationCenterActivity.class,

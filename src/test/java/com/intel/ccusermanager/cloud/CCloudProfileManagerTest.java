@@ -3,6 +3,9 @@ package com.intel.ccusermanager.cloud;
 import static com.intel.wearable.cloudsdk.core.CloudTestSupport.*;
 import static org.junit.Assert.assertEquals;
 
+import com.intel.ccusermanager.ui.activity.AppSignIn;
+import com.intel.ccutils.CCUtils;
+import com.intel.ccutils.constants.CCUserModuleConstants;
 import com.intel.wearable.cloudsdk.core.CloudTestSupport;
 import com.ixdano.batsense.CCApplication;
 
@@ -19,22 +22,27 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 
+import stubs.backend.BackendServer;
 import stubs.cloud.CloudServer;
 
 /** J101: the profile JSON store (CCloudProfileManager) checks the UserInfo JSON, then PUTs / GETs the extended profile. */
 @RunWith(RobolectricTestRunner.class)
 public class CCloudProfileManagerTest {
     private static CloudServer server;
+    private static BackendServer backend;
     private String userId;
 
     @BeforeClass
     public static void startServer() throws Exception {
         server = new CloudServer(0);
+        backend = new BackendServer(0);
+        System.setProperty("batsense.backend.url", backend.baseUrl());
     }
 
     @AfterClass
     public static void stopServer() {
         server.close();
+        backend.close();
     }
 
     @Before
@@ -42,7 +50,8 @@ public class CCloudProfileManagerTest {
         System.setProperty("batsense.cloud.url", server.baseUrl());
         CCApplication app = (CCApplication) RuntimeEnvironment.getApplication();
         CloudTestSupport.resetSingletons();
-        userId = signInAsApp("ann" + System.nanoTime() + "@example.com");
+        AppSignIn.signUpAndIn("ann" + System.nanoTime() + "@example.com");
+        userId = CCUtils.getPrefrenceDataAsString(CCUserModuleConstants.USERPROFILE_USERID);
     }
 
     private JSONObject profile(String lastName) throws Exception {

@@ -14,6 +14,8 @@ import com.intel.ccusermanager.cloud.CCloudProfileManager;
 import com.intel.ccusermanager.realm.CCUserInfoDatabase;
 import com.intel.ccutils.CCUtils;
 import com.intel.ccutils.model.UserInfo;
+import com.intel.ccusermanager.ui.activity.AppSignIn;
+import com.intel.ccutils.constants.CCUserModuleConstants;
 import com.intel.wearable.cloudsdk.core.CloudTestSupport;
 import com.ixdano.batsense.CCApplication;
 
@@ -27,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import stubs.backend.BackendServer;
 import stubs.cloud.CloudServer;
 
 /**
@@ -37,17 +40,21 @@ import stubs.cloud.CloudServer;
 @RunWith(RobolectricTestRunner.class)
 public class UpdateDatabaseIntentServiceTest {
     private static CloudServer server;
+    private static BackendServer backend;
     private CCApplication app;
     private String userId, notificationId;
 
     @BeforeClass
     public static void startServer() throws Exception {
         server = new CloudServer(0);
+        backend = new BackendServer(0);
+        System.setProperty("batsense.backend.url", backend.baseUrl());
     }
 
     @AfterClass
     public static void stopServer() {
         server.close();
+        backend.close();
     }
 
     @Before
@@ -60,7 +67,8 @@ public class UpdateDatabaseIntentServiceTest {
             field.setAccessible(true);
             field.set(null, null);
         }
-        userId = signInAsApp("player" + System.nanoTime() + "@example.com");
+        AppSignIn.signUpAndIn("player" + System.nanoTime() + "@example.com");
+        userId = CCUtils.getPrefrenceDataAsString(CCUserModuleConstants.USERPROFILE_USERID);
         UserInfo.getInstance().setsUserInfo(CCUtils.jsonToObject(new JSONObject().put("userId", userId)
                 .put("emailId", "p@example.com").put("firstName", "Pat").put("lastName", "Lee")
                 .put("registrationType", "EMAIL").put("role", "player").toString(), UserInfo.class));

@@ -12,6 +12,7 @@ import android.widget.ImageView;
 
 import com.intel.ccusermanager.listeners.IImageUploadStatus;
 import com.intel.ccusermanager.realm.CCUserInfoDatabase;
+import com.intel.ccusermanager.ui.activity.AppSignIn;
 import com.intel.wearable.cloudsdk.core.CloudTestSupport;
 import com.ixdano.batsense.CCApplication;
 
@@ -26,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.util.concurrent.CompletableFuture;
 
+import stubs.backend.BackendServer;
 import stubs.cloud.CloudServer;
 
 /**
@@ -35,15 +37,19 @@ import stubs.cloud.CloudServer;
 @RunWith(RobolectricTestRunner.class)
 public class CCImageManagerTest {
     private static CloudServer server;
+    private static BackendServer backend;
 
     @BeforeClass
     public static void startServer() throws Exception {
         server = new CloudServer(0);
+        backend = new BackendServer(0);
+        System.setProperty("batsense.backend.url", backend.baseUrl());
     }
 
     @AfterClass
     public static void stopServer() {
         server.close();
+        backend.close();
     }
 
     @Test
@@ -51,7 +57,7 @@ public class CCImageManagerTest {
         System.setProperty("batsense.cloud.url", server.baseUrl());
         CCApplication app = (CCApplication) RuntimeEnvironment.getApplication();
         CloudTestSupport.resetSingletons();
-        signInAsApp("coach" + System.nanoTime() + "@example.com");
+        AppSignIn.signUpAndIn("coach" + System.nanoTime() + "@example.com");
         File photo = new File(app.getCacheDir(), "photo.jpg");
         javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(40, 20, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo);
         ExifInterface exif = new ExifInterface(photo.getPath());

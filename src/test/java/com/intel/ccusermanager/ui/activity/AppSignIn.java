@@ -8,6 +8,7 @@ import android.widget.CheckBox;
 
 import com.app.speculur.cloud.CloudCalls;
 import com.app.speculur.cloud.auth.manager.LoginManager;
+import com.app.speculur.cloud.collaboration.manager.CollaborationManager;
 import com.intel.ccusermanager.R;
 
 import org.robolectric.Robolectric;
@@ -24,6 +25,7 @@ public final class AppSignIn {
     /** Signs up on the sign-up screen, posts these profiles as the wizard does, then signs in on the sign-in screen. */
     @SafeVarargs
     public static void signUpAndIn(String user, Map<String, Object>... profiles) throws Exception {
+        CloudCalls.resetSingletons(LoginManager.class, CollaborationManager.class); // made with an earlier test's Context
         CCSignUpActivity signUp = Robolectric.buildActivity(CCSignUpActivity.class).setup().get();
         type(signUp, R.id.signup_userid, user);
         type(signUp, R.id.signup_pwd, "secret1");

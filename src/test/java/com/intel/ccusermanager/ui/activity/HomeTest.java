@@ -254,7 +254,6 @@ public class HomeTest {
     /** A new email account, signed up and in on the app's screens after posting these profiles; returns the user name. */
     @SafeVarargs
     static String signIn(Map<String, Object>... profiles) throws Exception {
-        CloudCalls.resetSingletons(LoginManager.class, CollaborationManager.class);
         String user = "home" + (++users) + "@example.com";
         AppSignIn.signUpAndIn(user, profiles);
         return user;
