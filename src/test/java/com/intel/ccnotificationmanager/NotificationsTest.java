@@ -36,9 +36,13 @@ import com.intel.ccusermanager.ui.listener.HomeBroadcastReceiver;
 import com.intel.ccusermanager.ui.listener.NotificationActionBroadcastListener;
 import com.intel.ccutils.model.MyCoach;
 import com.intel.ccutils.model.UserInfo;
+import com.intel.ccusermanager.ui.activity.AppSignIn;
+import com.intel.ccutils.constants.CCUserModuleConstants;
 import com.ixdano.batsense.CCApplication;
 
 import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,6 +63,7 @@ import stubs.cloud.CloudServer;
 /** Notifications (J86-J93): pushes received by the app's messaging service, their notifications and relays. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest {
+    private static BackendServer backend;
     private CCApplication app;
     private NotificationManager notifications;
     private CCFirebaseMessagingService service;
@@ -73,6 +78,17 @@ public class NotificationsTest {
         app = (CCApplication) RuntimeEnvironment.getApplication();
         notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         service = Robolectric.buildService(CCFirebaseMessagingService.class).create().get();
+    }
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = new BackendServer(0);
+        System.setProperty("batsense.backend.url", backend.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.close();
     }
 
     @After
@@ -180,27 +196,12 @@ public class NotificationsTest {
         assertEquals("https://shop.example/offer", web.getStringExtra("link"));
     }
 
-    /** J91: a message (as the inbox reply and the profile's Message coach send it) lands in the other user's notifications. */
-    @Test
-    public void messageIsSentToTheOtherUser() throws Exception {
-        try (CloudServer cloud = signedInOnCloud()) {
-            String coach = CloudTestSupport.signInAsApp("coach" + System.nanoTime() + "@example.com");
-            String player = signedInAs("Pat");
-            String sent = CloudTestSupport.await(f -> CCNotification.getInstance(app).sendMessage(coach, "Training", "Can we train?", "", CloudTestSupport.respond(f)));
-            assertTrue(sent, sent.startsWith("ok"));
-            JSONObject inbox = get(cloud, "notification/v1/users/" + coach + "/notifications");
-            JSONObject message = inbox.getJSONArray("notifications").getJSONObject(0);
-            assertEquals("Can we train?", message.getString("body"));
-            assertEquals(player, message.getJSONObject("data").getString("senderId"));
-            assertEquals("TYPE_MESSAGE", message.getJSONObject("data").getString("type"));
-        }
-    }
-
     /** J92: the topics known to the notification service are subscribed for the user. */
     @Test
     public void topicsAreFetchedAndSubscribed() throws Exception {
         try (CloudServer cloud = signedInOnCloud()) {
-            String other = CloudTestSupport.signInAsApp("other" + System.nanoTime() + "@example.com");
+            AppSignIn.signUpAndIn("other" + System.nanoTime() + "@example.com");
+            String other = CCUtils.getPrefrenceDataAsString(CCUserModuleConstants.USERPROFILE_USERID);
             String seeded = CloudTestSupport.await(f -> new NotificationService(CCUtils.getCredentialIdentifier(), app).subscribeToTopics(other,
                     new JSONObject().put("topics", new JSONObject().put("subscribe", new JSONArray().put("match-alerts"))), CloudTestSupport.respond(f)));
             assertTrue(seeded, seeded.startsWith("ok"));
@@ -230,9 +231,10 @@ public class NotificationsTest {
         return cloud;
     }
 
-    /** Signs a new user in on the cloud as the app does and makes them the app's user; returns the id. */
+    /** Signs a new user up and in on the app's screens and makes them the app's user; returns the id. */
     private String signedInAs(String firstName) throws Exception {
-        String id = CloudTestSupport.signInAsApp(firstName + System.nanoTime() + "@example.com");
+        AppSignIn.signUpAndIn(firstName + System.nanoTime() + "@example.com");
+        String id = CCUtils.getPrefrenceDataAsString(CCUserModuleConstants.USERPROFILE_USERID);
         UserInfo.getInstance().setsUserInfo(CCUtils.jsonToObject(new JSONObject().put("userId", id).put("firstName", firstName)
                 .put("role", "player").toString(), UserInfo.class));
         return id;

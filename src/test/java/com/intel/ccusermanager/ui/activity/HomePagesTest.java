@@ -22,7 +22,6 @@ import com.app.speculur.cloud.auth.manager.LoginManager;
 import com.app.speculur.cloud.collaboration.manager.CollaborationManager;
 import com.intel.ccusermanager.R;
 import com.intel.ccusermanager.listeners.IUserInfoDatabaseListener;
-import com.intel.ccusermanager.model.NativeLoginModel.NativeLoginRequest;
 import com.intel.ccusermanager.realm.CCUserInfoDatabase;
 import com.intel.ccusermanager.service.UpdateJobIntentService;
 import com.intel.ccusermanager.ui.fragment.CCLibraryFragment;
@@ -87,19 +86,8 @@ public class HomePagesTest {
         CloudCalls.resetSingletons(LoginManager.class, CollaborationManager.class, AssetDownloader.class);
         CloudTestSupport.resetSingletons();
         String user = "home" + (++users) + "@example.com";
-        CloudCalls.ok(cb -> LoginManager.getInstance(app).createAccount(Map.of("username", user,
-                "password", "secret12", "type", "NATIVE", "sport", "CRICKET"), cb));
-        NativeLoginRequest login = new NativeLoginRequest();
-        login.setUsername(user);
-        login.setPassword("secret12");
-        login.setType("NATIVE");
-        CloudCalls.ok(cb -> LoginManager.getInstance(app).nativeLogin(login, cb));
-        Map<?, ?> profile = (Map<?, ?>) CloudCalls.result(cb -> LoginManager.getInstance(app).postBasicDetail(Map.of("current_role", "Player",
-                "first_name", "Ann", "last_name", "Lee", "batting_preference", "Right"), cb));
-        CloudTestSupport.signInAsApp(user);
+        AppSignIn.signUpAndIn(user, Map.of("current_role", "Player", "first_name", "Ann", "last_name", "Lee", "batting_preference", "Right"));
         CCUtils.setPrefrenceDataAsBool("logged_in", true);
-        CCUtils.setPrefrenceDataAsString("login_type", "custom");
-        CCUtils.setPrefrenceDataAsString(CCUserModuleConstants.USERPROFILE_USERID, String.valueOf(profile.get("userid")));
         CCUtils.setPrefrenceDataAsString(CCUserModuleConstants.USERPROFILE_USER_ROLE, "Player");
         UserInfoModel.getInstance().setCurrent_role("Player");
     }

@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import com.intel.ccusermanager.ui.activity.AppSignIn;
+import com.intel.ccutils.CCUtils;
 import com.ixdano.batsense.CCApplication;
 import com.intel.wearable.cloudsdk.blobstore.CloudBlobStore;
 import com.intel.wearable.cloudsdk.profilestore.CloudUserProfileStore;
@@ -24,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.CompletableFuture;
 
+import stubs.backend.BackendServer;
 import stubs.cloud.CloudServer;
 
 /**
@@ -34,16 +37,26 @@ import stubs.cloud.CloudServer;
 @RunWith(RobolectricTestRunner.class)
 public class CloudRequestTest {
     private static CloudServer server;
+    private static BackendServer backend;
     private CCApplication app;
 
     @BeforeClass
     public static void startServer() throws Exception {
         server = new CloudServer(0);
+        backend = new BackendServer(0);
+        System.setProperty("batsense.backend.url", backend.baseUrl());
     }
 
     @AfterClass
     public static void stopServer() {
         server.close();
+        backend.close();
+    }
+
+    /** A new user signed up and in on the app's screens; returns the credential identifier that sign-in stored. */
+    private static String signIn() throws Exception {
+        AppSignIn.signUpAndIn(java.util.UUID.randomUUID() + "@example.com");
+        return CCUtils.getCredentialIdentifier();
     }
 
     @Before
@@ -55,7 +68,7 @@ public class CloudRequestTest {
 
     @Test
     public void expiredTokenIsRefreshedSavedAndTheCallResent() throws Exception {
-        String id = signIn(app);
+        String id = signIn();
         CloudUserProfileStore store = new CloudUserProfileStore(id, app);
         assertTrue(await(cb -> store.put(new JSONObject().put("firstName", "Ann"), respond(cb))).startsWith("ok"));
         String before = new AuthCredentials(id, app).getHTTPAuthorizationString();
@@ -70,7 +83,7 @@ public class CloudRequestTest {
 
     @Test
     public void failedRefreshReachesTheCallerOnce() throws Exception {
-        String id = signIn(app);
+        String id = signIn();
         try (CloudServer other = new CloudServer(0)) {   // knows neither the access nor the refresh token
             System.setProperty("batsense.cloud.url", other.baseUrl());
             CloudUserProfileStore store = new CloudUserProfileStore(id, app);
@@ -89,7 +102,7 @@ public class CloudRequestTest {
 
     @Test
     public void httpErrorKeepsItsStatusAndBody() throws Exception {
-        String id = signIn(app);
+        String id = signIn();
         CloudBlobStore blobs = new CloudBlobStore("123", id, app);
         CompletableFuture<CloudResponse> result = new CompletableFuture<>();
         blobs.downloadLatest("profile_pic", "latest.jpg", new ICloudResponseCb() {
@@ -104,7 +117,7 @@ public class CloudRequestTest {
 
     @Test
     public void requestWaitsWhileItsCredentialsRefreshThenGoes() throws Exception {
-        String id = signIn(app);
+        String id = signIn();
         CloudUserProfileStore store = new CloudUserProfileStore(id, app);
         DispatchEvents.setEventState(DispatchEvents.getEventName(id), DispatchEvents.getEventState(DispatchEvents.AuthState.STARTED));
         boolean[] waited = {false};
