@@ -381,6 +381,8 @@ public class CCGoalActivity extends AppCompatActivity implements View.OnClickLis
         rlDay = (RelativeLayout) findViewById(R.id.rl_day);
         rlMonth = (RelativeLayout) findViewById(R.id.rl_month);
         goal_back_btn = (ImageButton) findViewById(R.id.goal_back_button);
+        // the tab bar of the several-players screen, which shares this layout; here the period rows are the tabs
+        findViewById(R.id.goal_tab_layout).setVisibility(View.GONE);
         goal_back_btn.setOnClickListener(this);
 
 

@@ -314,6 +314,8 @@ public class CCGoalActivityPlayerByCoach extends AppCompatActivity implements Vi
         // The views must be looked up before listeners are attached to them below.
         mGoalViewPager = (ViewPager) findViewById(R.id.goal_activity_viewpager);
         goal_back_btn = (ImageButton) findViewById(R.id.goal_back_button);
+        // the tab bar of the several-players screen, which shares this layout; here the period rows are the tabs
+        findViewById(R.id.goal_tab_layout).setVisibility(View.GONE);
         rlSession = (RelativeLayout) findViewById(R.id.rl_session);
         rlDay = (RelativeLayout) findViewById(R.id.rl_day);
         rlMonth = (RelativeLayout) findViewById(R.id.rl_month);
