@@ -344,7 +344,7 @@ public class CCUserCoachPlayersActivity extends Activity {
             // "RightHand Batsman".
             if (bowling != null && !(bowling.equals("")) && !(bowling.equals("none"))) {
                 String bowlerName = bowling;
-                bowlers = bowlerName + "Hand Batsman";
+                bowlers = bowlerName + " Hand Batsman";
 
             }
 
