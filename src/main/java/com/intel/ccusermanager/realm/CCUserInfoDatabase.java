@@ -1747,12 +1747,13 @@ public class CCUserInfoDatabase {
     }
 
     public void deleteCollaborationData(){
-        // Synchronously deletes every notification row of every user, including the rows built
-        // from player lists.
+        // Synchronously deletes the rows built from player lists (request and connection rows of
+        // every user), keeping the messages.
         mUserInfoRealm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                realm.where(CCNotificationInfo.class).findAll().deleteAllFromRealm();
+                realm.where(CCNotificationInfo.class).equalTo("notificationType", "COLLABORATION_DELETED").or()
+                        .equalTo("notificationType", "COACH_REQUEST_NEW").findAll().deleteAllFromRealm();
             }
         });
     }

@@ -298,11 +298,12 @@ public class CCMessagesListActivity extends Activity implements View.OnClickList
 
                             // Stored collaboration data is removed before new records are written,
                             // so requests the cloud no longer returns do not linger. A missing or
-                            // empty result still clears the store but skips the conversion, and
-                            // with it the showMessages call.
+                            // empty result still clears the store and shows the stored messages.
                             deleteUserListFromDb();
                             if (cloudRegistrationResponse.getResult() != null && cloudRegistrationResponse.getResult().size() > 0) {
                                 convertModelInToResponse(cloudRegistrationResponse.getResult());
+                            } else {
+                                showMessages();
                             }
                         } else {
                             Util.displayToast(cloudRegistrationResponse.getMessage().getGeneric());

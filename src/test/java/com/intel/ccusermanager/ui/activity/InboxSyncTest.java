@@ -4,9 +4,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.firebase.messaging.RemoteMessage;
 import com.intel.ccnotificationmanager.CCFirebaseMessagingService;
 import com.intel.ccnotificationservice.NotificationService;
+import com.intel.ccusermanager.R;
 import com.intel.ccusermanager.realm.CCUserInfoDatabase;
 import com.intel.ccutils.CCUtils;
 import com.intel.ccutils.constants.CCUserModuleConstants;
@@ -73,5 +76,10 @@ public class InboxSyncTest {
         Robolectric.buildService(CCFirebaseMessagingService.class).create().get().onMessageReceived(new RemoteMessage(push));
         CloudTestSupport.awaitTrue("message not in the inbox store", () -> new CCUserInfoDatabase(app, null, 5).isNotificationIdExists(id));
         assertTrue(!home.isFinishing());
+
+        CCMessagesListActivity inbox = HomeTest.start(CCMessagesListActivity.class, null); // a player with no coach yet
+        RecyclerView list = inbox.findViewById(R.id.message_recycler_view);
+        AccountTest.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        HomeTest.closeScreens();
     }
 }
