@@ -200,10 +200,10 @@ public class CCSmartVideoComparingNewActivity extends AppCompatActivity implemen
         if (UserInfo.getInstance().getRole().equalsIgnoreCase("Player")) {
 
             if (cmRawShotData1 != null && cmRawShotData2 != null) {
-                mv1Date.setText(cmRawShotData1.getSessionDate());
+                mv1Date.setText(CCUtils.getDateToDayMonthTimeFormat(cmRawShotData1.getSessionDate()));
                 mv1SessionName.setText(firstSessionName);
                 mv1ShotName.setText(cmRawShotData1.getShotName());
-                mv2Date.setText(cmRawShotData2.getSessionDate());
+                mv2Date.setText(CCUtils.getDateToDayMonthTimeFormat(cmRawShotData2.getSessionDate()));
                 mv2SessionName.setText(secondeSessionName);
                 mv2ShotName.setText(cmRawShotData2.getShotName());
             }
