@@ -11,8 +11,10 @@
  *    and delete; the files are served back from their temp URL (/blob/<key>, like a presigned URL: no token).
  *  - session: posted shots (observations) are filed under their session; a session's shots, the sessions list and
  *    the raw shots of a date window are computed from them.
+ *  - reports (GET): a coach's summary over the sessions of the players whose stored extended profile names that
+ *    coach as their accepted coach (player.myCoach), and a user's goal results; both computed from the posted shots.
  *  - every other path (docstorage, extendeduserprofile, deviceprofile, notification, goals, sharing, training,
- *    reports, search, groups): a JSON document store. PUT stores the body at the path, POST adds the body under
+ *    search, groups): a JSON document store. PUT stores the body at the path, POST adds the body under
  *    the path with a new id, GET returns the document at the path or else {<last segment>: [documents under the
  *    path]} filtered by the query parameters that name their fields, DELETE removes the path and all under it.
  * Paths name the user they concern (also other users: messages, coach goals), so any valid token may use them. Start: new CloudServer(0) / baseUrl() / close();
@@ -442,23 +444,27 @@ public class CloudServer implements AutoCloseable {
 
     /**
      * reports/v1/users/<u>/coachsummary: per period (aggregation day, week or month) the sessions (totalSession), balls
-     * (totalBalls), whole minutes (totalMinutes) and players (totalPlayers: the users whose sessions it counts, here the one
-     * user of the path), as the app reads them; a week runs Sunday to Saturday within its month (the app's "WEEK n, MONTH")
+     * (totalBalls), whole minutes (totalMinutes) and players (totalPlayers: how many players' sessions it counts) of the
+     * coach's players (the users whose extended profile has player.myCoach with coachId <u> and requestStatus accepted),
+     * as the app reads them; a week runs Sunday to Saturday within its month (the app's "WEEK n, MONTH")
      * and is keyed by its first day;
      * reports/v1/users/<u>/goals: each of the parameters over all shots (aggregation MONTH) or per session start
      * (aggregation SESSION), as "<target>/<achieved>/<met>" against the user's own goal of that frequency. Parameters: Shot (count), MinutesOfPlay, a shot value field (sum, or max for Max*), or
      * Average<field> / Max<field>.
      */
     private ObjectNode report(String user, String kind, Map<String, String> q) {
-        Map<String, List<JsonNode>> bySession = new TreeMap<>();
-        for (JsonNode shot : shots(user, q.get("startDate"), q.get("endDate")))
-            bySession.computeIfAbsent(shot.path("sessionId").asText(), k -> new ArrayList<>()).add(shot);
+        Map<String, List<JsonNode>> bySession = new TreeMap<>();   // <user path>/sessions/<id> -> its shots
+        for (String u : kind.equals("coachsummary") ? players(user.substring(user.lastIndexOf('/') + 1)) : List.of(user))
+            for (JsonNode shot : shots(u, q.get("startDate"), q.get("endDate")))
+                bySession.computeIfAbsent(u + "/sessions/" + shot.path("sessionId").asText(), k -> new ArrayList<>()).add(shot);
         String agg = q.getOrDefault("aggregation", "").toLowerCase();
         String[] params = q.getOrDefault("parameters", "").split(",");
         ObjectNode results = json.createObjectNode();
         List<JsonNode> all = new ArrayList<>();
         double allMinutes = 0;
-        for (List<JsonNode> shots : bySession.values()) {
+        Map<String, java.util.Set<String>> playersOf = new HashMap<>();   // period -> the players counted in it
+        for (Map.Entry<String, List<JsonNode>> session : bySession.entrySet()) {
+            List<JsonNode> shots = session.getValue();
             long start = time(shots.get(0).path("timestamp").asText());
             double minutes = (time(shots.get(shots.size() - 1).path("timestamp").asText()) - start) / 60000.0;
             all.addAll(shots);
@@ -468,8 +474,10 @@ public class CloudServer implements AutoCloseable {
                 if (agg.equals("week")) day = java.util.Collections.max(List.of(day.minusDays(day.getDayOfWeek().getValue() % 7), day.withDayOfMonth(1)));
                 if (agg.equals("month")) day = day.withDayOfMonth(1);
                 ObjectNode p = results.with(day.toString());
+                java.util.Set<String> players = playersOf.computeIfAbsent(day.toString(), k -> new java.util.HashSet<>());
+                players.add(session.getKey().substring(0, session.getKey().lastIndexOf("/sessions/")));
                 p.put("totalSession", p.path("totalSession").asInt() + 1).put("totalBalls", p.path("totalBalls").asInt() + shots.size())
-                        .put("totalMinutes", p.path("totalMinutes").asLong() + Math.round(minutes)).put("totalPlayers", 1);
+                        .put("totalMinutes", p.path("totalMinutes").asLong() + Math.round(minutes)).put("totalPlayers", players.size());
             } else if (agg.equals("session")) {
                 ObjectNode p = results.putObject(String.valueOf(start));
                 for (String param : params) if (!param.isEmpty()) p.put(param, goalValue(user, agg, param, measure(param, shots, minutes)));
@@ -478,6 +486,17 @@ public class CloudServer implements AutoCloseable {
         if (kind.equals("goals") && !agg.equals("session"))
             for (String param : params) if (!param.isEmpty()) results.put(param, goalValue(user, agg, param, measure(param, all, allMinutes)));
         return results;
+    }
+
+    /** The session paths of the players whose stored extended profile names this coach as their accepted coach. */
+    private List<String> players(String coach) {
+        List<String> out = new ArrayList<>();
+        for (String k : docs.subMap("extendeduserprofile/", "extendeduserprofile/\uffff").keySet()) {
+            JsonNode p = docs.get(k).path("extendedProfileContent"), c = p.path("player").path("myCoach");
+            if (c.path("coachId").asText().equals(coach) && c.path("requestStatus").asText().equalsIgnoreCase("accepted"))
+                out.add("session/v1/users/" + p.path("userId").asText());
+        }
+        return out;
     }
 
     /**

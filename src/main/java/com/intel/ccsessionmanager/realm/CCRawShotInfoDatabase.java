@@ -4769,7 +4769,7 @@ public class CCRawShotInfoDatabase {
 			rawShotData.setShotType(dbShotInfo.getShotType());
 			rawShotData.setFrwShotNum(dbShotInfo.getFirmwareShotNum());
 			// The inserted-date string, the Date field, the millisecond timestamp and, further
-			// down, the played-at string all come from the same shot date, so they always agree.
+			// down, the played-at and time-stamp strings all come from the same shot date.
 			rawShotData.setShotInsertedDate(CCUtils.getISO8601StringFromDate(dbShotInfo.getShotDate()));
 			rawShotData.setShotInsertedDateInDateFormat(dbShotInfo.getShotDate());
 			rawShotData.setShotTimeStampInMS(dbShotInfo.getShotDate().getTime());
@@ -4826,6 +4826,7 @@ public class CCRawShotInfoDatabase {
 			rawShotData.setFollowThroughOffset(dbShotInfo.getFollowthrough_offset());
 			rawShotData.setBatPreference(dbShotInfo.getBatPreference());
 			rawShotData.setShotPlayedAt(CCUtils.getISO8601StringFromDate(dbShotInfo.getShotDate()));
+			rawShotData.setTimeStamp(CCUtils.getISO8601StringFromDate(dbShotInfo.getShotDate()));
 			rawShotData.setSessionNumber(dbShotInfo.getSessionNum());
 			rawShotData.setMoved(dbShotInfo.isMoved());
 			return rawShotData;

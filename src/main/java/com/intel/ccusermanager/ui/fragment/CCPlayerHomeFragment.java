@@ -1465,6 +1465,7 @@ public class CCPlayerHomeFragment extends Fragment implements View.OnClickListen
         // username treats the user as signed out from here on.
         UserInfoModel userInfoModel = UserInfoModel.getInstance();
         userInfoModel.setUserInfoModel(null);
+        UserInfo.getInstance().cleanData();
         String login_type = CCUtils.getPrefrenceDataAsString("login_type");
         // Google and Facebook sessions first sign out of their provider. Every non-null login type
         // then makes the cloud logout call. With no login type stored, no cloud call is made.
@@ -1516,6 +1517,7 @@ public class CCPlayerHomeFragment extends Fragment implements View.OnClickListen
                 Freshchat.resetUser(getActivity());
                 String userId = CCUtils.getPrefrenceDataAsString(CCUserModuleConstants.USERPROFILE_USERID);
                 mRealmDatabase.deleteUserInfoFromDb(CCUtils.getPrefrenceDataAsString(CCUserModuleConstants.USERPROFILE_USERID));
+                new CCUserInfoDatabase(getActivity(), null, 5).clearDataFromDB();
                 // The id moves from USERPROFILE_USERID to USERID, and the restore id is saved with
                 // the user id as its key, which initUI reads back at the next sign-in. For
                 // example, user u1 with restore id r9 leaves USERID = u1 and u1 = r9.
@@ -1549,6 +1551,7 @@ public class CCPlayerHomeFragment extends Fragment implements View.OnClickListen
                 Freshchat.resetUser(getActivity());
                 String userId = CCUtils.getPrefrenceDataAsString(CCUserModuleConstants.USERPROFILE_USERID);
                 mRealmDatabase.deleteUserInfoFromDb(CCUtils.getPrefrenceDataAsString(CCUserModuleConstants.USERPROFILE_USERID));
+                new CCUserInfoDatabase(getActivity(), null, 5).clearDataFromDB();
                 CCUtils.setPrefrenceDataAsString(CCUserModuleConstants.USERPROFILE_USERID, "");
                 CCUtils.setPrefrenceDataAsString("USERID", userId);
                 CCUtils.setPrefrenceDataAsString(userId, restoreId[0]);

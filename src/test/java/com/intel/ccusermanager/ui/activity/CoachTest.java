@@ -15,7 +15,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -37,11 +40,13 @@ import com.intel.ccutils.CCUtils;
 import com.intel.ccutils.FontManager;
 import com.intel.ccutils.constants.CCUserModuleConstants;
 import com.intel.ccutils.model.UserInfoModel.UserInfoModel;
-import com.intel.sessionservice.SessionService;
+import com.intel.ccsessionmanager.cloudcommunication.CCSessionCloudCommunication;
+import com.intel.ccsessionmanager.realm.CCRawShotInfoDatabase;
+import com.intel.ccusermanager.service.UpdateDatabaseIntentService;
+import com.intel.ccutils.model.UserInfo;
 import com.intel.wearable.cloudsdk.core.CloudTestSupport;
 import com.github.mikephil.charting.charts.BarChart;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.AfterClass;
@@ -49,6 +54,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -178,16 +184,16 @@ public class CoachTest {
     @Test
     public void coachProfileShowsTheCoachAndOpensAMonthlyReport() throws Exception {
         String coach = signIn(COACH);
+        coachedPlayerPlaysTwoClips(coach);
+        login(coach);
         CCPlayerHomeFragment hub = hub(home(coach));
         hub.getView().findViewById(R.id.ll_coach_profile).performClick();
         View profile = page(hub, CCCoachProfileFragment.class).getView();
         assertEquals("BOB RAY", ((TextView) profile.findViewById(R.id.user_profile_player_name)).getText().toString());
         assertEquals("Oval Academy", ((TextView) profile.findViewById(R.id.user_profile_academy_name)).getText().toString());
-        playTwoSessionsToday(CCUtils.getPrefrenceDataAsString(CCUserModuleConstants.USERPROFILE_USERID)); // the id sign-in kept
-        profile.findViewById(R.id.week_nav_tv).performClick(); // this week's totals from the coach summary
-        waitFor(() -> "5".equals(((TextView) profile.findViewById(R.id.avg_balls_count)).getText().toString()));
-        assertEquals("2", ((TextView) profile.findViewById(R.id.sessions_count)).getText().toString());
-        assertEquals("25", ((TextView) profile.findViewById(R.id.hours_of_play_count)).getText().toString());
+        profile.findViewById(R.id.week_nav_tv).performClick(); // this week's totals of the coach's players
+        waitFor(() -> "2".equals(((TextView) profile.findViewById(R.id.avg_balls_count)).getText().toString()));
+        assertEquals("1", ((TextView) profile.findViewById(R.id.sessions_count)).getText().toString());
         assertEquals("1", ((TextView) profile.findViewById(R.id.players_count)).getText().toString());
         profile.findViewById(R.id.sessions_played_layout).performClick();
         Intent report = next();
@@ -197,15 +203,16 @@ public class CoachTest {
 
     @Test
     public void monthlyReportStepsBackAMonth() throws Exception {
-        signIn(COACH);
-        playTwoSessionsToday(CCUtils.getPrefrenceDataAsString(CCUserModuleConstants.USERPROFILE_USERID)); // the id sign-in kept
+        String coach = signIn(COACH);
+        coachedPlayerPlaysTwoClips(coach);
+        login(coach);
         CCReportsChartActivity report = HomeTest.start(CCReportsChartActivity.class,
                 new Intent().putExtra("graph", "avg_balls_played"));
         TextView total = report.findViewById(R.id.report_selection_text);
-        waitFor(() -> total.getText().toString().equals("Avg balls played: 5 balls"));
+        waitFor(() -> total.getText().toString().equals("Avg balls played: 2 balls"));
         int week = java.time.LocalDate.now().get(java.time.temporal.WeekFields.SUNDAY_START.weekOfMonth());
         assertTrue(((BarChart) report.findViewById(R.id.chart)).getData().getDataSetByIndex(0).getValues().stream()
-                .anyMatch(bar -> bar.getX() == week - 1 && bar.getY() == 5)); // this week's bar
+                .anyMatch(bar -> bar.getX() == week - 1 && bar.getY() == 2)); // this week's bar
         TextView month = report.findViewById(R.id.month_tv);
         java.time.YearMonth now = java.time.YearMonth.now();
         assertTrue(month.getText().toString(), month.getText().toString().endsWith(" " + now.getYear()));
@@ -227,16 +234,34 @@ public class CoachTest {
         waitFor(() -> "Accepted".equals(status(playerId)));
     }
 
-    /** Files two sessions played today under this id at the Intel cloud, as the app posts its shots: 5 balls in all, over 25 minutes. */
-    private static void playTwoSessionsToday(String id) throws Exception {
-        long noon = java.time.LocalDate.now().atTime(12, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
-        JSONArray shots = new JSONArray();
-        int[][] minutes = {{0, 10, 20}, {60, 65}};
-        for (int s = 0; s < 2; s++)
-            for (int m : minutes[s])
-                shots.put(new JSONObject().put("sessionId", "s" + s).put("timestamp", String.valueOf(noon + m * 60_000L)).put("value", new JSONObject().put("shotId", s + "-" + m)));
-        assertTrue(CloudTestSupport.await(f -> new SessionService(CCUtils.getCredentialIdentifier(), RuntimeEnvironment.getApplication()).postObservation(
-                "CAPTAIN_CREEK_APP", "CAPTAIN_CREEK", id, new JSONObject().put("observation", shots), CloudTestSupport.respond(f))).startsWith("ok"));
+    /**
+     * A player signed up and in on the app's screens who accepts this coach's invitation from its notification (J88,
+     * which uploads the player's profile naming the coach, J108) and records two clips (J56), whose shots the app
+     * sends to the Intel session service as a clip's backup does (J60).
+     */
+    private static void coachedPlayerPlaysTwoClips(String coach) throws Exception {
+        String coachId = CCUtils.getPrefrenceDataAsString(CCUserModuleConstants.USERPROFILE_USERID);
+        String player = signIn(PLAYER);
+        login(coach);
+        CloudCalls.result(cb -> CollaborationManager.getInstance(RuntimeEnvironment.getApplication()).getUserRequest(player, cb));
+        login(player);
+        new NotificationActionBroadcastListener().onReceive(RuntimeEnvironment.getApplication(), new Intent("COACH_INVITATION_ACCEPTED_ACTION")
+                .putExtra("coachUserId", coachId).putExtra("coachFirstName", "Bob").putExtra("coachLastName", "Ray"));
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService() != null);
+        Robolectric.buildService(UpdateDatabaseIntentService.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()).create().startCommand(0, 1);
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream().anyMatch(i -> "PLAYER_CONNECTED_TO_COACH".equals(i.getAction())));
+        CCHomeActivity home = home(player);
+        ConnectivityManager network = (ConnectivityManager) home.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = network.getActiveNetworkInfo();
+        for (int i = 0; i < 2; i++) { // recorded offline
+            String clip = new java.io.File(HomeTest.savedClip(home)).getName(), shot = new CCRawShotInfoDatabase(home, 12).getOneRecord(clip.substring(0, clip.length() - 4)).getShotId();
+            assertTrue(CloudTestSupport.await(f -> new CCSessionCloudCommunication(home).updateSingleObservation(shot,
+                    CCUtils.getCurrentSystemTime(), UserInfo.getInstance().getUserId(), CloudTestSupport.respond(f))).startsWith("ok"));
+        }
+        shadowOf(network).setActiveNetworkInfo(online);
+        home.findViewById(R.id.ll_logout).performClick(); // the coach signs in on this phone next
+        clickInDialog(home.getString(R.string.ok));
+        waitFor(() -> RuntimeEnvironment.getApplication().getSharedPreferences(CCUtils.PREF_FILE, 0).contains("USERID"));
     }
 
     /** The first row of the roster, once listed. */
