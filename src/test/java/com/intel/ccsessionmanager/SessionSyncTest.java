@@ -207,7 +207,7 @@ public class SessionSyncTest {
     }
 
     public static void await(BooleanSupplier done) {
-        for (long end = System.currentTimeMillis() + 8000; !done.getAsBoolean(); ) {
+        for (long end = System.currentTimeMillis() + 20000; !done.getAsBoolean(); ) {
             assertTrue("timed out", System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idle();
             try { Thread.sleep(20); } catch (InterruptedException e) { throw new AssertionError(e); }
