@@ -1307,8 +1307,9 @@ public class NewHomeFragment extends Fragment implements View.OnClickListener, F
             }
         }
         // Once Freshchat has created a restore id it is stored under the key named by the user ID
-        // value, the same key initUI reads, so later launches restore the same conversation.
-        if (this.restoreId.equalsIgnoreCase("")) {
+        // value, the same key initUI reads, so later launches restore the same conversation. The
+        // id stays null until the user has chatted, so it is asked for again on each resume.
+        if (this.restoreId == null || this.restoreId.equalsIgnoreCase("")) {
 
             this.restoreId = Freshchat.getInstance(getActivity()).getUser().getRestoreId();
             CCUtils.setPrefrenceDataAsString(CCUtils.getPrefrenceDataAsString(CCUserModuleConstants.USERPROFILE_USERID), restoreId);

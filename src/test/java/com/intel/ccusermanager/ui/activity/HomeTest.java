@@ -160,6 +160,13 @@ public class HomeTest {
         Fragment page = hub.getChildFragmentManager().getFragments().get(0);
         assertEquals(NewHomeFragment.class, page.getClass());
         assertEquals("Hello, Ann Lee", ((TextView) page.getView().findViewById(R.id.txt_welcome_text)).getText().toString());
+        for (int reopen = 0; reopen < 2; reopen++) { // the Home tab resumes the dashboard again; no chat yet, so no restore id
+            hub.getView().findViewById(R.id.ll_gallery).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            hub.getView().findViewById(R.id.home_image).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(page.isResumed());
+        }
         page.getView().findViewById(R.id.iv_notification).performClick();
         assertEquals(CCMessagesListActivity.class.getName(), next().getComponent().getClassName());
     }
