@@ -898,7 +898,8 @@ public class CCPlayerHomeFragment extends Fragment implements View.OnClickListen
         // The role is flipped in memory first: "Player" becomes "Coach", and anything else becomes
         // "Player". The new role is kept only if that role's onboarding preference equals
         // completed. For example, a player whose coach onboarding is not completed is set back to
-        // Player and sent to coach details with is_returnToSetting true.
+        // Player and sent to coach details with is_returnToSetting true; onActivityResult finishes
+        // the switch when that screen returns.
         if (roll.equalsIgnoreCase("Player")) {
             UserInfoModel.getInstance().setCurrent_role("Coach");
         } else {
@@ -911,7 +912,7 @@ public class CCPlayerHomeFragment extends Fragment implements View.OnClickListen
                 UserInfoModel.getInstance().setCurrent_role("Player");
                 Intent intent = new Intent(activity, CCSignUpCoachDetailsActivity.class);
                 intent.putExtra("is_returnToSetting", true);
-                startActivity(intent);
+                startActivityForResult(intent, REQUEST_CODE_REDIRECT_COACH_DETAILS);
             }
         } else {
             // A switch to Player without completed player onboarding stays Player and opens hand
@@ -1603,6 +1604,8 @@ public class CCPlayerHomeFragment extends Fragment implements View.OnClickListen
     }
 
     private static final int REQUEST_POST_BATSPEED_SCRAPPING = 102;
+    private static final int REQUEST_CODE_REDIRECT_COACH_DETAILS = 1001;
+    private static final int RESULT_CODE_REDIRECT_BACKTO_SETTING = 1002;
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -1654,6 +1657,17 @@ public class CCPlayerHomeFragment extends Fragment implements View.OnClickListen
                 updateBottomBarUI(4);
                 isLibrarySelected = true;
                 loadFragmentsDynamically(8);
+            }
+        } else if (requestCode == REQUEST_CODE_REDIRECT_COACH_DETAILS && resultCode == RESULT_CODE_REDIRECT_BACKTO_SETTING) {
+            // As on the settings screen: the coach screen confirms the switch with is_work=true,
+            // coach onboarding is then stored as completed and home opens in the coach role.
+            if (data != null && data.getBooleanExtra("is_work", false)) {
+                CCUtils.setPrefrenceDataAsString(CCUserModuleConstants.USERPROFILE_USER_ONBOARDING_COACH, CCUserModuleConstants.WEB_ON_BOARDING_STATUS_COMPLETED);
+                UserInfoModel.getInstance().setCurrent_role("Coach");
+                navigateToHomeScreen();
+            } else {
+                UserInfoModel.getInstance().setCurrent_role("Player");
+                Util.displayToast("Player is not switched account to coach.");
             }
         } else if (requestCode == 27) {
             if (resultCode == 28) {

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.location.LocationManager;
 import android.content.Context;
@@ -55,6 +56,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
 import java.util.Map;
@@ -144,14 +146,56 @@ public class HomeTest {
         assertEquals("Coach", ((Map<?, ?>) CloudCalls.result(cb -> LoginManager.getInstance(home).getBasicProfile(cb))).get("current_role"));
     }
 
+    /** A role never onboarded runs its wizard (coach details; hand, height, weight, bat), then home opens in that role; later switches go straight. */
     @Test
     public void switchToANeverOnboardedRoleRunsItsWizard() throws Exception {
         CCHomeActivity home = home(signIn(PLAYER));
+        switchRole(home);
+        ShadowActivity.IntentForResult coach = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(CCSignUpCoachDetailsActivity.class.getName(), coach.intent.getComponent().getClassName());
+        drain();
+        CCSignUpCoachDetailsActivity details = start(CCSignUpCoachDetailsActivity.class, coach.intent);
+        AccountTest.type(details, R.id.sign_up_coach_academy_name, "Oval Academy");
+        details.findViewById(R.id.btn_next).performClick();
+        waitFor(details::isFinishing);
+        shadowOf(home).receiveResult(coach.intent, shadowOf(details).getResultCode(), shadowOf(details).getResultIntent());
+        home = switchedTo("Coach");
+        switchRole(home);
+        home = switchedTo("Player");
+        switchRole(home);
+        switchedTo("Coach");
+
+        UserInfoModel.setUserInfoModel(null);
+        switchRole(home(signIn(COACH)));
+        Activity hand = start(CCSignUpHandSelectionActivity.class, next());
+        hand.findViewById(R.id.iv_select_left).performClick();
+        hand.findViewById(R.id.btn_next).performClick();
+        start(CCSignUpHeightActivity.class, next()).findViewById(R.id.btn_next).performClick();
+        start(CCSignUpWeightActivity.class, next()).findViewById(R.id.btn_next).performClick();
+        Activity bat = start(CCSignUpBatDetailsActivity.class, next());
+        for (int spinner : new int[]{R.id.spinner_bat_type, R.id.spinner_bat_size, R.id.spinner_bat_handle_length, R.id.spinner_bat_manufacturer}) {
+            ((android.widget.Spinner) bat.findViewById(spinner)).setSelection(1);
+        }
+        AccountTest.type(bat, R.id.et_bat_name, "Willow");
+        AccountTest.type(bat, R.id.et_bat_model_name, "Pro");
+        bat.findViewById(R.id.btn_next).performClick();
+        switchRole(switchedTo("Player"));
+        switchedTo("Coach");
+    }
+
+    private static void switchRole(CCHomeActivity home) throws Exception {
         hub(home).getView().findViewById(R.id.ll_switch).performClick();
         clickInDialog(home.getString(R.string.switch_account));
-        Intent wizard = next();
-        assertEquals(CCSignUpCoachDetailsActivity.class.getName(), wizard.getComponent().getClassName());
-        assertEquals(true, wizard.getBooleanExtra("is_returnToSetting", false));
+    }
+
+    /** The home screen started next, once the backend holds the new role. */
+    private static CCHomeActivity switchedTo(String role) throws Exception {
+        Intent intent = next();
+        assertEquals(CCHomeActivity.class.getName(), intent.getComponent().getClassName());
+        waitFor(() -> role.equals(((Map<?, ?>) CloudCalls.result(cb -> LoginManager.getInstance(RuntimeEnvironment.getApplication()).getBasicProfile(cb))).get("current_role")));
+        CCHomeActivity home = start(CCHomeActivity.class, intent);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return home;
     }
 
     @Test
