@@ -24,8 +24,12 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.intel.ccgoalsmanager.R;
 import com.intel.ccgoalsmanager.Util.CCGoalUtil;
+import com.intel.ccgoalsmanager.adapter.BSGoalAdapter;
 import com.intel.ccgoalsmanager.adapter.CCGoalViewPagerAdapter;
 import com.intel.ccgoalsmanager.model.CCGoalRealmController;
+import com.intel.ccgoalsmanager.model.GoalModel;
+
+import java.util.ArrayList;
 
 public class CCGoalActivityPlayerByCoachMultiple extends AppCompatActivity implements View.OnClickListener {
 
@@ -127,6 +131,20 @@ public class CCGoalActivityPlayerByCoachMultiple extends AppCompatActivity imple
         CCGoalUtil.parameterData.put("Average Back Lift Angle", "--");
         CCGoalUtil.parameterData.put("Average Power Index", "--");
 
+        // The grid shows the five goal cards of CCGoalActivityPlayerByCoach, each with no stored
+        // goal; a card's edit reaches startActivityToModifyGoal through BSGoalAdapter.
+        String[][] cards = {{"Minutes of play", "min"}, {"Number of balls", "balls"}, {"Max bat speed", "kmph"},
+                {"Average back lift angle", "\u00b0"}, {"Average shot efficiency", ""}};
+        ArrayList<GoalModel> goalModels = new ArrayList<GoalModel>();
+        for (String[] card : cards) {
+            GoalModel goalModel = new GoalModel();
+            goalModel.setTitle(card[0]);
+            goalModel.setTerm(card[1]);
+            goalModel.setSelfGoal("--");
+            goalModel.setAchieveGoal("--");
+            goalModels.add(goalModel);
+        }
+        mGridView.setAdapter(new BSGoalAdapter(this, goalModels));
     }
 
     /**
@@ -233,7 +251,7 @@ public class CCGoalActivityPlayerByCoachMultiple extends AppCompatActivity imple
      * under data, e.g. "--" right after a reset. frommultiplegoal=true makes that screen send
      * the goal to the players in CCGoalUtil.getSelectedPlayerId() on save.
      */
-    private void startActivityToModifyGoal(String parameter, String term, String data) {
+    public void startActivityToModifyGoal(String parameter, String term, String data) {
         Intent intentGoalSet = new Intent(CCGoalActivityPlayerByCoachMultiple.this, CCGoalParameterSetActivity.class);
         intentGoalSet.putExtra("parameter", parameter);
         intentGoalSet.putExtra("term", term);

@@ -4,7 +4,7 @@
  * and reads the current user role. getView reads the list each time it runs. It styles the row by
  * achievement, fills in the title, target, term, previous value and coach value, and attaches a
  * click listener. On a click the listener writes the goal's self target into
- * CCGoalUtil.parameterData, then calls startActivityToModifyGoal on whichever of the two activity
+ * CCGoalUtil.parameterData, then calls startActivityToModifyGoal on whichever of the three activity
  * types hosts the adapter.
  */
 package com.intel.ccgoalsmanager.adapter;
@@ -24,6 +24,7 @@ import com.intel.ccgoalsmanager.R;
 import com.intel.ccgoalsmanager.Util.CCGoalUtil;
 import com.intel.ccgoalsmanager.activity.CCGoalActivity;
 import com.intel.ccgoalsmanager.activity.CCGoalActivityPlayerByCoach;
+import com.intel.ccgoalsmanager.activity.CCGoalActivityPlayerByCoachMultiple;
 import com.intel.ccgoalsmanager.model.GoalModel;
 import com.intel.ccutils.model.UserInfoModel.UserInfoModel;
 
@@ -175,13 +176,15 @@ public class BSGoalAdapter extends BaseAdapter {
                 if (obj.getTitle().equalsIgnoreCase("Minutes of play")) {
                     CCGoalUtil.parameterData.put("Minutes of play", selfGoalTarget);
                     // CCGoalActivity gets six arguments, including the previous value, the coach
-                    // goal and the achieved flag. CCGoalActivityPlayerByCoach gets only three. If
-                    // the host is neither type, only the map write happens.
+                    // goal and the achieved flag. The two coach screens get only three. If the
+                    // host is none of these types, only the map write happens.
                     if (activity instanceof CCGoalActivity) {
                         ((CCGoalActivity) activity).startActivityToModifyGoal(activity.getResources().getString(R.string.minofplay), "min", "Minutes of play", previousGoal, coachGoal, goalSet);
                     }
                     else if(activity instanceof CCGoalActivityPlayerByCoach){
                         ((CCGoalActivityPlayerByCoach)activity).startActivityToModifyGoal(activity.getResources().getString(R.string.minofplay), "min", "Minutes of play");
+                    } else if (activity instanceof CCGoalActivityPlayerByCoachMultiple) {
+                        ((CCGoalActivityPlayerByCoachMultiple) activity).startActivityToModifyGoal(activity.getResources().getString(R.string.minofplay), "min", "Minutes of play");
                     }
                 } else if (obj.getTitle().equalsIgnoreCase("Number of balls")) {
                     CCGoalUtil.parameterData.put("Number of balls", selfGoalTarget);
@@ -190,6 +193,8 @@ public class BSGoalAdapter extends BaseAdapter {
                     }
                     else if(activity instanceof CCGoalActivityPlayerByCoach){
                         ((CCGoalActivityPlayerByCoach)activity).startActivityToModifyGoal(activity.getResources().getString(R.string.numofballs), "balls", "Number of balls");
+                    } else if (activity instanceof CCGoalActivityPlayerByCoachMultiple) {
+                        ((CCGoalActivityPlayerByCoachMultiple) activity).startActivityToModifyGoal(activity.getResources().getString(R.string.numofballs), "balls", "Number of balls");
                     }
                 } else if (obj.getTitle().equalsIgnoreCase("Max bat speed")) {
                     CCGoalUtil.parameterData.put("Max bat speed", selfGoalTarget);
@@ -198,6 +203,8 @@ public class BSGoalAdapter extends BaseAdapter {
                     }
                     else if(activity instanceof CCGoalActivityPlayerByCoach){
                         ((CCGoalActivityPlayerByCoach)activity).startActivityToModifyGoal(activity.getResources().getString(R.string.maxbatspeed), "kmph", "Max bat speed");
+                    } else if (activity instanceof CCGoalActivityPlayerByCoachMultiple) {
+                        ((CCGoalActivityPlayerByCoachMultiple) activity).startActivityToModifyGoal(activity.getResources().getString(R.string.maxbatspeed), "kmph", "Max bat speed");
                     }
                 } else if (obj.getTitle().equalsIgnoreCase("Average back lift angle")) {
                     // The map key and the parameter name written here are "Average Back Lift
@@ -209,6 +216,8 @@ public class BSGoalAdapter extends BaseAdapter {
                     }
                     else if(activity instanceof CCGoalActivityPlayerByCoach){
                         ((CCGoalActivityPlayerByCoach)activity).startActivityToModifyGoal(activity.getResources().getString(R.string.batliftangle), "°", "Average Back Lift Angle");
+                    } else if (activity instanceof CCGoalActivityPlayerByCoachMultiple) {
+                        ((CCGoalActivityPlayerByCoachMultiple) activity).startActivityToModifyGoal(activity.getResources().getString(R.string.batliftangle), "°", "Average Back Lift Angle");
                     }
                 }else if (obj.getTitle().equalsIgnoreCase("Average shot efficiency")) {
                     // A goal titled "Average shot efficiency" is stored and forwarded as "Average
@@ -218,6 +227,8 @@ public class BSGoalAdapter extends BaseAdapter {
                         ((CCGoalActivity) activity).startActivityToModifyGoal(activity.getResources().getString(R.string.avgpowerindex), "", "Average Power Index", previousGoal, coachGoal, goalSet);
                     }else if(activity instanceof CCGoalActivityPlayerByCoach){
                         ((CCGoalActivityPlayerByCoach)activity).startActivityToModifyGoal(activity.getResources().getString(R.string.avgpowerindex), "", "Average Power Index");
+                    } else if (activity instanceof CCGoalActivityPlayerByCoachMultiple) {
+                        ((CCGoalActivityPlayerByCoachMultiple) activity).startActivityToModifyGoal(activity.getResources().getString(R.string.avgpowerindex), "", "Average Power Index");
                     }
                 }
 

@@ -149,7 +149,7 @@ public class GoalsTest {
         assertEquals(40, ((Map<?, ?>) target.get("target")).get("value"));
     }
 
-    /** J82: goals for several picked players (as the player list starts it): the tabs switch the period, and the editor sends to every picked player. */
+    /** J82: goals for several picked players (as the player list starts it): the tabs switch the period, a card's edit opens the editor, which sends to every picked player. */
     @Test
     public void coachSetsGoalForSeveralPlayers() throws Exception {
         String p1 = signIn("player", "Player"), p2 = signIn("player", "Player");
@@ -163,8 +163,12 @@ public class GoalsTest {
         assertEquals(View.GONE, goals.findViewById(R.id.goal_session_content).getVisibility());
         assertEquals(View.VISIBLE, goals.findViewById(R.id.goal_month_content).getVisibility());
 
-        Intent open = new Intent(app, CCGoalParameterSetActivity.class).putExtra("parameter", app.getString(R.string.minofplay)).putExtra("term", "min")
-                .putExtra("evaluationfrequency", goals.getGoalName()).putExtra("value", "--").putExtra("frommultiplegoal", true);
+        GridView grid = ((LinearLayout) goals.findViewById(R.id.goal_month_content)).findViewById(R.id.gridview);
+        assertEquals(5, grid.getAdapter().getCount());
+        grid.getAdapter().getView(0, null, grid).findViewById(R.id.txt_edit).performClick();
+        Intent open = shadowOf(app).getNextStartedActivity();
+        assertEquals(CCGoalParameterSetActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals("MONTH", open.getStringExtra("evaluationfrequency"));
         CCGoalParameterSetActivity editor = Robolectric.buildActivity(CCGoalParameterSetActivity.class, open).setup().get();
         ((android.widget.SeekBar) editor.findViewById(R.id.parameter_seek_bar)).setProgress(300);
         editor.findViewById(R.id.dialog_save_button).performClick();
