@@ -218,7 +218,8 @@ public class DeviceListActivity extends BaseActivity implements ConnectDevice, V
      */
     private static WearableToken mWearableToken;
     /**
-     * PIN typed into the enterDeviceId dialog; only checked for emptiness before registration.
+     * PIN of the sensor being registered: typed into the enterDeviceId dialog, or scanned and sent
+     * with puck_pin_details. Registration stores it with the sensor.
      */
     private static String mSecurityPin;
     private CCNetworkChangeReceiver mNetworkChangeReceiver;
@@ -946,7 +947,7 @@ public class DeviceListActivity extends BaseActivity implements ConnectDevice, V
         if (requestCode == READ_SCANNER_PIN_REQ_CODE) {
             if (resultCode == PIN_RESULT_CODE) {
                 if (data != null) {
-                    String pinFromScan = data.getStringExtra("scanned_pin");
+                    mSecurityPin = data.getStringExtra("scanned_pin");
                     doDeviceRegistration(connectedToken);
                 }
             }
@@ -1433,10 +1434,11 @@ public class DeviceListActivity extends BaseActivity implements ConnectDevice, V
      */
     BroadcastReceiver mPinDetailsReceiver = new BroadcastReceiver() {
         // The stored device list is read, but both branches pass mWearableToken to
-        // doDeviceRegistration, so the pin extra and the list do not change the outcome.
+        // doDeviceRegistration, so the list does not change the outcome; the pin extra is kept
+        // for the registration.
         @Override
         public void onReceive(Context context, Intent intent) {
-            String scannedPin = intent.getStringExtra("scanned_pin");
+            mSecurityPin = intent.getStringExtra("scanned_pin");
             RealmResults<CCDeviceDetails> deviceDetails;
             if (database != null) {
                 deviceDetails = database.readStoredDeviceList();
@@ -1530,7 +1532,7 @@ public class DeviceListActivity extends BaseActivity implements ConnectDevice, V
                                     Utils.displayToast(puckResponseModel.getMessage().getGeneric());
                                     CCUtils.setPreferenceDataRSSI(token.getAddress(), token.getmRssi());
                                     storeDeviceInfo(puckRegisterRequestModel, token);
-                                    uploadDataToCloud(bindDeviceDetailsToJsonObject(token, mac_address, "123456"), mac_address, token);
+                                    uploadDataToCloud(bindDeviceDetailsToJsonObject(token, mac_address, mSecurityPin), mac_address, token);
                                     dismissProgressDialog();
                                     refreshList();
                                     wearableBatTokenAdapter.remove(token);
@@ -1597,7 +1599,8 @@ public class DeviceListActivity extends BaseActivity implements ConnectDevice, V
     /**
      * Shows a progress dialog and stores the JSON details under the given identifier as a MOBILE
      * device profile. Success work is posted with runOnUiThread because it updates views and
-     * adapters. On success the device is saved locally and removed from the discovered adapters.
+     * adapters. On success the device, already saved locally by storeDeviceInfo, is removed from
+     * the discovered adapters.
      */
     private void uploadDataToCloud(final JSONObject deviceDetails, String identifier, final WearableToken token) {
         showProgressDialog(DeviceListActivity.this, "Registering...");
@@ -1611,7 +1614,6 @@ public class DeviceListActivity extends BaseActivity implements ConnectDevice, V
                         Toast.makeText(DeviceListActivity.this, "Registered successfully", Toast.LENGTH_SHORT).show();
                         CCUtils.setPreferenceDataRSSI(token.getAddress(), token.getmRssi());
 
-                        storeDeviceInfo(deviceDetails, token);
                         dismissProgressDialog();
                         refreshList();
                         wearableBatTokenAdapter.remove(token);
@@ -1636,7 +1638,7 @@ public class DeviceListActivity extends BaseActivity implements ConnectDevice, V
     }
 
     /**
-     * The saved row takes the MAC address as macId and deviceId, a fixed pin and type "bat",
+     * The saved row takes the MAC address as macId and deviceId, the sensor's pin and type "bat",
      * whatever kind of sensor the token is. After the save succeeds, the scan stops and
      * DetailsActivity opens with request code 123. Then this activity either closes (page 0) or
      * returns to the registered list with a new scan.
@@ -1676,7 +1678,7 @@ public class DeviceListActivity extends BaseActivity implements ConnectDevice, V
             try {
                 map.put("name", deviceDetails.getName());
                 map.put("macId", deviceDetails.getMacAddress());
-                map.put("securityPin", "123456");
+                map.put("securityPin", mSecurityPin);
                 map.put("deviceId", deviceDetails.getMacAddress());
                 map.put("devicetype", "bat");
             } catch (Exception e) {

@@ -149,6 +149,14 @@ public class DeviceListTest {
             SensorTests.until(() -> ShadowToast.showedToast("Registered successfully"), 10000);
             List<?> devices = SensorTests.result(cb -> PuckManager.getInstance(list).getDevices(cb));
             assertEquals(sensor.address, ((Map<?, ?>) devices.get(0)).get("mac_address"));
+            // J103: the typed pin reaches the device profile, and the sensor is stored on the phone once
+            String profile = await(f -> new CloudDeviceProfileStore(CCUtils.getCredentialIdentifier(), CCUtils.getAppContext()).getDeviceProfile(sensor.address, respond(f)));
+            assertEquals("654321", new JSONObject(profile.substring(3)).getJSONObject("deviceProfileContent").getString("securityPin"));
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+            List<String> stored = new java.util.ArrayList<>();
+            for (com.intel.devicemanager.model.CCDeviceDetails row : new com.intel.devicemanager.realm.CCDeviceInfoDatabase(list, 4, null).readStoredDeviceList())
+                if (sensor.address.equals(row.getDeviceaddress())) stored.add(row.getSecurityPin());
+            assertEquals(List.of("654321"), stored);
         }
     }
 }
