@@ -14,11 +14,17 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.app.speculur.cloud.asset.AssetDownloader;
+import com.app.speculur.cloud.core.listener.ICloudAssetDownloader;
 import com.bumptech.glide.Glide;
 import com.intel.ccusermanager.R;
 import com.intel.ccusermanager.listeners.IUserInfoDatabaseListener;
+import com.intel.ccusermanager.model.BatModel.ResultItem;
 import com.intel.ccusermanager.realm.CCUserInfoDatabase;
+import com.intel.ccusermanager.utils.Util;
 import com.intel.ccutils.model.UserInfo;
+
+import java.io.File;
 
 /**
  * Activity will pick the user/bat image as per given user id and display it as full image
@@ -92,7 +98,7 @@ public class ShowFullImageActivity extends Activity {
             if (isUserProfileImage) {
                 downloadUserImage();
             } else {
-                downloadBatImage();
+                downloadBatImage(mDatabase);
             }
         }
         // The database handle is opened and closed within this one method.
@@ -111,6 +117,31 @@ public class ShowFullImageActivity extends Activity {
         }
     }
 
-    private void downloadBatImage() {
+    /**
+     * Shows the bat picture kept in the asset store under mAssertId. When it is not there yet, it
+     * is first downloaded from the signed URL of the stored bat with that picture, as the bat
+     * settings screen does.
+     */
+    private void downloadBatImage(CCUserInfoDatabase database) {
+        ICloudAssetDownloader showImage = new ICloudAssetDownloader() {
+            @Override
+            public void onResponse(String assetId) {
+                mFullImageView.setImageBitmap(BitmapFactory.decodeFile(Util.getImageStoreLocation(ShowFullImageActivity.this) + File.separator + assetId + ".jpeg"));
+            }
+
+            @Override
+            public void onError(String message) {
+                Log.d("FullImageView", "bat image: " + message);
+            }
+        };
+        if (AssetDownloader.getInstance(this).isCheckImagExistOrNot(mAssertId)) {
+            showImage.onResponse(mAssertId);
+        } else if (database.getBatList() != null) {
+            for (ResultItem bat : database.getBatList().getResult()) {
+                if (mAssertId.equals(bat.getImgUrl())) {
+                    AssetDownloader.getInstance(this).downloadImageFromServer(mAssertId, bat.getImgSignedUrl(), showImage);
+                }
+            }
+        }
     }
 }

@@ -17,6 +17,8 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.app.speculur.cloud.CloudCalls;
+import com.app.speculur.cloud.asset.manager.AssetManager;
+import com.app.speculur.cloud.bats.manager.BatManager;
 import com.app.speculur.cloud.asset.AssetDownloader;
 import com.app.speculur.cloud.auth.manager.LoginManager;
 import com.app.speculur.cloud.collaboration.manager.CollaborationManager;
@@ -48,6 +50,7 @@ import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.time.Duration;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -168,7 +171,7 @@ public class HomePagesTest {
     }
 
     @Test
-    public void fullImageShowsTheStoredProfilePicture() throws Exception {
+    public void fullImageShowsTheStoredProfilePictureAndABatPicture() throws Exception {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
         boolean[] stored = new boolean[1];
@@ -194,6 +197,20 @@ public class HomePagesTest {
         } finally {
             UserInfo.getInstance().setsUserInfo(CCUtils.jsonToObject("{}", UserInfo.class));
         }
+
+        // a bat picture, as the bat screen uploads it with the player's bat; home loads the bats after sign-in
+        Map<?, ?> asset = (Map<?, ?>) CloudCalls.ok(cb -> AssetManager.getInstance(app).getAssetIdFromCloud(cb));
+        CloudCalls.ok(cb -> AssetManager.getInstance(app).putImageOnServer((String) asset.get("location"),
+                okhttp3.RequestBody.create(okhttp3.MediaType.parse("image/jpeg"), png.toByteArray()), cb));
+        CloudCalls.result(cb -> BatManager.getInstance(app).registerBats(Map.of("bats", List.of(Map.of("name", "Willow", "img_url", asset.get("asset_id")))), cb));
+        CloudCalls.result(cb -> LoginManager.getInstance(app).postBasicDetail(HomeTest.PLAYER, cb)); // onboarded, so the launcher goes home
+        HomeTest.home(null); // the splash loads the profile, then home the bats
+        ShowFullImageActivity bat = Robolectric.buildActivity(ShowFullImageActivity.class, new Intent(app, ShowFullImageActivity.class)
+                .putExtra("ASSERT_ID", (String) asset.get("asset_id"))).setup().get();
+        ImageView batImage = bat.findViewById(R.id.fullimageView);
+        waitFor(() -> batImage.getDrawable() != null);
+        assertEquals(40, ((BitmapDrawable) batImage.getDrawable()).getBitmap().getWidth());
+        HomeTest.closeScreens();
     }
 
     @Test
