@@ -3,7 +3,8 @@
  * signed with AWS SigV4 temporary credentials), for tests and local runs. An HTTP server on 127.0.0.1
  * with in-memory state serves the paths of the speculur *Service interfaces under /v1/: register and
  * login issue temporary credentials and a user id; profiles, bats, devices, sessions, shots, goals and
- * collaborations are stored and listed back per user; assets hands out an upload URL on itself that
+ * collaborations are stored and listed back per user (the game summary keeps the practice locations that
+ * its new, update and delete lists change); assets hands out an upload URL on itself that
  * takes the PUT and serves the file back; firmware answers with the version and file it holds. A signed
  * call whose access key / session token it did not issue (or has revoked) is refused with 401. The
  * signature itself is not recomputed. Replies use the app's envelope {status, message{tag, generic,
@@ -318,9 +319,23 @@ public class BackendServer implements AutoCloseable {
             }
             case "GET game/summary":
                 return ok(u.gameMeta);
-            case "POST game/summary":
-                u.gameMeta.putAll((Map<String, Object>) in.getOrDefault("game_meta", Map.of()));
+            case "POST game/summary": {
+                Map<String, Object> meta = new LinkedHashMap<>((Map<String, Object>) in.getOrDefault("game_meta", Map.of()));
+                // Practice locations come as changes (new_list, update_list renames the place at the same lat/long,
+                // delete_list); the places kept are answered as practice_locations.list.
+                Object changes = meta.remove("practice_locations");
+                u.gameMeta.putAll(meta);
+                if (changes instanceof Map) {
+                    List<Map<String, Object>> places = (List<Map<String, Object>>) ((Map<String, Object>) u.gameMeta
+                            .computeIfAbsent("practice_locations", k -> new LinkedHashMap<>(Map.of("list", new ArrayList<>())))).get("list");
+                    Map<String, List<Map<String, Object>>> c = (Map<String, List<Map<String, Object>>>) changes;
+                    for (Map<String, Object> p : c.getOrDefault("delete_list", List.of())) places.removeIf(kept -> samePlace(p, kept));
+                    for (Map<String, Object> p : c.getOrDefault("update_list", List.of()))
+                        for (Map<String, Object> kept : places) if (samePlace(p, kept)) kept.put("region", p.get("region"));
+                    for (Map<String, Object> p : c.getOrDefault("new_list", List.of())) places.add(new LinkedHashMap<>(p));
+                }
                 return ok(u.gameMeta);
+            }
             case "GET goal":
                 return ok(goalsOf(u.id));
             case "POST playergoal":
@@ -510,6 +525,10 @@ public class BackendServer implements AutoCloseable {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> i : items) out.add(new LinkedHashMap<>(i));
         return out;
+    }
+
+    private static boolean samePlace(Map<String, Object> a, Map<String, Object> b) {
+        return String.valueOf(a.get("lat")).equals(String.valueOf(b.get("lat"))) && String.valueOf(a.get("long")).equals(String.valueOf(b.get("long")));
     }
 
     private static String str(Object o) {

@@ -49,6 +49,8 @@ import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.snackbar.Snackbar;
+import com.app.speculur.cloud.core.listener.ICloudResponse;
+import com.app.speculur.cloud.game.manager.GameManager;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.intel.ccutils.blogModel.BlogDatum;
@@ -81,6 +83,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Locale;
 import java.util.TimeZone;
 
@@ -509,8 +512,10 @@ public class CCUtils {
     }
 
     /**
-     * Saves name as a practice location at the current position. Returns false when a location at
-     * that position existed and was renamed, true when a new one was added.
+     * Saves name as a practice location at the current position, here and in the backend's game
+     * summary (its new_list, or its update_list for a rename), whose list the Game settings show.
+     * Returns false when a location at that position existed and was renamed, true when a new one
+     * was added.
      */
     public static boolean addLocation(Context context, String name) {
         String[] latLong = getCurrentLocationlatlong().split(":");
@@ -524,6 +529,24 @@ public class CCUtils {
         }
         if (added) list.add(new String[]{name, latLong[0], latLong[1]});
         prefs(context).edit().putString(KEY_LOCATIONS, new Gson().toJson(list)).apply();
+        Map<String, Object> location = new HashMap<>();
+        location.put("region", name);
+        location.put("lat", Double.parseDouble(latLong[0]));
+        location.put("long", Double.parseDouble(latLong[1]));
+        Map<String, Object> gameSummary = new HashMap<>();
+        gameSummary.put("sport", "CRICKET");
+        gameSummary.put("game_meta", Collections.singletonMap("practice_locations",
+                Collections.singletonMap(added ? "new_list" : "update_list", Collections.singletonList(location))));
+        GameManager.getInstance(context).insertGameSummary(gameSummary, new ICloudResponse<Object>() {
+            @Override
+            public void onResponse(Object response) {
+            }
+
+            @Override
+            public void onError(String error) {
+                CCLogger.e(TAG, "practice location not saved: " + error);
+            }
+        });
         return added;
     }
 

@@ -12,6 +12,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.location.Location;
+import android.location.LocationManager;
 import android.media.CamcorderProfile;
 import android.os.Looper;
 import android.view.View;
@@ -44,6 +46,7 @@ import com.intel.ccutils.constants.CCUserModuleConstants;
 import com.intel.ccutils.model.UserInfoModel.UserInfoModel;
 import com.intel.ccutils.ui.WebViewActivity;
 import com.ixdano.batsense.CCApplication;
+import com.ixdano.batsense.splashscreen.SplashActivity;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -56,6 +59,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.Map;
@@ -206,6 +210,36 @@ public class SettingsTest {
         waitFor(() -> heard[0] != null && "Left".equals(profile().get("batting_preference")));
         Map<?, ?> game = (Map<?, ?>) CloudCalls.result(cb -> GameManager.getInstance(app).getGameSummary(cb));
         assertEquals("MCC", game.get("academy"));
+    }
+
+    /** J33: a practice location added at each of two places shows in the list, and is still there when Game is opened again. */
+    @Test
+    public void addedPracticeLocationsShowAndStayAfterGameIsReopened() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager gps = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(gps).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        String[] places = {"Oval", "Lords"};
+        for (int i = 0; i < places.length; i++) {
+            Location here = new Location(LocationManager.GPS_PROVIDER);
+            here.setLatitude(51.48 + i);
+            here.setLongitude(-0.11);
+            shadowOf(gps).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+            Robolectric.buildActivity(SplashActivity.class).setup(); // the launcher: the splash takes the phone's position
+            CCSettingMainActivity screen = settings();
+            screen.findViewById(R.id.settings_game_layout).performClick();
+            ((EditText) screen.findViewById(R.id.settings_game_practice_location)).setText(places[i]);
+            screen.findViewById(R.id.settings_game_add_location).performClick();
+            assertEquals(app.getString(R.string.new_practice_location_added), ShadowToast.getTextOfLatestToast());
+            ViewGroup list = screen.findViewById(R.id.location_list);
+            int shown = i + 1;
+            waitFor(() -> list.getChildCount() == shown);
+        }
+        CCSettingMainActivity reopened = settings();
+        reopened.findViewById(R.id.settings_game_layout).performClick();
+        ViewGroup list = reopened.findViewById(R.id.location_list);
+        waitFor(() -> list.getChildCount() == 2);
+        for (int i = 0; i < places.length; i++)
+            assertEquals(places[i], ((TextView) list.getChildAt(i).findViewById(R.id.setting_location_text)).getText().toString());
     }
 
     @Test
