@@ -176,6 +176,24 @@ public class HomeSensorTest {
         assertEquals("1.5", ((TextView) info.findViewById(R.id.param1_value_text)).getText().toString());
     }
 
+    /** J70: the details screen connects a calibrated sensor; once home has its calibrated state, the button starts a session. */
+    @Test
+    public void calibratedSensorConnectedFromDetailsOffersTheSessionType() throws Exception {
+        SensorTests.signIn("home12@example.com");
+        CCUtils.setPrefrenceDataAsString(CCUserModuleConstants.USERPROFILE_USERID, "home12@example.com");
+        sensor = new BatSensor("AA:BB:CC:DD:EE:2C").install();
+        homeScreen = Robolectric.buildActivity(CCHomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), CCHomeActivity.class)).setup();
+        home = homeScreen.get();
+        DetailsActivity details = DetailsTest.open(sensor);
+        DetailsTest.register(details, sensor);
+        TextView button = details.findViewById(R.id.btn_connect);
+        button.performClick();
+        SensorTests.until(() -> CCUtils.getPrefLong(home, "IS_CALIBRATION_DONE") == 1, 30000, () -> sensor.log);
+        SensorTests.until(() -> button.getText().toString().equals(details.getString(R.string.start_session)), 10000, button::getText);
+        button.performClick();
+        assertEquals(SessionTypeActivity.class.getName(), shadowOf(details).getNextStartedActivity().getComponent().getClassName());
+    }
+
     @Test
     public void lowBatteryOpensTheAlertOnHome() throws Exception {
         homeConnectedTo("AA:BB:CC:DD:EE:28", "home8@example.com");

@@ -1290,7 +1290,8 @@ public class DetailsActivity extends BaseActivity implements DeviceDetailView {
             }
 
             // Only the "no" label is guarded by isFinishing; a value other than 0 writes "yes"
-            // directly.
+            // directly and turns the connect button into start_session, so a calibration the
+            // sensor reports after connect-time reaches the button on the next state check.
             if (isCalibrationDone == 0) {
 
                 if(!isFinishing()){
@@ -1298,6 +1299,7 @@ public class DetailsActivity extends BaseActivity implements DeviceDetailView {
                 }
             } else {
                 txtStatus.setText(getString(R.string.yes));
+                connectButton.setText(getString(R.string.start_session));
             }
         } else if (isSensorStreaming == CCUserModuleConstants.APP_IN_SYNC_MODE) {
             btnUnregister.setVisibility(View.INVISIBLE);
