@@ -192,6 +192,9 @@ public class HomeSensorTest {
         SensorTests.until(() -> button.getText().toString().equals(details.getString(R.string.start_session)), 10000, button::getText);
         button.performClick();
         assertEquals(SessionTypeActivity.class.getName(), shadowOf(details).getNextStartedActivity().getComponent().getClassName());
+        shadowOf(Looper.getMainLooper()).idle();
+        details.findViewById(R.id.btn_connected).performClick(); // lets the sensor go, as the next test connects anew
+        SensorTests.until(() -> !sensor.isConnected(), 10000);
     }
 
     @Test
