@@ -83,6 +83,8 @@ public class CCGoalActivityPlayerByCoachMultiple extends AppCompatActivity imple
         mGoalTabLayout = findViewById(R.id.goal_tab_layout);
         goal_back_btn = findViewById(R.id.goal_back_button);
         goal_back_btn.setOnClickListener(this);
+        // the period rows of the one-player screens, which share this layout; here the tab bar is the tabs
+        ((View) findViewById(R.id.rl_session).getParent()).setVisibility(View.GONE);
         // The adapter must be attached before setUpTabs, because setupWithViewPager builds the
         // tabs from the adapter's page titles.
         setUpViewPager();
