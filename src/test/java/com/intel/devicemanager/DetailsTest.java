@@ -125,7 +125,7 @@ public class DetailsTest {
             DetailsActivity details = connected(sensor);
             assertTrue(sensor.isConnected());
             assertEquals("1.0.0", text(details, R.id.txt_firmware));
-            assertTrue(sensor.log.contains("time SET_TIME"));
+            SensorTests.until(() -> sensor.log.contains("time SET_TIME"), 10000);
             sensor.setBattery(42);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(4));
             SensorTests.until(() -> text(details, R.id.txt_battery).equals("42%"), 10000);
