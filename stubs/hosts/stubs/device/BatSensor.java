@@ -9,7 +9,8 @@
  * reset, streaming mode codes, firmware state and chunks); the mode codes of the app drive what it
  * streams: 25 sensor state, 33 stored swings, 40 calibration values, 50 live session, 100 match
  * mode, 200 clear calibration, 300 stop. A firmware START and the last chunk make it restart (the link drops). Swings a test gives it are streamed live as one summary
- * packet and 15 point packets, or kept in flash when no live session runs.
+ * packet and 15 point packets, or kept in flash when no live session runs. After a clear (200) its
+ * state packets report calibration step 2; calibrate() then reports steps 4 and 6, and 7 when done.
  * The phone sends 19-byte packets whose last one is padded with zeros and no length: a message ends
  * where its topic frame ends, and a protobuf payload ends at the first zero where a field tag starts.
  * Start: new BatSensor("AA:BB:CC:DD:EE:01").install() inside a Robolectric test; close() stops it.
@@ -84,6 +85,8 @@ public class BatSensor implements AutoCloseable {
     public volatile byte[] manufacturerData = {0x02, (byte) 0xBC};
     public volatile int rssi = -60, battery = 80, state = IDLE;
     public volatile boolean advertising = true, calibrated = true;
+    /** Calibration step the sensor reports in its state packet: 2 waiting, 4 and 6 steps, 7 done, 8 failed. */
+    public volatile int calibrationStatus = 7;
     public final float[] calibration = {1f, 2f, 3f, 4f, 5f};
     /** Swings recorded in flash, sent on a sync (code 33). */
     public final List<Swing> stored = Collections.synchronizedList(new ArrayList<>());
@@ -419,6 +422,7 @@ public class BatSensor implements AutoCloseable {
             IntelDeviceProto.FactoryReset.parseFrom(p);
             stored.clear();
             calibrated = false;
+            calibrationStatus = 0;
             log.add("factory reset");
         } else if (Arrays.equals(t, STREAMING)) {
             RawSensorStreaming r = RawSensorStreaming.parseFrom(p);
@@ -480,17 +484,22 @@ public class BatSensor implements AutoCloseable {
             }
             case 50: live = true; state = IN_SESSION; session++; shot = 0; sendState(); break;
             case 100: live = false; state = MATCH_MODE; session++; shot = 0; break;
-            case 200: calibrated = false; Arrays.fill(calibration, 0f); sendState(); break;
+            case 200: calibrated = false; calibrationStatus = 2; Arrays.fill(calibration, 0f); sendState(); break;
             case 300: live = false; state = IDLE; sendState(); break;
             default: break;
         }
     }
 
-    /** Completes a calibration the way the sensor reports it: new values and a calibrated state. */
+    /** Completes a calibration the way the sensor reports it: its two steps, then new values and a calibrated state. */
     public void calibrate(float... values) {
         run(() -> {
+            for (int step : new int[]{4, 6}) {
+                calibrationStatus = step;
+                if (connected) sendState();
+            }
             System.arraycopy(values, 0, calibration, 0, Math.min(5, values.length));
             calibrated = true;
+            calibrationStatus = 7;
             if (connected) sendState();
         });
     }
@@ -504,7 +513,7 @@ public class BatSensor implements AutoCloseable {
     }
 
     private void sendState() {
-        ByteBuffer b = le(10).put((byte) 0).put((byte) state).put((byte) (calibrated ? 1 : 0)).put((byte) 0).put((byte) 0)
+        ByteBuffer b = le(10).put((byte) 0).put((byte) state).put((byte) (calibrated ? 1 : 0)).put((byte) calibrationStatus).put((byte) 0)
                 .put((byte) 0).putShort((short) 0).putShort((short) stored.size());
         raw(6, b.array());
     }

@@ -198,6 +198,7 @@ public class HomeSensorTest {
         SensorTests.until(() -> CCUtils.getPrefLong(home, "IS_CALIBRATION_DONE") == 0, 5000);
         sensor.calibrate(1.5f, 2.5f, 3.5f, 4.5f, 5.5f);
         SensorTests.until(() -> CCUtils.getPrefLong(home, "IS_CALIBRATION_DONE") == 1, 5000);
+        SensorTests.until(() -> dialog.btnOk.getText().toString().equals(dialog.getString(com.intel.ccutils.R.string.start_session)), 5000);
 
         DetailsActivity details = DetailsTest.open(sensor);
         for (int tap = 0; tap < 4; tap++) details.findViewById(R.id.txt_firmware).performClick(); // the hidden values screen
