@@ -535,14 +535,33 @@ public class CCUtils {
         }
         if (added) list.add(new String[]{name, latLong[0], latLong[1]});
         prefs(context).edit().putString(KEY_LOCATIONS, new Gson().toJson(list)).apply();
+        postPracticeLocation(context, added ? "new_list" : "update_list", new String[]{name, latLong[0], latLong[1]});
+        return added;
+    }
+
+    /** Removes the practice location of that name here and, through its delete_list, from the backend's game summary. */
+    public static void deleteLocation(String name) {
+        List<String[]> list = savedLocations();
+        for (Iterator<String[]> it = list.iterator(); it.hasNext(); ) {
+            String[] loc = it.next();
+            if (loc[0].equals(name)) {
+                it.remove();
+                postPracticeLocation(getAppContext(), "delete_list", loc);
+            }
+        }
+        prefs(null).edit().putString(KEY_LOCATIONS, new Gson().toJson(list)).apply();
+    }
+
+    /** Posts one practice location {name, lat, long} as the given change of the game summary. */
+    private static void postPracticeLocation(Context context, String change, String[] loc) {
         Map<String, Object> location = new HashMap<>();
-        location.put("region", name);
-        location.put("lat", Double.parseDouble(latLong[0]));
-        location.put("long", Double.parseDouble(latLong[1]));
+        location.put("region", loc[0]);
+        location.put("lat", Double.parseDouble(loc[1]));
+        location.put("long", Double.parseDouble(loc[2]));
         Map<String, Object> gameSummary = new HashMap<>();
         gameSummary.put("sport", "CRICKET");
         gameSummary.put("game_meta", Collections.singletonMap("practice_locations",
-                Collections.singletonMap(added ? "new_list" : "update_list", Collections.singletonList(location))));
+                Collections.singletonMap(change, Collections.singletonList(location))));
         GameManager.getInstance(context).insertGameSummary(gameSummary, new ICloudResponse<Object>() {
             @Override
             public void onResponse(Object response) {
@@ -553,15 +572,6 @@ public class CCUtils {
                 CCLogger.e(TAG, "practice location not saved: " + error);
             }
         });
-        return added;
-    }
-
-    public static void deleteLocation(String name) {
-        List<String[]> list = savedLocations();
-        for (Iterator<String[]> it = list.iterator(); it.hasNext(); ) {
-            if (it.next()[0].equals(name)) it.remove();
-        }
-        prefs(null).edit().putString(KEY_LOCATIONS, new Gson().toJson(list)).apply();
     }
 
     public static boolean isLocationAlreadyExists(String latitude, String longitude) {

@@ -213,9 +213,9 @@ public class SettingsTest {
         assertEquals("MCC", game.get("academy"));
     }
 
-    /** J33: a practice location added at each of two places shows in the list, and is still there when Game is opened again. */
+    /** J33: a practice location added at each of two places shows in the list and stays when Game is opened again; a deleted one stays gone. */
     @Test
-    public void addedPracticeLocationsShowAndStayAfterGameIsReopened() throws Exception {
+    public void addedPracticeLocationsStayAfterGameIsReopenedAndADeletedOneStaysGone() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationManager gps = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(gps).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
@@ -241,6 +241,12 @@ public class SettingsTest {
         waitFor(() -> list.getChildCount() == 2);
         for (int i = 0; i < places.length; i++)
             assertEquals(places[i], ((TextView) list.getChildAt(i).findViewById(R.id.setting_location_text)).getText().toString());
+        list.getChildAt(0).findViewById(R.id.setting_location_delete_icon).performClick();
+        CCSettingMainActivity afterDelete = settings();
+        afterDelete.findViewById(R.id.settings_game_layout).performClick();
+        ViewGroup left = afterDelete.findViewById(R.id.location_list);
+        waitFor(() -> left.getChildCount() == 1);
+        assertEquals("Lords", ((TextView) left.getChildAt(0).findViewById(R.id.setting_location_text)).getText().toString());
     }
 
     @Test
