@@ -536,12 +536,13 @@ public class CCSignUpTrailerActivity extends CCBackPressControlActivity {
             e.printStackTrace();
         }
 
-        // Only the string "true", in any letter case, shows the free demo image.
+        // Only the string "true", in any letter case, shows the free demo image and its label.
         if (isFreeDemoEnable.equalsIgnoreCase("true")) {
             ivFreeDemo.setVisibility(View.VISIBLE);
         } else {
             ivFreeDemo.setVisibility(View.GONE);
         }
+        findViewById(R.id.tv_free_demo).setVisibility(ivFreeDemo.getVisibility());
 
         if (isMindCornerEnable.equalsIgnoreCase("true")) {
             llMindCorner.setVisibility(View.GONE);
