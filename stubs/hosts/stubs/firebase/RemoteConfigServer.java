@@ -7,7 +7,7 @@
  * its own API, FirebaseRemoteConfig.setDefaultsAsync, after the app is created and before the splash starts; the
  * library then serves these values, as it serves its defaults whenever a fetch fails. The template: the live-score,
  * completed-score and blog pages at the backend's feeds, live scores and the blog on, the help and support pages
- * and the book-demo page under the backend's address (/help/...), and the support mail at the backend's host.
+ * and the book-demo and mind-corner pages under the backend's address (/help/...), and the support mail at the backend's host.
  */
 package stubs.firebase;
 
@@ -45,6 +45,7 @@ public final class RemoteConfigServer {
         template.put("VIDEO_TUTORIAL_URL", help + "video-tutorial");
         template.put("SUPPORT_EMAIL_ID", "support@" + URI.create(root).getHost());
         template.put("freeDemo", "{\"isEnable\":\"true\",\"url\":\"" + help + "book-demo\"}");
+        template.put("mindCorner", "{\"isEnable\":\"true\",\"url\":\"" + help + "mind-corner\",\"title\":\"Mind corner\"}");
         Task<Void> set = FirebaseRemoteConfig.getInstance().setDefaultsAsync(template);
         for (long end = System.currentTimeMillis() + 5000; !set.isComplete() && System.currentTimeMillis() < end; )
             Thread.sleep(10);

@@ -84,6 +84,7 @@ public class FeedsTest {
         ViewPager pager = landing.findViewById(R.id.pager);
         waitFor(() -> pager.getAdapter() != null);
         assertEquals(2, pager.getAdapter().getCount());
+        assertEquals(android.view.View.VISIBLE, landing.findViewById(R.id.ll_mind_corner).getVisibility());
     }
 
     @Test

@@ -545,7 +545,7 @@ public class CCSignUpTrailerActivity extends CCBackPressControlActivity {
         findViewById(R.id.tv_free_demo).setVisibility(ivFreeDemo.getVisibility());
 
         if (isMindCornerEnable.equalsIgnoreCase("true")) {
-            llMindCorner.setVisibility(View.GONE);
+            llMindCorner.setVisibility(View.VISIBLE);
         } else {
             llMindCorner.setVisibility(View.GONE);
         }
