@@ -215,7 +215,7 @@ public class CCLibraryFragment extends Fragment implements View.OnClickListener 
         // through to the device list.
         if("player".equalsIgnoreCase(UserInfo.getInstance().getRole())) {
             mPuckImage = mHomeView.findViewById(R.id.puck_image);
-            mPuckImage.setVisibility(View.VISIBLE);
+            ((View) mPuckImage.getParent()).setVisibility(View.VISIBLE);
             mPuckImage.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -226,7 +226,7 @@ public class CCLibraryFragment extends Fragment implements View.OnClickListener 
             });
         }else{
             mPuckImage = mHomeView.findViewById(R.id.puck_image);
-            mPuckImage.setVisibility(View.GONE);
+            ((View) mPuckImage.getParent()).setVisibility(View.GONE);
         }
         // Must run before setUpViewPager and setUpTabs, which both read tabTitles.
         tabTitles = getResources().getStringArray(R.array.library_video_tabs);
@@ -370,9 +370,9 @@ public class CCLibraryFragment extends Fragment implements View.OnClickListener 
                 // again; selecting page 2 also refreshes its data.
                 mCurrentViewPagerPosition = position;
                 if (position != 0) {
-                    mFilterImage.setVisibility(View.GONE);
+                    ((View) mFilterImage.getParent()).setVisibility(View.GONE);
                 } else {
-                    mFilterImage.setVisibility(View.VISIBLE);
+                    ((View) mFilterImage.getParent()).setVisibility(View.VISIBLE);
                 }
 
                 if (position == 2) {
