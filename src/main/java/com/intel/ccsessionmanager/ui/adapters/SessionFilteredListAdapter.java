@@ -109,15 +109,14 @@ public class SessionFilteredListAdapter extends RecyclerView.Adapter<RecyclerVie
     }
 
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // Inflating with a null root means the layout's own root layout parameters are not applied
-        // by the inflater, so the layout manager supplies default ones.
+        // Inflated against the list without attaching, so each row keeps its layout's full width.
         LayoutInflater inflater = (LayoutInflater) this.mActivity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View v;
         if (viewType == this.TYPE_LIST_HEADER) {
-            v = inflater.inflate(R.layout.filter__list_item_header, (ViewGroup) null);
+            v = inflater.inflate(R.layout.filter__list_item_header, parent, false);
             return new HeaderViewHolder(v);
         }
-        v = inflater.inflate(R.layout.session_list_item, (ViewGroup) null);
+        v = inflater.inflate(R.layout.session_list_item, parent, false);
         return new ItemViewHolder(v);
     }
 

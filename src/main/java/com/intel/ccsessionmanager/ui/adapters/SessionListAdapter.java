@@ -76,7 +76,7 @@ public class SessionListAdapter extends RecyclerView.Adapter<SessionListAdapter.
         // Inflates through the activity's layout inflater service, so rows pick up the activity's
         // theme.
         LayoutInflater inflater = (LayoutInflater) mActivity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View v = inflater.inflate(R.layout.session_list_item, null);
+        View v = inflater.inflate(R.layout.session_list_item, parent, false);
         viewHolder = new ViewHolder(v);
         return viewHolder;
     }

@@ -65,9 +65,8 @@ public class SessionShotListAdapter extends RecyclerView.Adapter<SessionShotList
     @Override
     public SessionShotListAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         final LayoutInflater li = (LayoutInflater) mActivity.getSystemService(mActivity.LAYOUT_INFLATER_SERVICE);
-        // Inflated without a parent, so the row's root layout parameters from the XML are not
-        // applied against the RecyclerView.
-        View v1 = li.inflate(R.layout.shot_list_adapter_layout, null);
+        // Inflated against the RecyclerView without attaching, so the row's root layout parameters apply.
+        View v1 = li.inflate(R.layout.shot_list_adapter_layout, parent, false);
         return new ViewHolder(v1);
     }
 
