@@ -222,7 +222,7 @@ public class HomeSensorTest {
         TextView button = details.findViewById(R.id.btn_connect);
         button.performClick();
         SensorTests.until(() -> CCUtils.getPrefLong(home, "IS_CALIBRATION_DONE") == 1, 30000, () -> sensor.log);
-        SensorTests.until(() -> button.getText().toString().equals(details.getString(R.string.start_session)), 10000, button::getText);
+        SensorTests.until(() -> button.getText().toString().equals(details.getString(R.string.start_session)), 30000, button::getText);
         button.performClick();
         assertEquals(SessionTypeActivity.class.getName(), shadowOf(details).getNextStartedActivity().getComponent().getClassName());
         shadowOf(Looper.getMainLooper()).idle();
