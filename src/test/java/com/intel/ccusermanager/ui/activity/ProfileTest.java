@@ -26,6 +26,7 @@ import com.app.speculur.cloud.collaboration.manager.CollaborationManager;
 import com.intel.ccusermanager.R;
 import com.intel.ccusermanager.model.CCUserDetailJsonModel;
 import com.intel.ccusermanager.realm.CCUserManagerRealmModule;
+import com.intel.ccusermanager.ui.fragment.CCUserProfileFragment;
 import com.intel.ccutils.CCUtils;
 import com.intel.ccutils.FontManager;
 import com.intel.ccutils.model.UserInfo;
@@ -89,7 +90,12 @@ public class ProfileTest {
         String coach = signIn(COACH);
         String player = signIn(PLAYER);
         CloudCalls.result(cb -> CollaborationManager.getInstance(RuntimeEnvironment.getApplication()).getUserRequest(coach, cb));
-        hub(home(player)).getView().findViewById(R.id.ll_profile).performClick();
+        var hub = hub(home(player));
+        View tab = hub.getView().findViewById(R.id.profile_image); // the bottom bar's profile tab
+        assertTrue(tab.isShown());
+        tab.performClick();
+        waitFor(() -> hub.getParentFragmentManager().findFragmentByTag("ChangePasswordFragment") instanceof CCUserProfileFragment);
+        hub.getView().findViewById(R.id.ll_profile).performClick();
         Intent intent = next();
         assertEquals(CCUserProfileActivity.class.getName(), intent.getComponent().getClassName());
         CCUserProfileActivity profile = HomeTest.start(CCUserProfileActivity.class, intent);
