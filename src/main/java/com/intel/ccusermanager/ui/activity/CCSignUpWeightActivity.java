@@ -103,6 +103,9 @@ public class CCSignUpWeightActivity extends Activity {
             }
 
             mPLayerWeight = findViewById(R.id.sign_up_your_weight);
+            // Half the screen less half a 96dp entry on each side, so the first and last entries can sit at the centre.
+            int side = (getResources().getDisplayMetrics().widthPixels - Math.round(96 * getResources().getDisplayMetrics().density)) / 2;
+            mPLayerWeight.setPadding(side, 0, side, 0);
 
             mKgList = Util.getKgList();
             mLlbsList = Util.getLBSList();

@@ -8,9 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.speculur.cloud.CloudCalls;
 import com.app.speculur.cloud.asset.AssetDownloader;
@@ -156,6 +160,10 @@ public class OnboardingTest {
         Activity height = Robolectric.buildActivity(CCSignUpHeightActivity.class, expect(CCSignUpHeightActivity.class)).setup().get();
         height.findViewById(R.id.btn_next).performClick();
         Activity weight = Robolectric.buildActivity(CCSignUpWeightActivity.class, expect(CCSignUpWeightActivity.class)).setup().get();
+        RecyclerView picker = weight.findViewById(R.id.sign_up_your_weight);
+        View shown = picker.getChildAt(0); // the entry the picker draws largest, at its centre
+        for (int i = 1; i < picker.getChildCount(); i++) if (picker.getChildAt(i).getScaleX() > shown.getScaleX()) shown = picker.getChildAt(i);
+        String shownWeight = ((TextView) shown.findViewById(R.id.picker_item1)).getText().toString();
         weight.findViewById(R.id.btn_next).performClick();
         Activity bat = Robolectric.buildActivity(CCSignUpBatDetailsActivity.class, expect(CCSignUpBatDetailsActivity.class)).setup().get();
         for (int spinner : new int[]{R.id.spinner_bat_type, R.id.spinner_bat_size, R.id.spinner_bat_handle_length, R.id.spinner_bat_manufacturer}) {
@@ -170,6 +178,7 @@ public class OnboardingTest {
         assertEquals("Ann", profile.get("first_name"));
         assertEquals("right", profile.get("batting_preference"));
         assertEquals("2001-3-5", profile.get("dob"));
+        assertEquals(shownWeight, ((Map<?, ?>) profile.get("weight")).get("value") + " kg");
         assertEquals("completed", profile.get("onboarding_player"));
         assertTrue(CCUtils.getPrefrenceDataAsBool("logged_in"));
         List<?> bats = (List<?>) CloudCalls.result(cb -> BatManager.getInstance(app).getBatsList(cb));
