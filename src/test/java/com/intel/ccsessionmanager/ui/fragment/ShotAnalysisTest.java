@@ -1,13 +1,17 @@
 package com.intel.ccsessionmanager.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.speculur.cloud.CloudCalls;
 import com.intel.ccsessionmanager.R;
@@ -16,7 +20,9 @@ import com.intel.ccsessionmanager.Screens;
 import com.intel.ccsessionmanager.SessionSyncTest;
 import com.intel.ccsessionmanager.ShotCaptureTest;
 import com.intel.ccsessionmanager.listener.IPointsDatabaseListener;
+import com.intel.ccsessionmanager.realm.BSSessionDatabase;
 import com.intel.ccsessionmanager.realm.CCRawShotInfoDatabase;
+import com.intel.ccsessionmanager.realm.RealmModel.DbShotInfo;
 import com.intel.ccsessionmanager.realm.SessionInfo;
 import com.intel.ccusermanager.ui.activity.CCHomeActivity;
 import com.intel.ccutils.CCUtils;
@@ -79,6 +85,20 @@ public class ShotAnalysisTest {
 
         ShotAnalysisNewFragment analysis = (ShotAnalysisNewFragment) hub.getSupportFragmentManager().findFragmentByTag("launch_shot_analysis_fragment");
         assertEquals("40", ((TextView) analysis.getView().findViewById(R.id.power_index)).getText().toString());
+        assertTrue(tiles(analysis.getView()), tiles(analysis.getView()).contains(SWING));
+    }
+
+    /** What the metric tiles show for the swing of ShotCaptureTest.swing (average speed 60 × 0.72, impact time 80 × 10 ms). */
+    private static final String SWING = "AVG SPEED 43, IMPACT ANGLE 20°, BLADE ANGLE 5°, IMPACT TIME 800, ";
+
+    /** The metric tiles as the screen shows them: "title value, " each. */
+    private static String tiles(View screen) {
+        RecyclerView list = screen.findViewById(R.id.recycler_view);
+        StringBuilder s = new StringBuilder();
+        for (int i = 0; i < list.getChildCount(); i++)
+            s.append(((TextView) list.getChildAt(i).findViewById(R.id.txtTitle1)).getText().toString().replace('\n', ' ')).append(' ')
+                    .append(((TextView) list.getChildAt(i).findViewById(R.id.txtValue1)).getText()).append(", ");
+        return s.toString();
     }
 
     /** J51 past: the hub's shot analysis of a stored shot (maintainFragmentStack(3, sessionInfo)) shows its metrics. */
@@ -86,16 +106,22 @@ public class ShotAnalysisTest {
     public void pastShotAnalysisShowsTheStoredShot() {
         CCApplication app = (CCApplication) RuntimeEnvironment.getApplication();
         CCUtils.setPrefrenceDataAsString(CCUserModuleConstants.USERPROFILE_USERID, "p-past");
-        storeShot(app, "past-session", "past-shot");
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null); // no month download
+        // The home stores the swing the sensor streams (J45), the same swing as the live test's.
+        ShotCaptureTest.bindRelay(app);
+        screens.start(CCHomeActivity.class, new Intent(app, CCHomeActivity.class));
+        for (byte[] packet : ShotCaptureTest.swing(2, 1, 5)) CCWearableEventHandler.getInstance().handle(new RawDataEvent(packet, UUID.randomUUID()));
+        SessionSyncTest.await(() -> new BSSessionDatabase(app).getAllShotsDB().size() == 1);
+        DbShotInfo shot = new BSSessionDatabase(app).getAllShotsDB().get(0);
         CCSessionActivity hub = screens.start(CCSessionActivity.class, new Intent(app, CCSessionActivity.class));
         SessionInfo info = new SessionInfo();
-        info.setSessionId("past-session");
-        info.setShotId("past-shot");
+        info.setSessionId(shot.getSessionId());
+        info.setShotId(shot.getShotId());
         hub.maintainFragmentStack(3, info, -1, 0);
-        shadowOf(Looper.getMainLooper()).idle();
-        TextView power = hub.getSupportFragmentManager().findFragmentByTag("3").getView().findViewById(R.id.power_index);
-        assertEquals("78", power.getText().toString()); // a stored shot's circle: impact speed over max bat speed, 70 / 90
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        View past = hub.getSupportFragmentManager().findFragmentByTag("3").getView();
+        assertEquals("78", ((TextView) past.findViewById(R.id.power_index)).getText().toString()); // a stored shot's circle: impact speed over max bat speed, 70 / 90
+        assertTrue(tiles(past), tiles(past).contains(SWING)); // as the live view showed them
     }
 
     /** Stores one sensor shot as the home does after a swing (J45). */
