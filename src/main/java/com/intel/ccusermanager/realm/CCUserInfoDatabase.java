@@ -1139,12 +1139,23 @@ public class CCUserInfoDatabase {
 
     public void generateRealmModelAndSaveData(BasicProfileModel pBasicProfileModel) {
         // Copies the cloud profile into two places: the in-memory UserInfoModel singleton (and the
-        // role into UserInfo), which takes effect at once, and a new DbUserInfoModel. That model is then written
+        // role and own details into UserInfo), which takes effect at once, and a new DbUserInfoModel. That model is then written
         // asynchronously by saveUserInfoDataToDB. A null argument does nothing.
         if (pBasicProfileModel != null) {
             dbUserInfoModel = new DbUserInfoModel();
             UserInfoModel.getInstance().setCurrent_role(pBasicProfileModel.getResult().getCurrentRole());
             UserInfo.getInstance().setRole(pBasicProfileModel.getResult().getCurrentRole());
+            // The user's own details, which profile pushes and messages send: the username is the email, or from
+            // "+" the phone number, signed in with (login_type "custom"); Facebook and Google keep their own type.
+            String username = pBasicProfileModel.getResult().getUsername(), loginType = CCUtils.getPrefrenceDataAsString("login_type");
+            boolean phone = username != null && username.startsWith("+");
+            UserInfo.getInstance().setRegistrationType("facebook".equals(loginType) || "google".equals(loginType) ? loginType.toUpperCase()
+                    : phone ? CCUserModuleConstants.REGISTRATION_TYPE_PHONE : CCUserModuleConstants.REGISTRATION_TYPE_EMAIL);
+            UserInfo.getInstance().setEmailId(phone ? null : username);
+            UserInfo.getInstance().setPhoneNumber(pBasicProfileModel.getResult().getNumber());
+            UserInfo.getInstance().setFirstName(pBasicProfileModel.getResult().getFirst_name());
+            UserInfo.getInstance().setLastName(pBasicProfileModel.getResult().getLast_name());
+            UserInfo.getInstance().setPictureUrl(pBasicProfileModel.getResult().getProfile_img_url());
             UserInfoModel.getInstance().setCountry(pBasicProfileModel.getResult().getCountry());
             UserInfoModel.getInstance().setProfile_img_url(pBasicProfileModel.getResult().getProfile_img_url());
 

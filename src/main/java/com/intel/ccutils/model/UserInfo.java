@@ -1,8 +1,9 @@
 /*
  * The signed-in user's profile held in memory as one shared instance: ids, names, contact details,
  * role (Player or Coach), bat, the last played session and shot, and the player and coach parts.
- * It is filled from the profile JSON kept in Realm (CCUtils.jsonToObject, then setsUserInfo) and
- * emptied on logout by cleanData.
+ * It is filled from the profile JSON kept in Realm (CCUtils.jsonToObject, then setsUserInfo), gets the
+ * user's own details from the profile loaded at sign-in and splash (CCUserInfoDatabase.generateRealmModelAndSaveData),
+ * and is emptied on logout by cleanData.
  */
 package com.intel.ccutils.model;
 
@@ -92,13 +93,18 @@ public class UserInfo {
     public String getUserId() { return userId != null ? userId : CCUtils.getPrefrenceDataAsString(CCUserModuleConstants.USERPROFILE_USERID); }
     public String getUserName() { return userName; }
     public String getEmailId() { return emailId; }
+    public void setEmailId(String emailId) { this.emailId = emailId; }
     public String getFirstName() { return firstName; }
+    public void setFirstName(String firstName) { this.firstName = firstName; }
     public String getLastName() { return lastName; }
+    public void setLastName(String lastName) { this.lastName = lastName; }
     public String getRole() { return role; }
     public void setRole(String role) { this.role = role; }
     public String getDob() { return dob; }
     public String getPhoneNumber() { return phoneNumber; }
+    public void setPhoneNumber(String phoneNumber) { this.phoneNumber = phoneNumber; }
     public String getPictureUrl() { return pictureUrl; }
+    public void setPictureUrl(String pictureUrl) { this.pictureUrl = pictureUrl; }
     public String getRegistrationType() { return registrationType; }
     public void setRegistrationType(String registrationType) { this.registrationType = registrationType; }
     public String getCountry() { return country; }

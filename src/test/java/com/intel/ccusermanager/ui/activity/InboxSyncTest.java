@@ -1,11 +1,13 @@
 package com.intel.ccusermanager.ui.activity;
 
 import static com.intel.ccusermanager.ui.activity.AccountTest.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.os.Bundle;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.google.firebase.messaging.RemoteMessage;
 import com.intel.ccnotificationmanager.CCFirebaseMessagingService;
@@ -15,6 +17,7 @@ import com.intel.ccusermanager.realm.CCNotificationInfo;
 import com.intel.ccusermanager.realm.CCUserInfoDatabase;
 import com.intel.ccutils.CCUtils;
 import com.intel.ccutils.constants.CCUserModuleConstants;
+import com.intel.ccutils.model.UserInfo;
 import com.intel.ccutils.model.UserInfoModel.UserInfoModel;
 import com.intel.wearable.cloudsdk.core.CloudTestSupport;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
@@ -68,25 +71,26 @@ public class InboxSyncTest {
         String playerId = CCUtils.getPrefrenceDataAsString(CCUserModuleConstants.USERPROFILE_USERID);
         String coach = HomeTest.signIn(HomeTest.COACH);
         String sent = CloudTestSupport.await(f -> CCNotification.getInstance(RuntimeEnvironment.getApplication()) // as the coach's player list sends
-                .sendMessage(playerId, "Message from coach", "Well played", "", CloudTestSupport.respond(f)));
+                .sendMessage(playerId, "Message from coach " + UserInfo.getInstance().getFirstName() + " " + UserInfo.getInstance().getLastName(), "Well played", "", CloudTestSupport.respond(f)));
         assertTrue(sent, sent.startsWith("ok"));
 
         HomeTest.login(player);
         HomeTest.home(player);
         push();
-        waitFor(() -> inbox().contains("Well played"));
+        waitFor(() -> inbox().contains("Message from coach Bob Ray: Well played"));
         CCMessagesListActivity inbox = HomeTest.start(CCMessagesListActivity.class, null);
         SwipeMenuRecyclerView list = inbox.findViewById(R.id.message_recycler_view);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
         list.getSwipeMenuItemClickListener().onItemClick(() -> { }, 0, 0, SwipeMenuRecyclerView.RIGHT_DIRECTION); // Reply
         AlertDialog reply = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Message to Bob", ((TextView) reply.findViewById(R.id.textView1)).getText().toString());
         ((EditText) reply.findViewById(R.id.editTextDialogUserInput)).setText("Thanks coach");
         reply.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 
         HomeTest.login(coach);
         HomeTest.home(coach);
         push();
-        waitFor(() -> inbox().contains("Thanks coach"));
+        waitFor(() -> inbox().contains("Message from player Ann Lee: Thanks coach"));
     }
 
     /** The push the notification service sends with a message (the host's part). */
@@ -99,11 +103,11 @@ public class InboxSyncTest {
         Robolectric.buildService(CCFirebaseMessagingService.class).create().get().onMessageReceived(new RemoteMessage(push));
     }
 
-    /** The bodies of the signed-in user's messages in the inbox store. */
+    /** The titles and bodies of the signed-in user's messages in the inbox store. */
     private static String inbox() {
         StringBuilder bodies = new StringBuilder();
         Iterable<CCNotificationInfo> rows = new CCUserInfoDatabase(RuntimeEnvironment.getApplication(), null, 5).getNotificationData();
-        if (rows != null) for (CCNotificationInfo n : rows) bodies.append(n.getBody()).append('\n');
+        if (rows != null) for (CCNotificationInfo n : rows) bodies.append(n.getTitle()).append(": ").append(n.getBody()).append('\n');
         return bodies.toString();
     }
 }

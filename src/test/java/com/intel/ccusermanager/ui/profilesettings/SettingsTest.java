@@ -12,9 +12,11 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.graphics.Bitmap;
 import android.location.Location;
 import android.location.LocationManager;
 import android.media.CamcorderProfile;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,7 +35,9 @@ import com.app.speculur.cloud.collaboration.manager.CollaborationManager;
 import com.app.speculur.cloud.game.manager.GameManager;
 import com.freshchat.consumer.sdk.Freshchat;
 import com.intel.ccusermanager.R;
+import com.intel.ccusermanager.cloud.CCloudProfileManager;
 import com.intel.ccusermanager.model.NativeLoginModel.NativeLoginRequest;
+import com.intel.ccusermanager.ui.activity.AppSignIn;
 import com.intel.ccusermanager.ui.activity.CCHomeActivity;
 import com.intel.ccusermanager.ui.activity.CCOnBoardingActivity;
 import com.intel.ccusermanager.ui.activity.CCSettingMainActivity;
@@ -45,6 +49,7 @@ import com.intel.ccutils.constants.CCApplicationConstants;
 import com.intel.ccutils.constants.CCUserModuleConstants;
 import com.intel.ccutils.model.UserInfoModel.UserInfoModel;
 import com.intel.ccutils.ui.WebViewActivity;
+import com.intel.wearable.cloudsdk.core.CloudTestSupport;
 import com.ixdano.batsense.CCApplication;
 import com.ixdano.batsense.splashscreen.SplashActivity;
 
@@ -61,11 +66,14 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import stubs.backend.BackendServer;
+import stubs.cloud.CloudServer;
 import stubs.firebase.RemoteConfigServer;
 
 /** Settings jobs (J30-J37) against the stand-in backend, for a signed-in player. */
@@ -73,6 +81,7 @@ import stubs.firebase.RemoteConfigServer;
 public class SettingsTest {
 
     private static BackendServer backend;
+    private static CloudServer cloud;
     private static int users;
     private CCApplication app;
 
@@ -80,11 +89,14 @@ public class SettingsTest {
     public static void startBackend() throws Exception {
         backend = new BackendServer(0);
         System.setProperty("batsense.backend.url", backend.baseUrl());
+        cloud = new CloudServer(0);
+        System.setProperty("batsense.cloud.url", cloud.baseUrl());
     }
 
     @AfterClass
     public static void stopBackend() {
         backend.close();
+        cloud.close();
     }
 
     @Before
@@ -169,8 +181,12 @@ public class SettingsTest {
         assertEquals("Ann", profile().get("first_name"));
     }
 
+    /** J32, signed up and in on the app's screens: a bat added on the bat-details screen, then a gallery photo saved on the section. */
     @Test
     public void addedBatComesBackFromTheBatDetailsScreenIntoTheList() throws Exception {
+        CloudTestSupport.resetSingletons();
+        AppSignIn.signUpAndIn("bat" + users + "@example.com", Map.of("current_role", "Player", "first_name", "Ravi", "last_name", "Kumar",
+                "weight", Map.of("value", 70, "units", "kg")));
         CCSettingMainActivity screen = settings();
         screen.findViewById(R.id.settings_bat_layout).performClick();
         screen.findViewById(R.id.settings_bat_submit_btn).performClick();
@@ -188,6 +204,32 @@ public class SettingsTest {
         ViewGroup list = screen.findViewById(R.id.settings_bat_bat_list);
         waitFor(() -> list.getChildCount() == 1);
         assertEquals("Willow", ((TextView) list.getChildAt(0).findViewById(R.id.list_item_bat_name)).getText().toString());
+
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        View picture = screen.findViewById(R.id.settings_bat_add_new_bat_picture), pictureText = ((View) picture.getParent()).findViewById(R.id.settings_bat_add_new_bat_text);
+        picture.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.choosefromgallery).performClick();
+        File photo = new File(app.getFilesDir(), "bat.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        assertEquals(View.GONE, pictureText.getVisibility()); // the picture shows in place of "Add a photo"
+        ((EditText) screen.findViewById(R.id.settings_bat_bat_name)).setText("Willow");
+        ((Spinner) screen.findViewById(R.id.settings_bat_bat_size)).setSelection(1);
+        ((Spinner) screen.findViewById(R.id.settings_bat_bat_Handle)).setSelection(1);
+        screen.findViewById(R.id.settings_bat_layout).performClick(); // closing the section offers to save
+        clickInDialog(screen.getString(R.string.ok));
+        String failed = screen.getString(R.string.failed_to_save_data);
+        waitFor(() -> ShadowToast.showedToast(failed) || pictureText.getVisibility() == View.VISIBLE); // the form resets after a save
+        assertFalse(ShadowToast.showedToast(failed));
+        String stored = cloudProfile();
+        assertTrue(stored, stored.contains("\"lastName\":\"Kumar\"") && stored.contains("batPictureUrl\":\""));
+    }
+
+    /** The profile JSON the cloud keeps for the signed-in user, as the app reads it. */
+    private static String cloudProfile() throws Exception {
+        return CloudTestSupport.await(f -> CCloudProfileManager.getInstance().retrieveJSONObject((ok, r) -> f.complete(String.valueOf(r.getRawPayload()))));
     }
 
     @Test
