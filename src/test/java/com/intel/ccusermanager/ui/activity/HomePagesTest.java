@@ -29,7 +29,6 @@ import com.intel.ccusermanager.service.UpdateJobIntentService;
 import com.intel.ccusermanager.ui.fragment.CCLibraryFragment;
 import com.intel.ccutils.CCUtils;
 import com.intel.ccutils.constants.CCUserModuleConstants;
-import com.intel.ccutils.model.UserInfo;
 import com.intel.ccutils.model.UserInfoModel.UserInfoModel;
 import com.intel.ccutils.versioncontrol.RetrofitClientInstance;
 import com.intel.wearable.cloudsdk.core.CloudTestSupport;
@@ -49,6 +48,7 @@ import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.time.Duration;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -162,6 +162,10 @@ public class HomePagesTest {
     public void fullImageShowsTheStoredProfilePictureAndABatPicture() throws Exception {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        // a profile picture, as About me uploads it, keeps its bytes and posts it with the profile
+        Map<?, ?> picture = (Map<?, ?>) CloudCalls.ok(cb -> AssetManager.getInstance(app).getAssetIdFromCloud(cb));
+        CloudCalls.ok(cb -> AssetManager.getInstance(app).putImageOnServer((String) picture.get("location"),
+                okhttp3.RequestBody.create(okhttp3.MediaType.parse("image/jpeg"), png.toByteArray()), cb));
         boolean[] stored = new boolean[1];
         new CCUserInfoDatabase(app, new IUserInfoDatabaseListener() {
             @Override
@@ -172,19 +176,19 @@ public class HomePagesTest {
             @Override
             public void onFailed(String message) {
             }
-        }, 5).storeProfilePicture(png.toByteArray(), "asset-1");
+        }, 5).storeProfilePicture(png.toByteArray(), (String) picture.get("asset_id"));
         waitFor(() -> stored[0]);
-        UserInfo.getInstance().setsUserInfo(CCUtils.jsonToObject("{\"pictureUrl\":\"http://127.0.0.1/p.png\"}", UserInfo.class));
-        try {
-            ShowFullImageActivity full = Robolectric.buildActivity(ShowFullImageActivity.class, new Intent(app, ShowFullImageActivity.class)
-                    .putExtra("ASSERT_ID", "asset-1").putExtra("IS_USER_PROFILE_IMG", true)).setup().get();
-            Bitmap shown = ((BitmapDrawable) ((ImageView) full.findViewById(R.id.fullimageView)).getDrawable()).getBitmap();
-            assertEquals(40, shown.getWidth());
-            full.findViewById(R.id.fullimage_back_button).performClick();
-            assertTrue(full.isFinishing());
-        } finally {
-            UserInfo.getInstance().setsUserInfo(CCUtils.jsonToObject("{}", UserInfo.class));
-        }
+        Map<String, Object> withPicture = new HashMap<>(HomeTest.PLAYER);
+        withPicture.put("profile_img", picture.get("asset_id"));
+        CloudCalls.result(cb -> LoginManager.getInstance(app).postBasicDetail(withPicture, cb));
+        HomeTest.home(null); // the splash loads the profile, and with it the user's picture
+        ShowFullImageActivity full = Robolectric.buildActivity(ShowFullImageActivity.class, new Intent(app, ShowFullImageActivity.class)
+                .putExtra("ASSERT_ID", (String) picture.get("asset_id")).putExtra("IS_USER_PROFILE_IMG", true)).setup().get();
+        Bitmap shown = ((BitmapDrawable) ((ImageView) full.findViewById(R.id.fullimageView)).getDrawable()).getBitmap();
+        assertEquals(40, shown.getWidth());
+        full.findViewById(R.id.fullimage_back_button).performClick();
+        assertTrue(full.isFinishing());
+        HomeTest.closeScreens();
 
         // a bat picture, as the bat screen uploads it with the player's bat; home loads the bats after sign-in
         Map<?, ?> asset = (Map<?, ?>) CloudCalls.ok(cb -> AssetManager.getInstance(app).getAssetIdFromCloud(cb));
