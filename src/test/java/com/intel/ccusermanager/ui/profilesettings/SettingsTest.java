@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.location.Location;
 import android.location.LocationManager;
 import android.media.CamcorderProfile;
@@ -22,6 +23,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.Switch;
 import android.widget.TextView;
@@ -36,6 +38,7 @@ import com.app.speculur.cloud.game.manager.GameManager;
 import com.freshchat.consumer.sdk.Freshchat;
 import com.intel.ccusermanager.R;
 import com.intel.ccusermanager.cloud.CCloudProfileManager;
+import com.intel.ccusermanager.model.BatModel.ResultItem;
 import com.intel.ccusermanager.model.NativeLoginModel.NativeLoginRequest;
 import com.intel.ccusermanager.ui.activity.AppSignIn;
 import com.intel.ccusermanager.ui.activity.CCHomeActivity;
@@ -43,6 +46,7 @@ import com.intel.ccusermanager.ui.activity.CCOnBoardingActivity;
 import com.intel.ccusermanager.ui.activity.CCSettingMainActivity;
 import com.intel.ccusermanager.ui.activity.CCSignUpBatDetailsActivity;
 import com.intel.ccusermanager.ui.activity.DemoPreferenceActivity;
+import com.intel.ccusermanager.ui.activity.ShowFullImageActivity;
 import com.intel.ccutils.CCCameraSettings;
 import com.intel.ccutils.CCUtils;
 import com.intel.ccutils.constants.CCApplicationConstants;
@@ -198,21 +202,33 @@ public class SettingsTest {
         }
         ((EditText) bat.findViewById(R.id.et_bat_name)).setText("Willow");
         ((EditText) bat.findViewById(R.id.et_bat_model_name)).setText("Pro");
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        File photo = new File(app.getFilesDir(), "bat.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        bat.findViewById(R.id.iv_select_new_image).performClick(); // the bat's photo, from the gallery
+        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.choosefromgallery).performClick();
+        shadowOf(bat).receiveResult(shadowOf(bat).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         bat.findViewById(R.id.btn_next).performClick();
         waitFor(bat::isFinishing);
         shadowOf(screen).receiveResult(add.intent, shadowOf(bat).getResultCode(), shadowOf(bat).getResultIntent());
         ViewGroup list = screen.findViewById(R.id.settings_bat_bat_list);
         waitFor(() -> list.getChildCount() == 1);
         assertEquals("Willow", ((TextView) list.getChildAt(0).findViewById(R.id.list_item_bat_name)).getText().toString());
+        ImageView rowImage = list.getChildAt(0).findViewById(R.id.list_item_bat_image);
+        waitFor(() -> rowImage.getDrawable().getIntrinsicWidth() != rowImage.getDrawable().getIntrinsicHeight()); // the 40x30 photo, not the square placeholder
+        assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.settings_bat_add_new_bat_text).getVisibility());
+        list.getChildAt(0).performClick(); // the row opens the bat for editing, with its picture id
+        String pictureId = ((ResultItem) shadowOf(screen).getNextStartedActivityForResult().intent.getSerializableExtra("BatData")).getImgUrl();
+        ImageView full = Robolectric.buildActivity(ShowFullImageActivity.class, new Intent(app, ShowFullImageActivity.class)
+                .putExtra("ASSERT_ID", pictureId)).setup().get().findViewById(R.id.fullimageView);
+        waitFor(() -> full.getDrawable() != null);
+        assertEquals(40, ((BitmapDrawable) full.getDrawable()).getBitmap().getWidth());
 
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         View picture = screen.findViewById(R.id.settings_bat_add_new_bat_picture), pictureText = ((View) picture.getParent()).findViewById(R.id.settings_bat_add_new_bat_text);
         picture.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.choosefromgallery).performClick();
-        File photo = new File(app.getFilesDir(), "bat.png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
         shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         assertEquals(View.GONE, pictureText.getVisibility()); // the picture shows in place of "Add a photo"
         ((EditText) screen.findViewById(R.id.settings_bat_bat_name)).setText("Willow");
