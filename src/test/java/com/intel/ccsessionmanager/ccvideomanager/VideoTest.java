@@ -142,9 +142,9 @@ public class VideoTest {
         return (CCApplication) RuntimeEnvironment.getApplication();
     }
 
-    /** Idles the main looper until the condition holds or 5 s pass (background threads at work). */
+    /** Idles the main looper until the condition holds or 20 s pass (background threads at work). */
     private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 20000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             try {

@@ -166,6 +166,7 @@ public class SessionScreensTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(3, ((ViewPager2) detail.findViewById(R.id.session_viewpager)).getAdapter().getItemCount());
         TextView name = detail.findViewById(R.id.session_name);
+        SessionSyncTest.await(() -> name.getText().length() > 0); // set from AsyncGetSessionDataTask's background thread
         assertEquals("NETS", name.getText().toString().toUpperCase());
 
         name.performClick();
@@ -187,6 +188,7 @@ public class SessionScreensTest {
         layout(detail.getWindow().getDecorView());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         TextView backlift = detail.findViewById(R.id.txt_overall_back_lift);
+        SessionSyncTest.await(() -> !app().getString(R.string.s23_no_value).equals(backlift.getText().toString())); // InSightFragment's AsyncGetSessionDataTask
         assertEquals("90", backlift.getText().toString());
     }
 

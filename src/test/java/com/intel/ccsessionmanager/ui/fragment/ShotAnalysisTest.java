@@ -163,7 +163,7 @@ public class ShotAnalysisTest {
 
             MqttManager mqtt = MqttManager.getInstance(app);
             SessionSyncTest.await(mqtt::isConnected);
-            for (int tries = 0; tries < 5 && !"40".equals(power.getText().toString()); tries++) {
+            for (int tries = 0; tries < 20 && !"40".equals(power.getText().toString()); tries++) {
                 mqtt.publishData("broadcast/p-live", payload, "live-shot"); // the player's home publishes its shot
                 long end = System.currentTimeMillis() + 1000;
                 while (!"40".equals(power.getText().toString()) && System.currentTimeMillis() < end) {
