@@ -1,6 +1,7 @@
 package com.intel.ccusermanager.ui.activity;
 
 import static com.intel.ccusermanager.ui.activity.AccountTest.next;
+import static com.intel.ccusermanager.ui.activity.AccountTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -193,12 +194,13 @@ public class OnboardingTest {
     }
 
     @Test
-    public void countryPickerFiltersAndReturnsTheChosenCountry() {
+    public void countryPickerFiltersAndReturnsTheChosenCountry() throws Exception {
         ActivityController<CountryCodeActivity> controller = Robolectric.buildActivity(CountryCodeActivity.class).setup();
         CountryCodeActivity picker = controller.get();
-        ((EditText) picker.findViewById(R.id.search_text)).setText("Kenya");
         ListView list = picker.findViewById(R.id.country_list);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        int unfiltered = list.getAdapter().getCount();
+        ((EditText) picker.findViewById(R.id.search_text)).setText("Kenya");
+        waitFor(() -> list.getAdapter().getCount() < unfiltered); // android.widget.Filter filters on its own thread
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         list.getAdapter().getView(0, null, list).findViewById(R.id.country_code).performClick();

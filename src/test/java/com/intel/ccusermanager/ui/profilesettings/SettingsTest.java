@@ -73,6 +73,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -267,6 +268,7 @@ public class SettingsTest {
         screen.findViewById(R.id.settings_help_layout).performClick(); // leaving the section asks to save
         clickInDialog(screen.getString(R.string.ok));
         waitFor(() -> heard[0] != null && "Left".equals(profile().get("batting_preference")));
+        waitFor(() -> ((Map<?, ?>) CloudCalls.result(cb -> GameManager.getInstance(app).getGameSummary(cb))).get("academy") != null); // the game summary's own POST, on another OkHttp thread
         Map<?, ?> game = (Map<?, ?>) CloudCalls.result(cb -> GameManager.getInstance(app).getGameSummary(cb));
         assertEquals("MCC", game.get("academy"));
     }
@@ -300,6 +302,8 @@ public class SettingsTest {
         for (int i = 0; i < places.length; i++)
             assertEquals(places[i], ((TextView) list.getChildAt(i).findViewById(R.id.setting_location_text)).getText().toString());
         list.getChildAt(0).findViewById(R.id.setting_location_delete_icon).performClick();
+        waitFor(() -> ((List<?>) ((Map<?, ?>) ((Map<?, ?>) CloudCalls.result(cb -> GameManager.getInstance(app).getGameSummary(cb)))
+                .get("practice_locations")).get("list")).size() < 2); // the delete's POST, on an OkHttp thread, before the next screen fetches
         CCSettingMainActivity afterDelete = settings();
         afterDelete.findViewById(R.id.settings_game_layout).performClick();
         ViewGroup left = afterDelete.findViewById(R.id.location_list);
