@@ -164,6 +164,7 @@ public class HomeSensorTest {
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Session started"));
         assertTrue(sensor.log.contains("streaming START 50 mask 4 BLE"));
         // J45: home asks where the session is played; the session of its shots carries that place
+        SensorTests.until(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.findViewById(R.id.editTextDialogUserInput) != null), 10000); // posted from the sensor link's thread
         Dialog place = ShadowDialog.getShownDialogs().stream().filter(d -> d.findViewById(R.id.editTextDialogUserInput) != null).findFirst().get();
         ((EditText) place.findViewById(R.id.editTextDialogUserInput)).setText("Oval nets");
         place.findViewById(R.id.okbutton).performClick();
