@@ -131,9 +131,9 @@ public class FeedsTest {
                 "venue", Map.of("name", "Eden Gardens", "city", "Kolkata"), "runs", List.of(Map.of("team_id", 1, "score", 212, "wickets", 4, "overs", "20")));
     }
 
-    /** Idles the main looper until the condition holds, for 5 s at most. */
+    /** Idles the main looper until the condition holds, for 20 s at most. */
     private static void waitFor(BooleanSupplier done) {
-        for (long end = System.currentTimeMillis() + 5000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + 20_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(10);

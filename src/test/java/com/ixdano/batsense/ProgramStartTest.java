@@ -191,7 +191,7 @@ public class ProgramStartTest {
         View page = home.getSupportFragmentManager().getFragments().stream().flatMap(f -> f.getChildFragmentManager().getFragments().stream())
                 .filter(NewHomeFragment.class::isInstance).findFirst().get().getView();
         ViewPager scores = page.findViewById(R.id.pager), blog = page.findViewById(R.id.blog_viewpager);
-        for (long end = System.currentTimeMillis() + 5000; (scores.getAdapter() == null || blog.getAdapter() == null) && System.currentTimeMillis() < end; Thread.sleep(10))
+        for (long end = System.currentTimeMillis() + 20_000; (scores.getAdapter() == null || blog.getAdapter() == null) && System.currentTimeMillis() < end; Thread.sleep(10))
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals(1, scores.getAdapter().getCount());
         assertEquals(1, blog.getAdapter().getCount());

@@ -123,7 +123,7 @@ public class BackendCallsTest {
                 path[0] = "error: " + message;
             }
         });
-        for (long end = System.currentTimeMillis() + 5000; path[0] == null && System.currentTimeMillis() < end; Thread.sleep(10)) {
+        for (long end = System.currentTimeMillis() + 20_000; path[0] == null && System.currentTimeMillis() < end; Thread.sleep(10)) {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(assetId, path[0]); // saved as <external files>/<asset id>

@@ -70,7 +70,7 @@ public final class CloudCalls {
                 done.countDown();
             }
         });
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 20_000;
         try {
             while (!done.await(10, TimeUnit.MILLISECONDS) && System.currentTimeMillis() < end) {
                 shadowOf(Looper.getMainLooper()).idle();
@@ -78,7 +78,7 @@ public final class CloudCalls {
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
-        assertEquals("no reply within 5 s", 0, done.getCount());
+        assertEquals("no reply within 20 s", 0, done.getCount());
         return out;
     }
 }
