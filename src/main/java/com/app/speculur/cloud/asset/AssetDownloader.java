@@ -21,6 +21,7 @@ import com.app.speculur.cloud.core.listener.ICloudAssetDownloader;
 import com.app.speculur.cloud.core.listener.ICloudAssetDownloaderWithProgress;
 
 import java.io.ByteArrayOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -145,6 +146,9 @@ public class AssetDownloader {
         protected Boolean doInBackground(String... params) {
             Boolean result = false;
             Bitmap bitmap;
+            HttpURLConnection connection = null;
+            InputStream inputStream = null;
+            OutputStream outputStream = null;
             try {
                 if (logEnabled) {
                     Log.e("AssetDownloader", "doInBackground: assetId: " + params[0]);
@@ -152,7 +156,7 @@ public class AssetDownloader {
                 }
                 assetId = params[0];
                 URL url = new URL(params[1]);
-                HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+                connection = (HttpURLConnection) url.openConnection();
                 connection.setDoInput(true);
                 connection.connect();
 
@@ -161,7 +165,7 @@ public class AssetDownloader {
                 // callback.
                 int lenghtOfFile = connection.getContentLength();
 
-                InputStream inputStream = connection.getInputStream();
+                inputStream = connection.getInputStream();
                 if (iCloudAssetDownloaderWithProgress != null) {
 
                     String mAssetsImageDirectoryPath = mContext.getExternalFilesDir(null).getAbsolutePath();
@@ -171,7 +175,7 @@ public class AssetDownloader {
                     // root.
                     File fileImage = new File(mAssetsImageDirectoryPath, assetId);
 
-                    OutputStream outputStream = new FileOutputStream(fileImage);
+                    outputStream = new FileOutputStream(fileImage);
                     byte data[] = new byte[1024];
                     long total = 0;
                     while ((count = inputStream.read(data)) != -1) {
@@ -180,7 +184,7 @@ public class AssetDownloader {
                         // percent, with integer division truncating.
                         total += count;
                         // publishing the progress....
-                        publishProgress((int) (total * 100 / lenghtOfFile));
+                        if (lenghtOfFile >= 0) publishProgress((int) (total * 100 / lenghtOfFile));
                         // writing data to file
                         outputStream.write(data, 0, count);
                     }
@@ -203,6 +207,10 @@ public class AssetDownloader {
                 // Any exception (bad URL, I/O failure) leaves the result false, so the listener
                 // gets onError.
                 if (logEnabled) Log.d("Error", "In Image Download" + e.getMessage());
+            } finally {
+                closeQuietly(outputStream);
+                closeQuietly(inputStream);
+                if (connection != null) connection.disconnect();
             }
             return result;
         }
@@ -260,15 +268,23 @@ public class AssetDownloader {
         }
         try {
             fileImage.createNewFile();
-            FileOutputStream fileOutputStream = new FileOutputStream(fileImage);
-            imageForStore.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-            fileOutputStream.flush();
-            fileOutputStream.close();
+            try (FileOutputStream fileOutputStream = new FileOutputStream(fileImage)) {
+                imageForStore.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                fileOutputStream.flush();
+            }
             isCheckFileOrNot = true;
         } catch (Exception e) {
             isCheckFileOrNot = false;
             e.printStackTrace();
         }
         return isCheckFileOrNot;
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable == null) return;
+        try {
+            closeable.close();
+        } catch (Exception ignored) {
+        }
     }
 }
