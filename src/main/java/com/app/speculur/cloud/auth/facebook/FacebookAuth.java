@@ -236,11 +236,13 @@ public class FacebookAuth {
      */
     @Keep
     public void logout() {
-        // Acts only when this instance holds a token in memory; mToken itself is left unchanged,
-        // so getAccessToken() still returns it afterwards.
-        if (!mToken.isEmpty()) {
+        // Acts when this instance holds a token in memory or a token is persisted; mToken is
+        // cleared, so getAccessToken() returns an empty string afterwards.
+        if (!mToken.isEmpty() || isUserLoggedIn()) {
             LoginManager.getInstance().logOut();
             Utils.saveFBToken(mActivity, "");
+            mToken = "";
+            token = null;
         }
     }
 
