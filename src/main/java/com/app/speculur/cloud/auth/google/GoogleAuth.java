@@ -254,10 +254,11 @@ public class GoogleAuth {
      */
     @Keep
     public void onLogout() {
+        mToken = "";
+        mUserId = "";
         // Sign out of the Google sign-in client.
         if (signInClient != null && mActivity != null) {
-            // The completion listener is empty, and mToken and mUserId are left unchanged by
-            // sign-out.
+            // The completion listener is empty; mToken and mUserId are cleared above.
             signInClient.signOut()
                     .addOnCompleteListener(mActivity, new OnCompleteListener<Void>() {
                         @Override
