@@ -10,6 +10,8 @@ package com.app.speculur.cloud.core;
 
 import android.content.Context;
 
+import java.io.IOException;
+
 import com.app.speculur.cloud.auth.AuthService;
 import com.app.speculur.cloud.auth.manager.LoginManager;
 import com.app.speculur.cloud.auth.model.GloabalResponse;
@@ -44,9 +46,9 @@ public class ResponseHandler {
             long now = System.currentTimeMillis();
             long updatedAtTime = session.getUpdatedAt();
             long diff = now - updatedAtTime;
-            // Only the minute-of-hour part of the session's age is kept. For example, 70 minutes
-            // elapsed gives 4,200,000 ms, then 70, then 10 after % 60, while 56 minutes stays 56.
-            int minutes = (int) (diff/(1000 * 60) % 60);
+            // The session's age is kept in whole minutes. For example, 70 minutes elapsed gives
+            // 4,200,000 ms, then 70, while 56 minutes stays 56.
+            int minutes = (int) (diff/(1000 * 60));
             if (status == 400 || status == 401 || status == 403) {
                 // Re-login by default unless the error body shows that the token is still fine
                 boolean retry = true;
@@ -110,7 +112,7 @@ public class ResponseHandler {
                                         if (finalResponseBody != null && finalResponseBody.getMessage() != null && finalResponseBody.getMessage().getGeneric() != null) {
                                             listener.onFailure(finalResponseBody.getMessage().getGeneric());
                                         } else {
-                                            listener.onFailure(response1.errorBody().toString());
+                                            listener.onFailure(readErrorBody(response1));
                                         }
                                     }
                                 }
@@ -121,16 +123,16 @@ public class ResponseHandler {
                                 }
                             });
                         } else {
-                            // Without stored login data the generic message goes to onSuccess. If
+                            // Without stored login data the generic message goes to onFailure. If
                             // responseBody is null here, the dereference throws and the catch
                             // below reports onFailure instead.
-                            listener.onSuccess(responseBody.getMessage().getGeneric());
+                            listener.onFailure(responseBody.getMessage().getGeneric());
                         }
                     } else {
                         if (responseBody != null && responseBody.getMessage() != null && responseBody.getMessage().getGeneric() != null) {
                             listener.onFailure(responseBody.getMessage().getGeneric());
                         } else {
-                            listener.onFailure(response.errorBody().toString());
+                            listener.onFailure(query);
                         }
                     }
 
@@ -139,14 +141,24 @@ public class ResponseHandler {
                     if (responseBody != null && responseBody.getMessage() != null && responseBody.getMessage().getGeneric() != null) {
                         listener.onFailure(responseBody.getMessage().getGeneric());
                     } else {
-                        listener.onFailure(response.errorBody().toString() + "");
+                        listener.onFailure(query != null ? query : readErrorBody(response));
                     }
                 }
+            } else if (response.isSuccessful()) {
+                listener.onSuccess(response.body());
             } else {
-                // Statuses outside 200, 400, 401 and 403, for example 404 or 500, reach onSuccess
+                // Other failing statuses, for example 404 or 500, reach onSuccess
                 // with the error body's toString.
                 listener.onSuccess(response.errorBody().toString() + "");
             }
+        }
+    }
+
+    private static String readErrorBody(Response<Object> response) {
+        try {
+            return response.errorBody() != null ? response.errorBody().string() : "";
+        } catch (IOException e) {
+            return "";
         }
     }
 
