@@ -21,6 +21,7 @@ import java.security.InvalidKeyException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.text.DateFormat;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -87,7 +88,7 @@ public class V4RequestSigner {
                               Date currentTime) {
 
         this.regionName = regionName;
-        this.currentTime = currentTime;
+        this.currentTime = (currentTime != null) ? currentTime : new Date();
         this.serviceName = serviceName;
         // Added before canonicalizing so the token header is included in the canonical and signed
         // headers.
@@ -215,7 +216,7 @@ public class V4RequestSigner {
             // Limit 2 keeps any '=' inside the value, so "a=b=c" gives key "a" and value "b=c".
             String[] keyValue = keyValuePair.split("=", 2);
             params.put(encodeQueryStringValue(keyValue[0]),
-                    encodeQueryStringValue(keyValue[1]));
+                    encodeQueryStringValue(keyValue.length > 1 ? keyValue[1] : ""));
         }
 
         Iterator<Map.Entry<String, String>> iter = params.entrySet().iterator();
@@ -245,6 +246,14 @@ public class V4RequestSigner {
             String date = timestamp();
             headers.put(DATE_HEADER_NAME, date);
             request.addHeader(DATE_HEADER_NAME, date);
+        } else {
+            try {
+                DateFormat df = new SimpleDateFormat(ISO_8601_TIME_FORMAT);
+                df.setTimeZone(TimeZone.getTimeZone("GMT"));
+                currentTime = df.parse(headers.get(DATE_HEADER_NAME));
+            } catch (ParseException e) {
+                // Keep the current signing instant when the existing header cannot be read.
+            }
         }
         // Same for host, taken from the request URI.
         if (!headers.containsKey(HOST_HEADER_NAME)) {
@@ -297,9 +306,9 @@ public class V4RequestSigner {
      * Appends the payload hash as the final line of the canonical request.
      */
     public StringBuilder addHashedPayload(InputStream payloadStream, StringBuilder canonicalRequest) throws IOException {
-        android.util.Log.e("Body", "addHashedPayload: "+ IOUtils.toString(payloadStream));
-        android.util.Log.e("payLoad", "addHashedPayload: "+toHexString(sha256(payloadStream)) );
-        return canonicalRequest.append(toHexString(sha256(payloadStream)));
+        byte[] payloadHash = sha256(payloadStream);
+        android.util.Log.e("payLoad", "addHashedPayload: "+toHexString(payloadHash) );
+        return canonicalRequest.append(toHexString(payloadHash));
     }
 
     /**
