@@ -168,19 +168,20 @@ public class PuckManager {
                     @Override
                     public void onResponse(Call<Object> call, Response<Object> response) {
                         int code = response.code();
-                        // Only status 200 counts as success and passes the parsed body on. Any
+                        // Any 2xx status counts as success and passes the parsed body on. Any
                         // other status, for example 404, sends the raw error body text to
                         // onResponse, not onError, so callers must tell the two apart by the
                         // value.
-                        if (code == HttpURLConnection.HTTP_OK) {
+                        if (response.isSuccessful()) {
                             cloudResponse.onResponse(response.body());
                         } else {
                             try {
                                 cloudResponse.onResponse(response.errorBody().string());
                             } catch (IOException e) {
                                 // If reading the error body throws, the stack trace is printed and
-                                // neither listener method is called.
+                                // onError receives the exception message.
                                 e.printStackTrace();
+                                cloudResponse.onError("" + e.getLocalizedMessage());
                             }
                         }
                     }
