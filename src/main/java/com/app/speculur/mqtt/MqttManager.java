@@ -195,9 +195,20 @@ public class MqttManager implements MqttCallback {
                 }
             }
         } catch (Exception e) {
-            // Any failure, certificate loading included, swaps in a fresh instance, so later
-            // getInstance calls return it while this object keeps its old client.
-            mqttManager = new MqttManager(m_context);
+            // Any failure, certificate loading included, swaps in a fresh instance carrying the
+            // same listener, so later getInstance calls return it; this object's client is closed.
+            synchronized (MqttManager.class) {
+                if (mqttManager == this) {
+                    mqttManager = new MqttManager(m_context);
+                    mqttManager.listener = listener;
+                }
+            }
+            try {
+                if (m_mqttClient != null)
+                    m_mqttClient.close();
+            } catch (Exception closeEx) {
+                Log.w(TAG, "Error closing MQTT Client: " + closeEx.toString());
+            }
             Log.w(TAG, "Error Setting client connection options: " + e.getMessage());
             Log.e("Excaption ", "", e);
         }
@@ -234,6 +245,8 @@ public class MqttManager implements MqttCallback {
             } catch (Exception e) {
                 Log.d(TAG, "Error Publishing Data: " + e.toString());
                 parseMQTTException(e);
+                if (listener != null)
+                    listener.onMessageSendSuccessfully(false, payloadId);
             }
         } else {
             // When disconnected the payload is not queued or sent; the caller must call
@@ -335,6 +348,10 @@ public class MqttManager implements MqttCallback {
     private void parseMQTTException(Exception ex) {
         // Prints Paho's reason code and message details to standard output; nothing is rethrown,
         // so callers carry on as if the operation returned.
+        if (!(ex instanceof MqttException)) {
+            ex.printStackTrace();
+            return;
+        }
         MqttException e = (MqttException) ex;
         System.out.println("reason " + e.getReasonCode());
         System.out.println("msg " + e.getMessage());
