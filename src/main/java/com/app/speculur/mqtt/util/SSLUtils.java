@@ -74,12 +74,21 @@ public class SSLUtils {
         InputStream crtInput = Utility.getInputStream(context, crtFile2);
         InputStream keyFile = Utility.getInputStream(context, keyFile2);
 
-        // Both certificates must be PEM; only the first PEM object of each stream is taken.
-        X509Certificate caCrt = loadCert(caInput, context);
-        X509Certificate crt = loadCert(crtInput, context);
-        // getPrivatekey returns null when the key cannot be parsed or converted, and the
-        // key.getPrivate() call below then throws, failing the whole factory.
-        KeyPair key = getPrivatekey(keyFile);
+        X509Certificate caCrt;
+        X509Certificate crt;
+        KeyPair key;
+        try {
+            // Both certificates must be PEM; only the first PEM object of each stream is taken.
+            caCrt = loadCert(caInput, context);
+            crt = loadCert(crtInput, context);
+            // getPrivatekey returns null when the key cannot be parsed or converted, and the
+            // key.getPrivate() call below then throws, failing the whole factory.
+            key = getPrivatekey(keyFile);
+        } finally {
+            caInput.close();
+            crtInput.close();
+            keyFile.close();
+        }
 
         //Create a KeyStore containing our trusted Certificate Authorities:
         KeyStore caKS = KeyStore.getInstance(KeyStore.getDefaultType());
@@ -315,7 +324,7 @@ public class SSLUtils {
         PEMKeyPair pemKeyPair = (PEMKeyPair) pemParser.readObject();
 
         PKCS8EncodedKeySpec encodedKeySpec = new PKCS8EncodedKeySpec(pemKeyPair.getPrivateKeyInfo().getEncoded());
-        kp = (KeyPair) pemParser.readObject();
+        kp = new JcaPEMKeyConverter().getKeyPair(pemKeyPair);
 
         pemParser.close();
         return kp;
