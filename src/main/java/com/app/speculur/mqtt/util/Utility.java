@@ -63,12 +63,15 @@ public class Utility {
         byte[] buffer = null;
         ByteArrayOutputStream out = null;
         try {
-            buffer = new byte[inputStream.available()];
-            // The buffer is sized from available() and filled by one read; toString below decodes
-            // it with the platform default charset.
-            inputStream.read(buffer, 0, buffer.length);
-            out = new ByteArrayOutputStream();
-            out.write(buffer);
+            buffer = new byte[inputStream.available() + 1];
+            // The stream is read in chunks until its end; toString below decodes the bytes with
+            // the platform default charset.
+            ByteArrayOutputStream collected = new ByteArrayOutputStream();
+            int read;
+            while ((read = inputStream.read(buffer, 0, buffer.length)) != -1) {
+                collected.write(buffer, 0, read);
+            }
+            out = collected;
             out.close();
             inputStream.close();
         } catch (IOException e) {
