@@ -71,7 +71,12 @@ public class PubNubConnector {
     public void subscribePubNub(String playerUUID,String trainingSessionName) {
         // Must be set before initPubNub, because the configuration reads this field.
         mPlayerUUID=playerUUID;
-        // Every call builds a new client and replaces mPubNub.
+        // Every call builds a new client and replaces mPubNub, so the previous one is released first.
+        if (mPubNub != null) {
+            mPubNub.unsubscribeAll();
+            mPubNub.removeListener(mPlayerSubscribeCallback);
+            mPubNub.stop();
+        }
         initPubNub();
         initChannels(trainingSessionName);
 
@@ -176,7 +181,7 @@ public class PubNubConnector {
                                 for (PNHereNowOccupantData occupant : entry.getValue().getOccupants()) {
                                     CCLogger.v(TAG, "occupant getUuid " + occupant.getUuid());
                                     // Every occupant of every returned channel is reported as a
-                                    // join stamped with the current local time, not a time from
+                                    // join stamped with the current UTC time, not a time from
                                     // the server. For example, three occupants yield three
                                     // entries.
                                     presenceDataModelArrayList.add(new PresenceDataModel(occupant.getUuid(), Utility.PRESENCE_STATUS_JOIN,Utility.getTimeStampUtc()));
