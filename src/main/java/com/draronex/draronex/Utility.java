@@ -30,12 +30,11 @@ public class Utility {
     public static final String PUBLISH_DATA = "PUBLISH_DATA";
 
     /**
-     * Despite the name, this uses the default time zone, so it returns local time as
-     * year/month/day and a 24-hour time, with no zone marker.
+     * Returns the current time in UTC as year/month/day and a 24-hour time, with no zone marker.
      */
     public static String getTimeStampUtc() {
             DateFormat dateFormat = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss");
-            dateFormat.setTimeZone(TimeZone.getDefault());
+            dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
             Calendar cal = Calendar.getInstance();
             return dateFormat.format(cal.getTime());
     }
