@@ -187,10 +187,12 @@ public final class AnnotatorFactory {
         Boolean mFirstGroup = true; //for correctly writing json file, want to handle comma which separates nested json groups.
         String allAnnotationsJson = "[";
         while (!allAnnotationsProcessed) {
-            if(!AnnotationStack.isEmpty()) {
+            if(AnnotationStack != null && !AnnotationStack.isEmpty()) {
                 annotationStruct annotation = AnnotationStack.pop();
+                boolean hasGroup = annotation.annotationType == annotationTypeE.ANNOTATION_SHAPE
+                        || annotation.annotationType == annotationTypeE.ANNOTATION_CANVAS;
                 //commas delimit json group stings. Must insert commas (minus the first entry) else Json written to file is not formatted correctly for parsing.
-                if(!mFirstGroup) {
+                if(!mFirstGroup && hasGroup) {
                     allAnnotationsJson += ",";
                 }
                 switch (annotation.annotationType) {
@@ -210,7 +212,7 @@ public final class AnnotatorFactory {
                     default:
                         break;
                 }
-                mFirstGroup = false;
+                mFirstGroup = mFirstGroup && !hasGroup;
             } else {
                 allAnnotationsProcessed = true;
             }
