@@ -57,9 +57,8 @@ public class CCAnnotatorLoad {
 
         AnnotatorFactory.annotationShapeTypeE shapeType = AnnotatorFactory.annotationShapeTypeE.ANNOTATION_NONE;
         AnnotatorFactory factory = new AnnotatorFactory();
-        // annotationData is an inner class, so it needs the factory instance to create it. One
-        // instance is filled for every entry and each struct refers to it, so fields a shape does
-        // not set keep values from earlier entries.
+        // annotationData is an inner class, so it needs the factory instance to create it. A new
+        // instance is made for every entry, so each struct keeps its own values.
         AnnotatorFactory.annotationData shapeData = factory.new annotationData();
 
 
@@ -72,6 +71,7 @@ public class CCAnnotatorLoad {
             for(int i = 0; i < json.length(); i++) {
 
                 JSONObject obj = json.getJSONObject(i);
+                shapeData = factory.new annotationData();
                 switch (getAnnotationShapeTypeFromJson(obj.getString("shape"))) {
                     case ANNOTATION_SHAPE_CIRCLE:
                         shapeType = AnnotatorFactory.annotationShapeTypeE.ANNOTATION_SHAPE_CIRCLE;
