@@ -364,7 +364,7 @@ public class CCGoalUtil {
                         if (!achivementDataToSave.contains(parameter)) {
                             achivementParameter = CCUtils.getAppContext().getString(R.string.avgpowerindex);
                             achievedValue = goalsTarget.getAchievementData().getAchivementValue()  ;
-                            achievedValue = "";
+                            achievedTerm = "";
                             setBy=goals.getGoalSetBy();
                             goalsAchivment.add(actCont.getString(R.string.achieved_goal_detail) + " " + goals.getGoalEvaluationFrequency() + "! " +
                                     goalsTarget.getAchievementData().getAchivementValue() + " ");
@@ -581,9 +581,13 @@ public class CCGoalUtil {
     }
 
     public static void hideKeyBoard(Context context) {
-        // toggleSoftInput flips the keyboard state with the HIDE_IMPLICIT_ONLY flag instead of
-        // hiding the keyboard for a specific window.
+        // An activity hides the keyboard for its own window; any other context falls back to
+        // toggleSoftInput, which flips the keyboard state.
         InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (context instanceof Activity) {
+            imm.hideSoftInputFromWindow(((Activity) context).getWindow().getDecorView().getWindowToken(), 0);
+            return;
+        }
         imm.toggleSoftInput(InputMethodManager.HIDE_IMPLICIT_ONLY, 0);
     }
 
