@@ -147,6 +147,8 @@ public class CCGoalActivity extends AppCompatActivity implements View.OnClickLis
         // Shows the session layout, binds mGridView inside it and resets parameterData to "--".
         // This must run before any fetch, because setGoalData writes into mGridView.
         initGoalContentUiComponents(mCurrentViewPagerPosition);
+        // The pager selects its first page without onPageSelected, so its header is highlighted here.
+        changeBackground(mCurrentViewPagerPosition);
     }
 
     /**
@@ -224,6 +226,9 @@ public class CCGoalActivity extends AppCompatActivity implements View.OnClickLis
      */
     private void fetchGoalBasedOnTab() {
 
+        if (progress != null && progress.isShowing()) {
+            progress.dismiss();
+        }
         progress = new CCDialogs().ShowProgressDialog(this, "");
 
         switch (mCurrentViewPagerPosition) {
@@ -412,20 +417,20 @@ public class CCGoalActivity extends AppCompatActivity implements View.OnClickLis
             }
         });
 
-        // onPageScrolled fires on every scroll frame, not only when scrolling stops, so each frame
-        // shows page i's layout, highlights its header and starts a new fetch through tabSelected.
+        // onPageSelected fires once when a new page is selected, so it shows page i's layout,
+        // highlights its header and starts a new fetch through tabSelected.
         mGoalViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
 
-                initGoalContentUiComponents(i);
-                changeBackground(i);
-                tabSelected(i);
             }
 
             @Override
             public void onPageSelected(int i) {
 
+                initGoalContentUiComponents(i);
+                changeBackground(i);
+                tabSelected(i);
             }
 
             @Override
@@ -810,10 +815,10 @@ public class CCGoalActivity extends AppCompatActivity implements View.OnClickLis
                 if (target.getAchievementData().getAchivementValue().trim().length() != 0) {
                     achievementValue = target.getAchievementData().getAchivementValue();
                 }
-                // A value longer than five characters is cut to its first three. Example:
+                // A value longer than five characters is cut to its integer part. Example:
                 // "123.456" becomes "123", while "12.5" is kept whole.
                 if (achievementValue.length() > 5) {
-                    achievementValue = achievementValue.substring(0, 3);
+                    achievementValue = achievementValue.contains(".") ? achievementValue.substring(0, achievementValue.indexOf('.')) : achievementValue;
                 }
                 // Placeholder values ("null", "--", "-1", empty) are normalised to "--"; "0" is
                 // shown as is.
@@ -830,7 +835,7 @@ public class CCGoalActivity extends AppCompatActivity implements View.OnClickLis
                     achievementValue = target.getAchievementData().getAchivementValue();
                 }
                 if (achievementValue.length() > 5) {
-                    achievementValue = achievementValue.substring(0, 3);
+                    achievementValue = achievementValue.contains(".") ? achievementValue.substring(0, achievementValue.indexOf('.')) : achievementValue;
                 }
                 if ((achievementValue == null) || achievementValue.isEmpty() || (achievementValue.equalsIgnoreCase("null")) || (achievementValue.equalsIgnoreCase("--")) || (achievementValue.equalsIgnoreCase("-1"))) {
                     achievementValue = "--";
@@ -845,7 +850,7 @@ public class CCGoalActivity extends AppCompatActivity implements View.OnClickLis
                     achievementValue = target.getAchievementData().getAchivementValue();
                 }
                 if (achievementValue.length() > 5) {
-                    achievementValue = achievementValue.substring(0, 3);
+                    achievementValue = achievementValue.contains(".") ? achievementValue.substring(0, achievementValue.indexOf('.')) : achievementValue;
                 }
                 // A non-numeric speed, for example "abc", makes Float.valueOf throw, and the catch
                 // turns it into "--".
@@ -872,7 +877,7 @@ public class CCGoalActivity extends AppCompatActivity implements View.OnClickLis
                     achievementValue = target.getAchievementData().getAchivementValue();
                 }
                 if (achievementValue.length() > 5) {
-                    achievementValue = achievementValue.substring(0, 3);
+                    achievementValue = achievementValue.contains(".") ? achievementValue.substring(0, achievementValue.indexOf('.')) : achievementValue;
                 }
                 if ((achievementValue == null) || achievementValue.isEmpty() || (achievementValue.equalsIgnoreCase("null")) || (achievementValue.equalsIgnoreCase("--")) || (achievementValue.equalsIgnoreCase("-1"))) {
                     achievementValue = "--";
@@ -893,7 +898,7 @@ public class CCGoalActivity extends AppCompatActivity implements View.OnClickLis
                 }
 
                 if (achievementValue.length() > 5) {
-                    achievementValue = achievementValue.substring(0, 3);
+                    achievementValue = achievementValue.contains(".") ? achievementValue.substring(0, achievementValue.indexOf('.')) : achievementValue;
                 }
                 if ((achievementValue == null) || achievementValue.isEmpty() || (achievementValue.equalsIgnoreCase("null")) || (achievementValue.equalsIgnoreCase("--")) || (achievementValue.equalsIgnoreCase("-1"))) {
                     achievementValue = "--";
@@ -994,7 +999,7 @@ public class CCGoalActivity extends AppCompatActivity implements View.OnClickLis
         mGoalViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageSelected(int pageNumber) {
-                // This only records the index; the reload comes from the onPageScrolled listener
+                // This only records the index; the reload comes from the onPageSelected listener
                 // added in initUI.
                 mCurrentViewPagerPosition = pageNumber;
             }
