@@ -154,6 +154,8 @@ public class CCGoalActivityPlayerByCoach extends AppCompatActivity implements Vi
         goalManager = new BSGoalManager(this);
         initUI();
         initGoalContentUiComponents(mCurrentViewPagerPosition);
+        // The pager selects its first page without onPageSelected, so its header is highlighted here.
+        changeBackground(mCurrentViewPagerPosition);
     }
 
     @Override
@@ -180,6 +182,9 @@ public class CCGoalActivityPlayerByCoach extends AppCompatActivity implements Vi
     private void fetchGoalBasedOnTab() {
         // The dialog opens before the switch, so the default branch must close it, since no fetch
         // callback will run for a position outside 0 to 2.
+        if (progress != null && progress.isShowing()) {
+            progress.dismiss();
+        }
         progress = new CCDialogs().ShowProgressDialog(this, "");
         switch (mCurrentViewPagerPosition) {
             case 0:
@@ -346,19 +351,21 @@ public class CCGoalActivityPlayerByCoach extends AppCompatActivity implements Vi
             }
         });
 
-        // This listener acts in onPageScrolled, which the pager calls for each scroll step. Each
-        // call re-selects the layout, the highlight and the tab, and tabSelected starts a fetch.
+        // This listener acts in onPageSelected, once for each newly selected page. It re-selects
+        // the layout, the highlight and the tab, and tabSelected starts a fetch.
         mGoalViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                initGoalContentUiComponents(position);
-                changeBackground(position);
-                tabSelected(position);
+
             }
 
             @Override
             public void onPageSelected(int position) {
-
+                if (position != mCurrentViewPagerPosition) {
+                    initGoalContentUiComponents(position);
+                    changeBackground(position);
+                    tabSelected(position);
+                }
             }
 
             @Override
@@ -757,11 +764,12 @@ public class CCGoalActivityPlayerByCoach extends AppCompatActivity implements Vi
      * Selects the given tab and loads its goals
      */
     private void tabSelected(int selectedPosition) {
-        // The pager is moved first, then the index, layout and fetch follow. Any exception along
-        // the way is caught and printed, so a failure does not end the click handler abnormally.
+        // The index is set first, then the pager is moved and the layout and fetch follow. Any
+        // exception along the way is caught and printed, so a failure does not end the click
+        // handler abnormally.
         try {
-            mGoalViewPager.setCurrentItem(selectedPosition);
             mCurrentViewPagerPosition = selectedPosition;
+            mGoalViewPager.setCurrentItem(selectedPosition);
             initGoalContentUiComponents(selectedPosition);
             fetchGoalBasedOnTab();
         } catch (Exception e) {
