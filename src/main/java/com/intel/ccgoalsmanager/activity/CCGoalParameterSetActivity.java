@@ -180,8 +180,11 @@ public class CCGoalParameterSetActivity extends Activity implements View.OnClick
                             selectedusers.add(playerId);
                             goalManager.sendCoachGoalToPlayer(selectedusers, getEvalutationFrequency(), getTargetData(), this);
                         } else {
+                            if (progress != null) progress.dismiss();
                             Toast.makeText(mContext, "PlayerId is invalid.", Toast.LENGTH_SHORT).show();
                         }
+                    } else if (progress != null) {
+                        progress.dismiss();
                     }
                 }
 
