@@ -259,10 +259,12 @@ public class CCGoalReportActivity extends AppCompatActivity implements View.OnCl
         selectedParameter = param;
         // Default text kept when the metric is missing from monthData.
         percentageValue.setText(isBoolean ? "" : "0%");
+        goalValue.setText("--");
+        achivementValue.setText("--");
         clearListData();
 
-        // When the metric is absent, the goal and achievement texts keep what
-        // callMonthCloudToGetData put there ("--"), while the units below still change.
+        // When the metric is absent, the goal and achievement texts stay "--", while the units
+        // below still change.
         if (monthData != null && monthData.size() > 0) {
             if (monthData.get(param) != null) {
                 String paramValue = monthData.get(param);
@@ -364,6 +366,7 @@ public class CCGoalReportActivity extends AppCompatActivity implements View.OnCl
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.YEAR, year);
         calendar.set(Calendar.MONTH, month);
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
         days = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
         return days;
 
@@ -474,6 +477,7 @@ public class CCGoalReportActivity extends AppCompatActivity implements View.OnCl
             drawChart(null);
         } else if (checkedId == R.id.batlift_id) {
             mClickedTextView = mMaxBatLiftAngle;
+            targetValue = 0;
             mSelectedId.setText(getResources().getString(R.string.batliftangle));
             currentWeek = 1;
             // The unit is the degree sign.
@@ -542,6 +546,7 @@ public class CCGoalReportActivity extends AppCompatActivity implements View.OnCl
             public void onFailed(CloudResponse cloudResponse) {
                 // Session data is still fetched so the week chart can appear without the month
                 // summary.
+                monthData = new HashMap<>();
                 callSessionCloudToGetData("MinutesOfPlay");
                 runOnUiThread(new Runnable() {
                     @Override
@@ -1253,13 +1258,13 @@ public class CCGoalReportActivity extends AppCompatActivity implements View.OnCl
 
         BarData d = new BarData(set, set1, set2, set3, set4, set5, set6);
 
-        // Group width is 0.35 + 7 × (0.05 + 0.02) = 0.84 x units: the group space plus bar width
+        // Group width is 0.51 + 7 × (0.05 + 0.02) = 1 x unit: the group space plus bar width
         // and bar space for each set.
         d.setBarWidth(0.05f);
 
         // groupBars starts at x 0 and lays each group's bars side by side; it must come after the
         // bar width is set.
-        d.groupBars(0f, 0.35f, 0.02f);
+        d.groupBars(0f, 0.51f, 0.02f);
 
         return d;
     }
@@ -1300,6 +1305,7 @@ public class CCGoalReportActivity extends AppCompatActivity implements View.OnCl
             // The upper bound is the number of weeks CCUtils reports for the shown month.
             if (currentWeek < CCUtils.getNumberOfWeeks(mCurrentYear, mCurrentMonth)) {
                 ++currentWeek;
+                targetValue = 0;
                 // The lists must be cleared before getWeekData appends the new week.
                 clearListData();
                 getWeekData(currentWeek);
