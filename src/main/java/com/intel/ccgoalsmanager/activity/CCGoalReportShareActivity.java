@@ -200,6 +200,12 @@ public class CCGoalReportShareActivity extends AppCompatActivity implements View
         // stay unfilled.
         if (CCGoalUtil.getmSelectedTextParameter() != null) {
             onSelectedReport(CCGoalUtil.getmSelectedTextParameter());
+            // The replay opens week 1; the week shown on the report is then drawn instead.
+            currentWeek = CCGoalUtil.getCurrentWeek();
+            targetValue = 0;
+            clearListData();
+            getWeekData();
+            drawChart();
         }
     }
 
@@ -255,9 +261,11 @@ public class CCGoalReportShareActivity extends AppCompatActivity implements View
         // Presets the text so that a key with no month data shows 0% for percentage metrics and
         // nothing for flag metrics.
         percentageValue.setText(isTickVisible ? "" : "0%");
+        goalValue.setText("");
+        achivementValue.setText("");
         clearListData();
-        // When the key is missing, only the unit labels below are updated and the goal and
-        // achieved texts keep their earlier values.
+        // When the key is missing, the goal and achieved texts stay empty and only the unit
+        // labels below are updated.
         if (monthData != null && monthData.size() > 0 && monthData.get(parameter) != null) {
             // Flag metrics need at least three slash-separated fields and percentage metrics need
             // at least two.
@@ -332,8 +340,8 @@ public class CCGoalReportShareActivity extends AppCompatActivity implements View
      */
     public void onSelectedReport(View view) {
         int id = view.getId();
-        // Each metric branch resets the week to 1 and, except the bat-lift branch, clears
-        // targetValue so the target line is not seeded from the previous metric.
+        // Each metric branch resets the week to 1 and clears targetValue so the target line is
+        // not seeded from the previous metric.
         if (id == R.id.minutes_id) {
             targetValue = 0;
             currentWeek = 1;
@@ -364,6 +372,7 @@ public class CCGoalReportShareActivity extends AppCompatActivity implements View
             getWeekData();
             drawChart();
         } else if (id == R.id.batlift_id) {
+            targetValue = 0;
             mSelectedId.setText(getResources().getString(R.string.batliftangle));
             currentWeek = 1;
             setMonthData("AverageBatBackLiftAngle", "\u00B0", true);
@@ -378,7 +387,7 @@ public class CCGoalReportShareActivity extends AppCompatActivity implements View
     }
 
     /**
-     * Sorts the sessions of the week held by CCGoalUtil into the weekday lists. It never clears
+     * Sorts the sessions of the shown week, currentWeek, into the weekday lists. It never clears
      * them itself, so callers clear first or values would be added twice. HashMap key order is
      * unspecified, so the order of sessions within one day, and with it their bar set, is
      * unspecified too.
@@ -390,7 +399,7 @@ public class CCGoalReportShareActivity extends AppCompatActivity implements View
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                mWeekCounter.setText("W" + CCGoalUtil.getCurrentWeek());
+                mWeekCounter.setText("W" + currentWeek);
             }
         });
 
@@ -404,8 +413,8 @@ public class CCGoalReportShareActivity extends AppCompatActivity implements View
             Set<String> sessionIds = sessionData.keySet();
             for (String id : sessionIds) {
                 // The session id is passed to CCUtils as a millisecond timestamp; only sessions
-                // whose week number equals CCGoalUtil's current week are kept.
-                if(CCUtils.getWeekNumberInMillesecondsFormat(id) == CCGoalUtil.getCurrentWeek()){
+                // whose week number equals currentWeek are kept.
+                if(CCUtils.getWeekNumberInMillesecondsFormat(id) == currentWeek){
                     // If a session has no value for the selected key, null is added to the list,
                     // and fillDataEntry later turns it into a zero-height bar through its catch
                     // block.
@@ -466,7 +475,7 @@ public class CCGoalReportShareActivity extends AppCompatActivity implements View
     /**
      * Configures the combined chart, builds a six-week day grid and labels the chosen week, then
      * adds the target line and the grouped session bars. It reads the lists filled by getWeekData
-     * and the week number from CCGoalUtil, and it rebuilds all chart data on every call.
+     * and the shown week number, and it rebuilds all chart data on every call.
      */
     private void drawChart() {
 
@@ -528,8 +537,8 @@ public class CCGoalReportShareActivity extends AppCompatActivity implements View
             }
         });
 
-        // Labels follow the week number held by CCGoalUtil.
-        final int currentWeek = CCGoalUtil.getCurrentWeek();
+        // Labels follow the week number chosen on this screen.
+        final int currentWeek = CCGoalReportShareActivity.currentWeek;
 
         // getAllDays returns 28, 35 or 42 Sunday-first day strings; the steps below pad the list
         // to exactly 42 so that setXLabelData will accept it.
@@ -972,12 +981,12 @@ public class CCGoalReportShareActivity extends AppCompatActivity implements View
 
         // Seven sets give seven bars in each day's group.
         BarData data = new BarData(set1, set2, set3, set4, set5, set6, set7);
-        // With width 0.05, bar space 0.02 and group space 0.35, each group spans 7 × (0.05 + 0.02)
-        // + 0.35 = 0.84 x units.
-        data.setBarWidth(0.05f);
+        // With bar space 0.02 and group space 0.35, the width is chosen so that each group spans
+        // 7 × (width + 0.02) + 0.35 = 1 x unit, the spacing of the day labels and target points.
+        data.setBarWidth((1f - 0.35f) / 7 - 0.02f);
 
         // groupBars rewrites each entry's x, starting the first group at 0 and placing each later
-        // group 0.84 units after the previous one.
+        // group 1 unit after the previous one.
         data.groupBars(0f, 0.35f, 0.02f);
 
         return data;
@@ -1014,6 +1023,7 @@ public class CCGoalReportShareActivity extends AppCompatActivity implements View
         } else if (id == R.id.week_increment) {
             if (currentWeek <= 6) {
                 currentWeek += 1;
+                targetValue = 0;
                 clearListData();
                 getWeekData();
                 drawChart();
