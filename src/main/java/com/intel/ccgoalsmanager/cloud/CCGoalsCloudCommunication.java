@@ -269,15 +269,15 @@ public class CCGoalsCloudCommunication {
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						// A null payload returns silently, so goalData gets no call at all in this
-						// case.
+						// A null payload is reported to goalData as goalsAchieved(null).
 						if (response.getPayload() == null) {
+							goalData.goalsAchieved(null);
 							return;
 						}
 						try {
 							// The cast assumes "goals" holds a JSON array; any other type, or a
-							// missing key, throws and ends in the catch below without notifying
-							// goalData.
+							// missing key, throws and ends in the catch below, which reports
+							// goalsAchieved(null).
 							JSONArray arrayOfGoal = (JSONArray) response
 									.getPayload().get("goals");
 							// An empty list is reported as goalsAchieved(null), the same signal
@@ -304,6 +304,7 @@ public class CCGoalsCloudCommunication {
 							// An exception partway through the loop leaves the goals stored so far
 							// in place and skips the rest.
 							e.printStackTrace();
+							goalData.goalsAchieved(null);
 						}
 
 					}
@@ -331,8 +332,8 @@ public class CCGoalsCloudCommunication {
 	 */
 	public void getGoalWithAchivement(String userId, String playerId,
 			final CCGoalRealmController.GoalReceived goalData) {
-		// The response is handled exactly as in getGoalByPlayer: null payload returns silently, an
-		// empty list reports null, otherwise each goal is stored.
+		// The response is handled exactly as in getGoalByPlayer: a null payload, an empty list or a
+		// parse failure reports null, otherwise each goal is stored.
 		getAllGoalWithAchivement(userId, playerId, new ICloudResponseCb() {
 
 			@Override
@@ -342,6 +343,7 @@ public class CCGoalsCloudCommunication {
 					@Override
 					public void run() {
 						if (response.getPayload() == null) {
+							goalData.goalsAchieved(null);
 							return;
 						}
 						try {
@@ -362,6 +364,7 @@ public class CCGoalsCloudCommunication {
 
 						} catch (Exception e) {
 							e.printStackTrace();
+							goalData.goalsAchieved(null);
 						}
 
 					}
@@ -388,8 +391,8 @@ public class CCGoalsCloudCommunication {
 	// Coach Goals part
 
 	public void getAllGoalSetByCoach(String userId, String playerId,final ICloudResponseCb appCb) {
-		// Any exception, including one from resolving the coach id, is only printed, and appCb is
-		// then never called.
+		// Any exception, including one from resolving the coach id, is printed and then reported
+		// through appCb.onFailed with no response object.
 		try {
 		    // A player account uses the id of its assigned coach, while any other account is
 		    // treated as the coach itself and uses its own user id; for example a coach user "u1"
@@ -411,12 +414,13 @@ public class CCGoalsCloudCommunication {
 	        });
         } catch (Exception e) {
             e.printStackTrace();
+            appCb.onFailed(null);
         }
 	}
 
 	/**
-	 * Uses the same coach-id rule as getAllGoalSetByCoach, and the same caveat that a thrown
-	 * exception means appCb is never called.
+	 * Uses the same coach-id rule as getAllGoalSetByCoach; here a thrown exception means appCb
+	 * is never called.
 	 */
 	public void createCoachGoals(String userId,
 			JSONObject payLoad,final ICloudResponseCb appCb) {
@@ -672,6 +676,7 @@ public class CCGoalsCloudCommunication {
 					@Override
 					public void run() {
 						if (response.getPayload() == null) {
+							goalData.goalsAchieved(null);
 							return;
 						}
 						try {
@@ -706,6 +711,7 @@ public class CCGoalsCloudCommunication {
 
 						} catch (Exception e) {
 							e.printStackTrace();
+							goalData.goalsAchieved(null);
 						}
 
 					}
@@ -820,9 +826,9 @@ public class CCGoalsCloudCommunication {
 							}
 							try {
 						achBatSpped = Float.parseFloat(goalsTarget.getAchievementData().getAchivementValue());
-						// The achievement uses a factor of 0.28, so an input of 100 gives 100 ×
-						// 0.28 × 10 = 280.
-						achBatSpped = achBatSpped*0.28F;
+						// The achievement uses the same factor as the target, so an input of 100
+						// also gives 277.778.
+						achBatSpped = achBatSpped*0.277778F;
 						achBatSpped = achBatSpped*10.0F;
 							}catch (Exception e) {
 								achBatSpped = 0;
