@@ -589,7 +589,10 @@ public class BSGoalManager {
                 // Reached when the goal fetch returned a null response.
                 callBack.onError("Something wrong!");
             }
-        } catch (Exception e) { }
+        } catch (Exception e) {
+            CCLogger.e(TAG, "goalDataConversion: " + e);
+            callBack.onError("Something wrong!");
+        }
     }
 
     //CoachGoalRequest
