@@ -155,9 +155,9 @@ public class BSGoalRealmController {
                     goalTarget.setParametere(data.getParameter());
                     goalTarget.setComparision(data.getTarget().getComparison());
                     goalTarget.setTargetValue(data.getTarget().getValue());
-                    // A range is copied only when present and its min is non-zero; a range of 0 to
-                    // 10 leaves both min and max unset.
-                    if(data.getTarget().getRange()!=null && data.getTarget().getRange().getMin() != 0){
+                    // A range is copied only when present; without one, min and max keep their
+                    // defaults.
+                    if(data.getTarget().getRange()!=null){
                         goalTarget.setTargetRangeMin(data.getTarget().getRange().getMin());
                         goalTarget.setTargetRangeMax(data.getTarget().getRange().getMax());
                     }
