@@ -279,8 +279,7 @@ public class CCGoalRealmController {
             @Override
             public void execute(Realm realm) {
                 // The match uses the setter's user id, not the player's user id; createGoal passes
-                // existingGoal.getGoalUserId() here, so both ids must be equal for the update to
-                // find a goal.
+                // the same setter id it used for its own lookup, so the same goal is found.
                 updateGoals = realm.where(Goals.class).equalTo(CCGoalConstants.GOAL_SET_BY_USER_ID,userid).equalTo(CCGoalConstants.GOAL_NAME, name).findFirst();
                 // updateTargetData changes the managed targets in place; setting the list back
                 // keeps the same target objects in the same order.
@@ -376,7 +375,7 @@ public class CCGoalRealmController {
         // goal set by userid also leads to an update here.
         Goals existingGoal = getGoal(userid, name);
         if(existingGoal != null){
-           updateGoal(existingGoal.getGoalUserId(), existingGoal.getGoalName(),targetvalue, activity);
+           updateGoal(userid, existingGoal.getGoalName(),targetvalue, activity);
         }else{
             // Builds the primary key from the name and user id, e.g. name "Weekly" and userid
             // "u42" give "Weekly_goalu42"; the same pair always gives the same key.
