@@ -38,12 +38,14 @@ import com.intel.ccutils.CCUtils;
 import com.intel.ccutils.model.UserInfo;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Map;
+import java.util.TimeZone;
 import java.util.UUID;
 
 import org.json.JSONException;
@@ -121,6 +123,17 @@ public class CCFirebaseMessagingService extends FirebaseMessagingService {
     private void sendRegistrationToServer(String s) {
         CCUtils.setFirebaseToken(s);
         if (CCUtils.getPrefrenceDataAsBool("logged_in")) CCNotification.registerTokenWithServer(s);
+    }
+
+    private static String ensureDefaultChannel(Context context) {
+        String channelId = context.getString(R.string.default_notification_channel_id);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            NotificationChannel channel = new NotificationChannel(channelId,
+                    "app.example",
+                    NotificationManager.IMPORTANCE_DEFAULT);
+            ((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).createNotificationChannel(channel);
+        }
+        return channelId;
     }
 
 
@@ -287,10 +300,9 @@ public class CCFirebaseMessagingService extends FirebaseMessagingService {
         PendingIntent contentIntent = PendingIntent.getBroadcast(getApplicationContext(), 0, CCUtils.getMessageListIntent(getApplication()), 0);
 
         if (remoteMessage.getNotification().getTitle().equalsIgnoreCase("Annotation Deleted")) {
-            // This builder form takes no channel ID. The notification's channel is therefore
-            // whatever NotificationCompat assigns for that case, not the channel created in
+            // The builder posts into the default channel, the same one created in
             // sendNotification.
-            NotificationCompat.Builder builder = new NotificationCompat.Builder(this);
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(this, ensureDefaultChannel(this));
             Notification notification = builder.setContentTitle(remoteMessage.getNotification().getTitle())
                     .setContentIntent(contentIntent)
                     .setContentText(remoteMessage.getNotification().getBody())
@@ -319,7 +331,7 @@ public class CCFirebaseMessagingService extends FirebaseMessagingService {
             sendBroadcast(broadcastIntent);
         } else if (remoteMessage.getNotification().getTitle().equalsIgnoreCase("Annotation Request")
                 || remoteMessage.getNotification().getTitle().equalsIgnoreCase("Annotation Done")) {
-            NotificationCompat.Builder builder = new NotificationCompat.Builder(this);
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(this, ensureDefaultChannel(this));
             Notification notification = builder.setContentTitle(remoteMessage.getNotification().getTitle())
                     .setContentIntent(contentIntent)
                     .setContentText(remoteMessage.getNotification().getBody())
@@ -343,7 +355,7 @@ public class CCFirebaseMessagingService extends FirebaseMessagingService {
     public void showConnectRequestNotification(RemoteMessage remoteMessage) {
         PendingIntent contentIntent = PendingIntent.getBroadcast(getApplicationContext(), 0, CCUtils.getMessageListIntent(getApplication()), 0);
 
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(this);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, ensureDefaultChannel(this));
         Intent broadcastIntent = new Intent(getApplicationContext(), NotificationActionListener.class);
         broadcastIntent.putExtra("playerUserId", (String) remoteMessage.getData().get("playerId"));
         broadcastIntent.putExtra("NOTIFICATION_ID", 1235);
@@ -385,7 +397,7 @@ public class CCFirebaseMessagingService extends FirebaseMessagingService {
     public void showConnectInviteNotification(RemoteMessage remoteMessage) {
         PendingIntent contentIntent = PendingIntent.getBroadcast(getApplicationContext(), 0, CCUtils.getMessageListIntent(getApplication()), 0);
 
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(this);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, ensureDefaultChannel(this));
         Intent broadcastIntent = new Intent(getApplicationContext(), NotificationActionListener.class);
         broadcastIntent.putExtra("coachUserId", (String) remoteMessage.getData().get("coachId"));
         broadcastIntent.setAction("COACH_INVITATION_ACCEPTED_ACTION_1");
@@ -584,7 +596,7 @@ public class CCFirebaseMessagingService extends FirebaseMessagingService {
     public void showRequestAcceptedNotification(RemoteMessage remoteMessage) {
         PendingIntent contentIntent = PendingIntent.getBroadcast(getApplicationContext(), 0, CCUtils.getMessageListIntent(getApplication()), 0);
 
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(this);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, ensureDefaultChannel(this));
         Notification notification = builder.setContentTitle(remoteMessage.getNotification().getTitle())
                 .setContentIntent(contentIntent)
                 .setContentText(remoteMessage.getNotification().getBody())
@@ -617,7 +629,7 @@ public class CCFirebaseMessagingService extends FirebaseMessagingService {
     public void showRequestRejectedNotification(RemoteMessage remoteMessage) {
         PendingIntent contentIntent = PendingIntent.getBroadcast(getApplicationContext(), 0, CCUtils.getMessageListIntent(getApplication()), 0);
 
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(this);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, ensureDefaultChannel(this));
         Notification notification = builder.setContentIntent(contentIntent)
                 .setContentTitle(remoteMessage.getNotification().getTitle())
                 .setContentText(remoteMessage.getNotification().getBody())
@@ -646,7 +658,7 @@ public class CCFirebaseMessagingService extends FirebaseMessagingService {
     public void showInvitationAcceptedNotification(RemoteMessage remoteMessage) {
         PendingIntent contentIntent = PendingIntent.getBroadcast(getApplicationContext(), 0, CCUtils.getMessageListIntent(getApplication()), 0);
 
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(this);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, ensureDefaultChannel(this));
         Notification notification = builder.setContentIntent(contentIntent)
                 .setContentTitle(remoteMessage.getNotification().getTitle())
                 .setContentText(remoteMessage.getNotification().getBody())
@@ -674,7 +686,7 @@ public class CCFirebaseMessagingService extends FirebaseMessagingService {
     public void showInvitationRejectedNotification(RemoteMessage remoteMessage) {
         PendingIntent contentIntent = PendingIntent.getBroadcast(getApplicationContext(), 0, CCUtils.getMessageListIntent(getApplication()), 0);
 
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(this);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, ensureDefaultChannel(this));
         Notification notification = builder.setContentIntent(contentIntent)
                 .setContentTitle(remoteMessage.getNotification().getTitle())
                 .setContentText(remoteMessage.getNotification().getBody())
@@ -702,7 +714,7 @@ public class CCFirebaseMessagingService extends FirebaseMessagingService {
      */
     public void showCoachRemovedPlayerNotification(RemoteMessage remoteMessage) {
         PendingIntent contentIntent = PendingIntent.getBroadcast(getApplicationContext(), 0, CCUtils.getMessageListIntent(getApplication()), 0);
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(this);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, ensureDefaultChannel(this));
         Notification notification = builder.setContentTitle(remoteMessage.getNotification().getTitle())
                 .setContentIntent(contentIntent)
                 .setContentText(remoteMessage.getNotification().getBody())
@@ -729,7 +741,7 @@ public class CCFirebaseMessagingService extends FirebaseMessagingService {
      */
     public void showPlayerRemovedCoachNotification(RemoteMessage remoteMessage) {
         PendingIntent contentIntent = PendingIntent.getBroadcast(getApplicationContext(), 0, CCUtils.getMessageListIntent(getApplication()), 0);
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(this);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, ensureDefaultChannel(this));
         Notification notification = builder.setContentTitle(remoteMessage.getNotification().getTitle())
                 .setContentIntent(contentIntent)
                 .setContentText(remoteMessage.getNotification().getBody())
@@ -756,7 +768,7 @@ public class CCFirebaseMessagingService extends FirebaseMessagingService {
      */
     public void showCancelPendingRequest(RemoteMessage remoteMessage) {
         PendingIntent contentIntent = PendingIntent.getBroadcast(getApplicationContext(), 0, CCUtils.getMessageListIntent(getApplication()), 0);
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(this);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, ensureDefaultChannel(this));
         Notification notification = builder.setContentTitle(remoteMessage.getNotification().getTitle())
                 .setContentIntent(contentIntent)
                 .setContentText(remoteMessage.getNotification().getBody())
@@ -783,7 +795,7 @@ public class CCFirebaseMessagingService extends FirebaseMessagingService {
      */
     public void showCancelPendingInvitation(RemoteMessage remoteMessage) {
         PendingIntent contentIntent = PendingIntent.getBroadcast(getApplicationContext(), 0, CCUtils.getMessageListIntent(getApplication()), 0);
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(this);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, ensureDefaultChannel(this));
         Notification notification = builder.setContentTitle(remoteMessage.getNotification().getTitle())
                 .setContentIntent(contentIntent)
                 .setContentText(remoteMessage.getNotification().getBody())
@@ -817,7 +829,7 @@ public class CCFirebaseMessagingService extends FirebaseMessagingService {
             return;
         }
 
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(this);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, ensureDefaultChannel(this));
         Notification notification = builder.setContentTitle(remoteMessage.getNotification().getTitle())
                 .setContentIntent(contentIntent)
                 .setContentText(remoteMessage.getNotification().getBody())
@@ -848,7 +860,7 @@ public class CCFirebaseMessagingService extends FirebaseMessagingService {
     public void showCOnversationmessageNotification(RemoteMessage remoteMessage) {
         PendingIntent contentIntent = PendingIntent.getBroadcast(getApplicationContext(), 0, CCUtils.getMessageListIntent(getApplication()), 0);
 
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(this);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, ensureDefaultChannel(this));
         Notification notification = builder.setContentTitle(remoteMessage.getNotification().getTitle())
                 .setContentIntent(contentIntent)
                 .setContentText(remoteMessage.getNotification().getBody())
@@ -893,8 +905,9 @@ public class CCFirebaseMessagingService extends FirebaseMessagingService {
             if (createdDate == null) {
                 // With no createdDate in the push, the current time is formatted as
                 // year-month-day, a literal T, hours:minutes:seconds.milliseconds and a literal Z.
-                // SimpleDateFormat fills in the time in the device's default zone.
+                // The formatter is set to UTC so the time matches that Z.
                 SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+                df.setTimeZone(TimeZone.getTimeZone("UTC"));
                 createdDate = df.format(new Date());
             }
 
@@ -916,7 +929,7 @@ public class CCFirebaseMessagingService extends FirebaseMessagingService {
                 // onPostExecute, so the broadcast below normally goes out before it appears.
                 generateNotification.execute();
             } else {
-                NotificationCompat.Builder builder = new NotificationCompat.Builder(this);
+                NotificationCompat.Builder builder = new NotificationCompat.Builder(this, ensureDefaultChannel(this));
                 Notification notification = builder.setContentTitle(title)
                         .setContentIntent(contentIntent)
                         .setContentText(message)
@@ -980,12 +993,18 @@ public class CCFirebaseMessagingService extends FirebaseMessagingService {
             try {
                 URL url = new URL(this.imageUrl);
                 HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-                connection.setDoInput(true);
-                connection.connect();
-                // decodeStream returns null when the bytes are not a decodable image. A bad URL or
-                // an I/O failure also ends in null below, so onPostExecute must accept a null
-                // bitmap.
-                return BitmapFactory.decodeStream(connection.getInputStream());
+                try {
+                    connection.setDoInput(true);
+                    connection.connect();
+                    // decodeStream returns null when the bytes are not a decodable image. A bad URL or
+                    // an I/O failure also ends in null below, so onPostExecute must accept a null
+                    // bitmap.
+                    try (InputStream in = connection.getInputStream()) {
+                        return BitmapFactory.decodeStream(in);
+                    }
+                } finally {
+                    connection.disconnect();
+                }
             } catch (MalformedURLException e) {
                 e.printStackTrace();
             } catch (IOException e) {
@@ -1013,10 +1032,12 @@ public class CCFirebaseMessagingService extends FirebaseMessagingService {
             PendingIntent pendingMediaIntent = PendingIntent.getActivity(this.mContext, 100, intent, PendingIntent.FLAG_ONE_SHOT);
 
             NotificationManager mNotifyMgr = (NotificationManager) mContext.getSystemService(NOTIFICATION_SERVICE);
-            // This uses the framework Notification.Builder with no channel ID rather than
-            // NotificationCompat. The same downloaded bitmap serves as both the large icon and the
-            // expanded picture.
-            Notification notification = new Notification.Builder(this.mContext)
+            // This uses the framework Notification.Builder, with the default channel on Android O
+            // and later, rather than NotificationCompat. The same downloaded bitmap serves as both
+            // the large icon and the expanded picture.
+            Notification notification = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+                    ? new Notification.Builder(this.mContext, ensureDefaultChannel(this.mContext))
+                    : new Notification.Builder(this.mContext))
                     .setContentIntent(pendingMediaIntent)
                     .setContentTitle(this.title)
                     .setContentText(this.message)
