@@ -49,8 +49,9 @@ public class ZoomTextureView extends TextureView {
             mMatrix.postTranslate(event.getX() - mLastX, event.getY() - mLastY);
             applyMatrix();
         }
-        mLastX = event.getX();
-        mLastY = event.getY();
+        int i = event.getActionMasked() == MotionEvent.ACTION_POINTER_UP && event.getActionIndex() == 0 ? 1 : 0;
+        mLastX = event.getX(i);
+        mLastY = event.getY(i);
         return true;
     }
 
