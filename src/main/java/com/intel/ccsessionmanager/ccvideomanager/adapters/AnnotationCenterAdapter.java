@@ -106,7 +106,7 @@ public class AnnotationCenterAdapter extends SwipeMenuAdapter<AnnotationCenterAd
             holder.mAnnoImageView.setImageResource(R.drawable.annotationsent);
         }
 
-        // When "request" is absent, this bind does not set the text views, the date or the
+        // When "request" is absent, this bind clears the text views, the date and the
         // thumbnail.
         HashMap<String, Object> requestObj = (HashMap<String, Object>) videoHashMap.get("request");
         if(requestObj != null){
@@ -132,11 +132,18 @@ public class AnnotationCenterAdapter extends SwipeMenuAdapter<AnnotationCenterAd
             holder.playerName.setText(playerName);
             holder.dateTV.setText(dateFormat(requestDate));
 
-            // The thumbnail is loaded only for a non-empty URL; otherwise the ImageView is left
-            // untouched.
+            // The thumbnail is loaded only for a non-empty URL; otherwise the ImageView is
+            // cleared.
             if (thumbnailURL != null && thumbnailURL.length() > 0) {
                 Glide.with(mContext).load(thumbnailURL).into(holder.mThumbnailIV);
+            } else {
+                Glide.with(mContext).load((String) null).into(holder.mThumbnailIV);
             }
+        } else {
+            holder.shotTypeTV.setText("");
+            holder.playerName.setText("");
+            holder.dateTV.setText("");
+            Glide.with(mContext).load((String) null).into(holder.mThumbnailIV);
         }
 
         // The hint shows only on position 0 and only while the scrolled flag is unset. It also
