@@ -89,7 +89,7 @@ public class CCAnnotationSmartVideosAdapter extends RecyclerView.Adapter<Recycle
     }
 
     /**
-     * With "videoCompare" on, the preference id replaces any id passed in. A non-null id is put
+     * With "videoCompare" on, the preference id replaces any id passed in. A non-empty id is put
      * back into selectedValues on every refresh, so that video stays marked across new data.
      */
     public void sendNewData(ArrayList<HashMap<String, Object>> listOfVideosData) {
@@ -99,7 +99,7 @@ public class CCAnnotationSmartVideosAdapter extends RecyclerView.Adapter<Recycle
             mVideoIdToCompare = CCUtils.getPrefrenceDataAsString("selectedVideoID");
         }
         // Keep the already selected video id marked as selected
-        if(mVideoIdToCompare != null){
+        if(!TextUtils.isEmpty(mVideoIdToCompare)){
             selectedValues.put(mVideoIdToCompare, mVideoIdToCompare);
         }
         notifyDataSetChanged();
@@ -108,7 +108,7 @@ public class CCAnnotationSmartVideosAdapter extends RecyclerView.Adapter<Recycle
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View rootView = inflater.inflate(R.layout.list_smartvideos, null);
+        View rootView = inflater.inflate(R.layout.list_smartvideos, parent, false);
         return new ItemViewHolder(rootView);
     }
 
@@ -133,8 +133,7 @@ public class CCAnnotationSmartVideosAdapter extends RecyclerView.Adapter<Recycle
         final ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
 
         // Falls back to "videoID" when "assetID" is null, empty or the literal text "null"; this
-        // id alone decides whether the overlay shows. The click handler reads "assetID" with no
-        // fallback.
+        // id alone decides whether the overlay shows. The click handler uses the same fallback.
         String assetId = (String)objHashMap.get("assetID");
 
         if( null == (assetId) ||
@@ -199,9 +198,11 @@ public class CCAnnotationSmartVideosAdapter extends RecyclerView.Adapter<Recycle
             isDateAvailable = true;
         }
 
-        // With no date, this bind leaves tx_shot_date as it was.
+        // With no date, this bind clears tx_shot_date.
         if (isDateAvailable) {
             itemViewHolder.tx_shot_date.setText(CCUtils.getDateToDayMonthFormat(shot_date ));
+        } else {
+            itemViewHolder.tx_shot_date.setText("");
         }
 
 
@@ -333,6 +334,9 @@ public class CCAnnotationSmartVideosAdapter extends RecyclerView.Adapter<Recycle
                 // preference, so the preference-chosen video cannot be unselected here.
                 if (CCUtils.getPrefrenceDataAsBool("videoCompare")) {
                     String assetId = (String) mListOfVideosData.get(position).get("assetID");
+                    if (TextUtils.isEmpty(assetId) || assetId.equalsIgnoreCase("null")) {
+                        assetId = (String) mListOfVideosData.get(position).get("videoID");
+                    }
                     if(selectedValues.get(assetId)!=null && (assetId !=null)
                             && selectedValues.get(assetId).equals(assetId)) {
                         String selectedID = CCUtils.getPrefrenceDataAsString("selectedVideoID");
@@ -350,7 +354,7 @@ public class CCAnnotationSmartVideosAdapter extends RecyclerView.Adapter<Recycle
                     // Reaching two entries means a second video was picked; only then is the
                     // listener told, and the set keeps one entry.
                     if (selectedValues.size() >= 2) {
-                        String keys = (String) mListOfVideosData.get(position).get("assetID");
+                        String keys = assetId;
                         selectedValues.remove(keys);
 
                         mOnItemClickListener.onItemClickListener(v, position, null);
@@ -401,6 +405,7 @@ public class CCAnnotationSmartVideosAdapter extends RecyclerView.Adapter<Recycle
             tx_shot_location = (TextView) itemView.findViewById(R.id.tx_shot_location);
             select_compare = (RelativeLayout)itemView.findViewById(R.id.select_compare);
             itemView.setOnClickListener(this);
+            itemView.setOnLongClickListener(this);
         }
 
         @Override
