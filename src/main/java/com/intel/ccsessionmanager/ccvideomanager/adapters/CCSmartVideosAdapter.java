@@ -122,7 +122,7 @@ public class CCSmartVideosAdapter extends RecyclerView.Adapter<RecyclerView.View
                                                       final int viewType) {
 
         LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View v = inflater.inflate(R.layout.list_smartvideos, null);
+        View v = inflater.inflate(R.layout.list_smartvideos, parent, false);
         return new ItemViewHolder(v);
 
     }
@@ -186,6 +186,8 @@ public class CCSmartVideosAdapter extends RecyclerView.Adapter<RecyclerView.View
         boolean isDateAvailable = (date != null && !date.isEmpty() && !date.equals(""));
         if (isDateAvailable) {
             itemViewHolder.tx_shot_date.setText(CCUtils.getDateToDayMonthFormat(date));
+        } else {
+            itemViewHolder.tx_shot_date.setText("");
         }
         // Both branches pick the thumbnail the same way. No path or a missing file gives the
         // empty-thumbnail drawable. An existing file with a thumbnailURL loads that URL, and
@@ -290,7 +292,7 @@ public class CCSmartVideosAdapter extends RecyclerView.Adapter<RecyclerView.View
             // fires nothing.
             boolean isVideoCompare = CCUtils.getPrefrenceDataAsBool("videoCompare");
             if (isVideoCompare) {
-                String video_id = (String) mListOfVideosData.get(position).get("assetID");
+                String video_id = getRowKey(position);
                 if (selectedValues.get(video_id) != null && video_id != null
                         && selectedValues.get(video_id).equals(video_id)) {
                     String selectedVideoID = CCUtils.getPrefrenceDataAsString("selectedVideoID");
@@ -303,7 +305,7 @@ public class CCSmartVideosAdapter extends RecyclerView.Adapter<RecyclerView.View
                 // A second mark means a pair is chosen: the clicked id is dropped so only the
                 // compare id stays marked, and the listener receives the clicked position.
                 if (selectedValues.size() >= 2) {
-                    video_id = (String) mListOfVideosData.get(position).get("assetID");
+                    video_id = getRowKey(position);
                     selectedValues.remove(video_id);
                     mOnItemClickListener.onItemClickListener(view, position, null);
                 }
@@ -328,6 +330,14 @@ public class CCSmartVideosAdapter extends RecyclerView.Adapter<RecyclerView.View
         return TYPE_ITEM;
     }
 
+    private String getRowKey(int position) {
+        String id = (String) mListOfVideosData.get(position).get("assetID");
+        if (id == null || id.isEmpty() || id.equalsIgnoreCase("null")) {
+            id = (String) mListOfVideosData.get(position).get("videoID");
+        }
+        return id;
+    }
+
     /**
      * Caches the row's views; the click handling that matters is set per bind in onBindViewHolder.
      */
@@ -347,6 +357,7 @@ public class CCSmartVideosAdapter extends RecyclerView.Adapter<RecyclerView.View
             tx_shot_location = itemView.findViewById(R.id.tx_shot_location);
             select_compare = itemView.findViewById(R.id.select_compare);
             itemView.setOnClickListener(this);
+            itemView.setOnLongClickListener(this);
         }
 
         @Override
