@@ -81,7 +81,8 @@ public class LibVideoListAdapter extends SwipeMenuAdapter<LibVideoListAdapter.Vi
         // Decodes the thumbnail as a Bitmap and applies it as the background of the RelativeLayout
         // container, since that view is a layout rather than an ImageView. The request is tied to
         // mContext's lifecycle.
-        Glide.with(mContext)
+        Glide.with(mContext).clear(holder.imageTarget);
+        holder.imageTarget = Glide.with(mContext)
                 .asBitmap()
                 .load(mContents.get(position).getThumbnailUrl())
                 .into(new CustomTarget<Bitmap>() {
@@ -91,16 +92,17 @@ public class LibVideoListAdapter extends SwipeMenuAdapter<LibVideoListAdapter.Vi
                         holder.itemImage.setBackground(background);
                     }
 
-                    // Releases nothing when Glide clears the target, so the last BitmapDrawable
-                    // stays as the background.
+                    // Drops the BitmapDrawable when Glide clears the target, so the pooled bitmap
+                    // is no longer drawn as the background.
                     @Override
                     public void onLoadCleared(Drawable placeholder) {
-
+                        holder.itemImage.setBackground(placeholder);
                     }
                 });
         // Chooses the badge by an exact, case-sensitive match on the type string. For example,
         // "video" or "IMAGE" both fall to the final branch, which hides the badge. A null type
         // throws NullPointerException here.
+        holder.itemAnotateType.setVisibility(View.VISIBLE);
         if(mContents.get(position).getType().equals("VIDEO"))
         {
             holder.itemAnotateType.setImageResource(R.drawable.video_one);
@@ -154,6 +156,7 @@ public class LibVideoListAdapter extends SwipeMenuAdapter<LibVideoListAdapter.Vi
         RelativeLayout itemImage, itemMainLayout;
         ImageView itemAnotateType;
         TextView itemTitle, itemDesc, itemTime;
+        CustomTarget<Bitmap> imageTarget;
 
         public ViewHolder(View itemView) {
             super(itemView);
