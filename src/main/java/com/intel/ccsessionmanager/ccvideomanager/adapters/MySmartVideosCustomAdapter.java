@@ -122,6 +122,7 @@ public class MySmartVideosCustomAdapter extends RecyclerView.Adapter<RecyclerVie
             mFourthStar = itemView.findViewById(R.id.fourth_star);
             mFifthStar = itemView.findViewById(R.id.ffith_star);
             itemView.setOnClickListener(this);
+            itemView.setOnLongClickListener(this);
         }
 
         @Override
@@ -208,10 +209,12 @@ public class MySmartVideosCustomAdapter extends RecyclerView.Adapter<RecyclerVie
         if (mIsUserPlayer) {
 
             // Reformats the date through CCUtils.getDateToDayMonthFormat. When the date is null or
-            // empty, the TextView is not set during this bind.
+            // empty, the TextView is cleared.
             if (sessionDate != null && !sessionDate.isEmpty() && !sessionDate.equals("")) {
                 String sessionDateToDisplay = CCUtils.getDateToDayMonthFormat(sessionDate);
                 holder.sessionDateTV.setText(sessionDateToDisplay);
+            } else {
+                holder.sessionDateTV.setText("");
             }
             // Prefixes a tag with "#", so "pull" shows "#pull". A null, empty or literal "none"
             // tag clears the text.
@@ -250,7 +253,11 @@ public class MySmartVideosCustomAdapter extends RecyclerView.Adapter<RecyclerVie
                     Glide.with(mContext)
                             .load(Uri.fromFile(videoFile))
                             .into(holder.mThumbnailIV);
+                } else {
+                    Glide.with(mContext).clear(holder.mThumbnailIV);
                 }
+            } else {
+                Glide.with(mContext).clear(holder.mThumbnailIV);
             }
 
             // Uses a rating only when every character is a digit according to
@@ -260,7 +267,7 @@ public class MySmartVideosCustomAdapter extends RecyclerView.Adapter<RecyclerVie
                 // A digit string too long for an int, such as "99999999999", makes parseInt throw
                 // NumberFormatException.
                 int videoRating = Integer.parseInt(starsType);
-                holder.mStarsLayout.setVisibility(View.GONE);
+                holder.mStarsLayout.setVisibility(View.VISIBLE);
                 // A rating of 0 changes no star. For ratings 1 to 5, all five star views are
                 // shown, the first N get the filled drawable and the rest the outline; for
                 // example, 3 gives three filled stars and two outlined ones.
@@ -326,6 +333,8 @@ public class MySmartVideosCustomAdapter extends RecyclerView.Adapter<RecyclerVie
             if (sessionDate != null && !sessionDate.isEmpty() && !sessionDate.equals("")) {
                 String sessionDateToDisplay = CCUtils.getDateToDayMonthFormat(sessionDate);
                 holder.sessionDateTV.setText(sessionDateToDisplay);
+            } else {
+                holder.sessionDateTV.setText("");
             }
             holder.practiceTypeTV.setVisibility(View.GONE);
 
@@ -342,7 +351,11 @@ public class MySmartVideosCustomAdapter extends RecyclerView.Adapter<RecyclerVie
                     Glide.with(mContext)
                             .load(Uri.fromFile(videoFile))
                             .into(holder.mThumbnailIV);
+                } else {
+                    Glide.with(mContext).clear(holder.mThumbnailIV);
                 }
+            } else {
+                Glide.with(mContext).clear(holder.mThumbnailIV);
             }
 
         }
