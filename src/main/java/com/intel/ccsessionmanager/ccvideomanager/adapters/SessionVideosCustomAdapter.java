@@ -83,7 +83,7 @@ public class SessionVideosCustomAdapter extends RecyclerView.Adapter<SessionVide
 
         // Loads a thumbnail only when the location is "local", in any letter case; centerCrop
         // fills the ImageView and trims the overflow. A null location throws NullPointerException,
-        // and for other locations the image view is not touched here.
+        // and for other locations any pending load is cancelled and the image view is emptied.
         if(currentVideoLocation.equalsIgnoreCase("local")) {
             // The path is read only in this branch and must be non-null, because new File(null)
             // throws NullPointerException.
@@ -93,6 +93,9 @@ public class SessionVideosCustomAdapter extends RecyclerView.Adapter<SessionVide
                     .load(Uri.fromFile(videoFile))
                     .centerCrop()
                     .into(viewHolder.thumbnailImageView);
+        } else {
+            Glide.with(mContext).clear(viewHolder.thumbnailImageView);
+            viewHolder.thumbnailImageView.setImageDrawable(null);
         }
 
         // Sets the name for every row, whatever its location.
