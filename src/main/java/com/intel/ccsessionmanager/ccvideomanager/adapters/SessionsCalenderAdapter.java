@@ -85,6 +85,8 @@ public class SessionsCalenderAdapter extends RecyclerView.Adapter<SessionsCalend
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         // The text is set for every position, header cells included.
         holder.dateTV.setText(mListOfDates.get(position));
+        holder.dateTV.setBackgroundDrawable(null);
+        holder.dateTV.setOnClickListener(null);
         // dates are handled from the 8th position onward
         if(position > 7){
             String displayDate = mListOfDates.get(position);

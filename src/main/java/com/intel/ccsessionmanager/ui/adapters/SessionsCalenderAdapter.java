@@ -94,6 +94,7 @@ public class SessionsCalenderAdapter extends RecyclerView.Adapter<SessionsCalend
             holder.dateTV.setTextColor(mContext.getActivity().getResources().getColor(R.color.white));
             holder.dateTV.setTag(0);
             holder.dateTV.setBackgroundDrawable(null);
+            holder.dateTV.setOnClickListener(null);
         } else if ((mContext.getPrevMonthLastWeekDatesPosition() < i) && (mContext.getNextMonthWeekDatesPosition() >= i)) {
             holder.dateTV.setText(mListOfDates.get(i));
             // The cell text must be a number here; the parsed day is stored as the tag and later
