@@ -306,17 +306,17 @@ public class ArcTriangleAnnotationShape implements AnnotationShape{
         topscaling = false;
     }
     public void setScale(float newScale) {
-        // The scale is cast to int first, so 1.5 acts as 1 and values below 1 zero the sizes. A
-        // scale of 2 takes the touch reach from 20 to 40 px. Each call multiplies the current
-        // values again.
-        MOVEMENT_VARIANCE = MOVEMENT_VARIANCE * (int)newScale;
-        SCALING_TOUCH_CIRCUMFERENCE = SCALING_TOUCH_CIRCUMFERENCE * (int)newScale;
-        SCALING_CIRCLE_RADIUS = SCALING_CIRCLE_RADIUS * (int)newScale;
-        DEGREE_CIRCLE_RADIUS = DEGREE_CIRCLE_RADIUS * (int)newScale;
-        DEGREE_X_POSITION = DEGREE_X_POSITION * (int)newScale;
-        DEGREE_Y_POSITION = DEGREE_Y_POSITION * (int)newScale;
-        ANGLE_TEXT_SIZE = ANGLE_TEXT_SIZE * (int)newScale;
-        ANGLE_TEXT_BACKGROUND_STROKE = ANGLE_TEXT_BACKGROUND_STROKE * (int)newScale;
+        // Each default size is multiplied by the scale and rounded to whole pixels. A
+        // scale of 2 takes the touch reach from 20 to 40 px. Each call scales from the default
+        // sizes.
+        MOVEMENT_VARIANCE = Math.round(5 * newScale);
+        SCALING_TOUCH_CIRCUMFERENCE = Math.round(20 * newScale);
+        SCALING_CIRCLE_RADIUS = Math.round(3 * newScale);
+        DEGREE_CIRCLE_RADIUS = Math.round(18 * newScale);
+        DEGREE_X_POSITION = Math.round(11 * newScale);
+        DEGREE_Y_POSITION = Math.round(11 * newScale);
+        ANGLE_TEXT_SIZE = Math.round(10 * newScale);
+        ANGLE_TEXT_BACKGROUND_STROKE = Math.round(15 * newScale);
     }
 
     public void getEquilateralTriangle(Point startPoint, int size, boolean isDrawingMode){
@@ -349,10 +349,10 @@ public class ArcTriangleAnnotationShape implements AnnotationShape{
     }
 
     private boolean isPointAboveOrBelow(Point startpoint, Point endPoint, Point midpoint){
-        // The slope uses integer division of pixel coordinates. For the example it is -60 / 30 =
+        // The slope uses floating-point division of pixel coordinates. For the example it is -60 / 30 =
         // -2, giving a line y of 10 at x 130. Since 130 - 10 > 0, the result is false.
         if((endPoint.x - startpoint.x) != 0) {
-            double slope = (endPoint.y - startpoint.y) / (endPoint.x - startpoint.x);
+            double slope = (double)(endPoint.y - startpoint.y) / (endPoint.x - startpoint.x);
 
             double y = (midpoint.x - startpoint.x) * slope + startpoint.y;
             if (midpoint.y - y < 0) {
@@ -362,9 +362,9 @@ public class ArcTriangleAnnotationShape implements AnnotationShape{
             }
         }else {
 
-            // When top is straight above bottom-left, the test only checks whether bottom-right's
-            // y is negative.
-            if(midpoint.y < 0){
+            // When top is straight above bottom-left, the test checks which side of that vertical
+            // line bottom-right lies on.
+            if((endPoint.y < startpoint.y) ? midpoint.x < startpoint.x : midpoint.x > startpoint.x){
                 return true;
             }else{
                 return  false;
