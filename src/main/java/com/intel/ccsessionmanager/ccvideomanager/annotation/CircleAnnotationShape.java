@@ -163,7 +163,9 @@ public class CircleAnnotationShape implements AnnotationShape {
 
 		// Both modes can be true at once; actionMove gives scaling priority.
 		setTranslate(checkTouchInsideCircle(event.getX(), event.getY(),
-				(int) getRadius()));
+				-1));
+
+		previousY = event.getY();
 
 		if (!isScaling() && getStartX() == 0 && getStartY() == 0
 				&& !isTranslate()) {
@@ -231,13 +233,13 @@ public class CircleAnnotationShape implements AnnotationShape {
 
 	@Override
 	public void setScale(float scale) {
-		int intScale = (int) scale;
 		// Multiplies the current values, so each call scales the result of the last. Density 2
-		// takes MOVEMENT_VARIANCE from 3 to 6, and a second call would give 12.
-		MOVEMENT_VARIANCE = MOVEMENT_VARIANCE * intScale;
+		// takes MOVEMENT_VARIANCE from 3 to 6, and a second call would give 12; each product is
+		// truncated to int.
+		MOVEMENT_VARIANCE = (int) (MOVEMENT_VARIANCE * scale);
 		Log.e("CIRCLE VARIANCE", MOVEMENT_VARIANCE + "");
-		SCALING_TOUCH_CIRCUMFERENCE = SCALING_TOUCH_CIRCUMFERENCE * intScale;
-		SCALING_CIRCLE_RADIUS = SCALING_CIRCLE_RADIUS * intScale;
+		SCALING_TOUCH_CIRCUMFERENCE = (int) (SCALING_TOUCH_CIRCUMFERENCE * scale);
+		SCALING_CIRCLE_RADIUS = (int) (SCALING_CIRCLE_RADIUS * scale);
 
 	}
 
