@@ -201,6 +201,7 @@ public class FreeHandAnnotationDrawView extends View {
 			// touch-down is removed.
 			if (!moveHappened) {
 				AnnotationShape.shapes.remove(shapeObject);
+				shapeObject = null;
 			}
 
 			invalidate();
