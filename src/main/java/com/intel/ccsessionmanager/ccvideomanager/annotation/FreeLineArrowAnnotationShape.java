@@ -103,9 +103,9 @@ public class FreeLineArrowAnnotationShape implements AnnotationShape {
 			shapePath.moveTo(getStartX(), getStartY());
 		}
 
-		// Both coordinates must change; a purely horizontal or vertical step keeps the previous
+		// At least one coordinate must change; a step with no movement keeps the previous
 		// head. After actionMove, previous equals end, so the call in actionUp adds no head.
-		if (previousX != getEndX() && previousY != getEndY()) {
+		if (previousX != getEndX() || previousY != getEndY()) {
 			drawArrowHead(new Point((int) previousX, (int) previousY),
 					new Point((int) getEndX(), (int) getEndY()));
 		}
