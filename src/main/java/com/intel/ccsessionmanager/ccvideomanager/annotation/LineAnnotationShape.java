@@ -282,10 +282,9 @@ public class LineAnnotationShape implements AnnotationShape {
 	@Override
 	public void setScale(float f)
 	{
-		// The cast binds to f before the multiplication, so f = 1.5 gives 4, 20 and 10, and any f
-		// below 1 gives 0 for all three.
-		MOVEMENT_VARIANCE = (int)f * 4;
-		SCALING_TOUCH_CIRCUMFERENCE = (int)f * 20;
-		SCALING_CIRCLE_RADIUS = (int)f * 10;
+		// The cast applies to the product, so f = 1.5 gives 6, 30 and 15.
+		MOVEMENT_VARIANCE = (int)(f * 4);
+		SCALING_TOUCH_CIRCUMFERENCE = (int)(f * 20);
+		SCALING_CIRCLE_RADIUS = (int)(f * 10);
 	}
 }
