@@ -242,6 +242,8 @@ public class RectAnnotationShape implements AnnotationShape {
 		 // corner sets both modes, and actionMove then gives scaling priority.
 		 setScaling(checkTouchInsideCircle(event.getX(), event.getY()));
 		 setTranslate(checkTouchInsideRectangle(event.getX(), event.getY()));
+		 previousX = event.getX();
+		 previousY = event.getY();
 		 // A start point of exactly (0,0) means the rectangle has not been placed, so the touch
 		 // becomes the start corner even if a mode was set.
 		 if(getStartX() == 0 && getStartY() == 0) 
@@ -255,9 +257,8 @@ public class RectAnnotationShape implements AnnotationShape {
 	public void actionMove(MotionEvent event) {
 		if(isScaling())
 		{
-			// previousX/Y are refreshed only below, so each mode compares the new touch with the
-			// previous move event. actionDown does not reset them, so the first move of a gesture
-			// compares with the last move of the gesture before.
+			// previousX/Y are refreshed below and in actionDown, so each mode compares the new
+			// touch with the previous event of the same gesture.
 			scaleRectangle(previousY, event);	
 		}
 		else if(isTranslate())
@@ -343,10 +344,10 @@ public class RectAnnotationShape implements AnnotationShape {
 	@Override
 	public void setScale(float f)
 	{
-		// The cast applies to f first, so f = 2.7 gives a step of 8, a hit radius of 40 and a
-		// handle radius of 20; any f below 1 gives 0.
-		MOVEMENT_VARIANCE = (int)f * 4;
-		SCALING_TOUCH_CIRCUMFERENCE = (int)f * 20;
-		SCALING_CIRCLE_RADIUS = (int)f * 10;
+		// The cast applies to the product, so f = 2.7 gives a step of 10, a hit radius of 54 and a
+		// handle radius of 27.
+		MOVEMENT_VARIANCE = (int)(f * 4);
+		SCALING_TOUCH_CIRCUMFERENCE = (int)(f * 20);
+		SCALING_CIRCLE_RADIUS = (int)(f * 10);
 	}
 }
