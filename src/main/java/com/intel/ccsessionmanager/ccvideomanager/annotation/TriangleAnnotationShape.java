@@ -148,6 +148,7 @@ public class TriangleAnnotationShape implements AnnotationShape {
 		if((topPoint != null) && (bottomLeftPoint != null) && (bottomRightPoint != null))
 			setScaling(checkTouchInsideCircle(event.getX(), event.getY(), bottomRightPoint.x, bottomRightPoint.y, SCALING_TOUCH_CIRCUMFERENCE));
 		setTranslate(checkTouchInsideCircle(event.getX(), event.getY(), getStartX(), getStartY(), SCALING_TOUCH_CIRCUMFERENCE));
+		previousY = event.getY();
 		// A centre of exactly (0,0) marks a triangle that has not been placed, so the touch
 		// becomes its centre.
 		if(!isScaling() && getStartX() == 0 && getStartY() == 0 && !isTranslate()) 
@@ -214,10 +215,10 @@ public class TriangleAnnotationShape implements AnnotationShape {
 	public void setScale(float f)
 	{
 		// This multiplies the current values, so two calls with f = 2 turn the hit radius 20 into
-		// 80; the cast to int applies to f first.
-		MOVEMENT_VARIANCE = MOVEMENT_VARIANCE * (int)f;
-		SCALING_TOUCH_CIRCUMFERENCE = SCALING_TOUCH_CIRCUMFERENCE * (int)f;
-		SCALING_CIRCLE_RADIUS = SCALING_CIRCLE_RADIUS * (int)f;
+		// 80; each product is truncated to int.
+		MOVEMENT_VARIANCE = (int)(MOVEMENT_VARIANCE * f);
+		SCALING_TOUCH_CIRCUMFERENCE = (int)(SCALING_TOUCH_CIRCUMFERENCE * f);
+		SCALING_CIRCLE_RADIUS = (int)(SCALING_CIRCLE_RADIUS * f);
 	}
 	
 	/**
