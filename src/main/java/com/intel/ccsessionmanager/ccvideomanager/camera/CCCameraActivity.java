@@ -109,7 +109,7 @@ public class CCCameraActivity extends Activity implements View.OnClickListener {
     private HashMap<String, Integer> resolutions;
     /**
      * Last profile returned by CamcorderProfile.get; when that call throws, the previous value is
-     * kept.
+     * kept (the high quality profile when there is none yet).
      */
     private CamcorderProfile mCamcorderProfile;
     private FrameLayout mVideoLayout;
@@ -685,11 +685,13 @@ public class CCCameraActivity extends Activity implements View.OnClickListener {
                 try {
                     mediaRecorder.start();
                     recording = true;
+                    mRecordBtn.setImageResource(R.drawable.videostop);
+                    hideUIFeatures();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    CCLogger.e(TAG, "Fail in mediaRecorder.start()");
+                    releaseMediaRecorder();
                 }
-                mRecordBtn.setImageResource(R.drawable.videostop);
-                hideUIFeatures();
             } else {
                 CCLogger.e(TAG, "Fail in prepareMediaRecorder()!\n - Ended -");
                 // A failed prepare ends the screen with result code 5555; userClickBack keeps
@@ -876,8 +878,11 @@ public class CCCameraActivity extends Activity implements View.OnClickListener {
         List<String> permissions = new ArrayList<>();
         if (checkSelfPermission(Manifest.permission.CAMERA)
                 == PackageManager.PERMISSION_GRANTED) {
-            // You can use the API that requires the permission.
-            intializeVideoPreview();
+            // You can use the API that requires the permission; the preview may already be open
+            // when the screen resumes from the permission dialog.
+            if (myCamera == null) {
+                intializeVideoPreview();
+            }
             puckConnectedStartVideo();
             isAutoCaptureEnabled();
         } else {
@@ -1020,8 +1025,7 @@ public class CCCameraActivity extends Activity implements View.OnClickListener {
             mediaRecorder.setCamera(myCamera);
             mediaRecorder.setAudioSource(MediaRecorder.AudioSource.DEFAULT);
             mediaRecorder.setVideoSource(MediaRecorder.VideoSource.CAMERA);
-            // set encoder
-            mediaRecorder.setVideoEncoder(MediaRecorder.VideoEncoder.MPEG_4_SP);
+            // the output format and encoders come from the profile set below
 
             // set quality
             mediaRecorder.setProfile(getCameraProfile());
@@ -1369,8 +1373,8 @@ public class CCCameraActivity extends Activity implements View.OnClickListener {
     public CamcorderProfile getCameraProfile() {
 
         // Reads the profile for the active camera using camera_profile; if CamcorderProfile.get
-        // throws, mCamcorderProfile keeps its previous value, which is null if no call has
-        // succeeded yet.
+        // throws, mCamcorderProfile keeps its previous value, or takes the high quality profile if
+        // no call has succeeded yet.
         try {
             if (backCameraEnabled) {
                 mCamcorderProfile = CamcorderProfile.get(getBackCameraId(), camera_profile);
@@ -1379,6 +1383,12 @@ public class CCCameraActivity extends Activity implements View.OnClickListener {
             }
         } catch (RuntimeException e) {
             // Custom Camera Profile
+            if (mCamcorderProfile == null) {
+                try {
+                    mCamcorderProfile = CamcorderProfile.get(currentCameraId(), CamcorderProfile.QUALITY_HIGH);
+                } catch (RuntimeException ignored) {
+                }
+            }
         }
 
         return mCamcorderProfile;
