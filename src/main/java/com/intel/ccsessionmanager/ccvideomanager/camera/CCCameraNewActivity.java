@@ -901,6 +901,7 @@ public class CCCameraNewActivity extends Activity implements View.OnClickListene
                     }
                 } catch (BufferUnderflowException ex) {
                     CCLogger.d("ShotAnalysisFragment", "Exception while parsing shot data " + ex.getCause());
+                    this.shotDataPoint = null;
                 }
             }
         }
@@ -1354,6 +1355,8 @@ public class CCCameraNewActivity extends Activity implements View.OnClickListene
                 recording = true;
             } catch (Exception e) {
                 e.printStackTrace();
+                releaseMediaRecorder();
+                return;
             }
             mRecordBtn.setImageResource(R.drawable.ic_icon_start_record_new);
             hideUIFeatures();
@@ -1483,7 +1486,11 @@ public class CCCameraNewActivity extends Activity implements View.OnClickListene
 
     private void intializeVideoPreview() {
         // Opens the selected lens and turns the preview 90 degrees. A failed open shows a toast,
-        // but the controls and surface view are still set up.
+        // but the controls and surface view are still set up. A camera that is already open is
+        // kept as it is.
+        if (myCamera != null) {
+            return;
+        }
         myCamera = getCameraInstance();
         if (myCamera == null) {
             Toast.makeText(this, getString(R.string.camera_could_not_started_please_try_again), Toast.LENGTH_LONG).show();
@@ -1666,9 +1673,6 @@ public class CCCameraNewActivity extends Activity implements View.OnClickListene
             mediaRecorder.setAudioSource(MediaRecorder.AudioSource.CAMCORDER);
             mediaRecorder.setVideoSource(MediaRecorder.VideoSource.CAMERA);
             mediaRecorder.setProfile(getCameraProfile());
-            // currentVideoID still holds the previous recording's id at this point. The output
-            // path generated below replaces it.
-            mCameraTrimer.setVideoId(currentVideoID);
             mediaRecorder.setOrientationHint(orientation.getOrientation());
             // With a sensor connected, or with saveSmartVideo set, the file goes to app-private
             // storage for trimming. Otherwise it goes to a gallery MediaStore entry opened as a
@@ -1686,6 +1690,8 @@ public class CCCameraNewActivity extends Activity implements View.OnClickListene
                 mediaRecorder.setOutputFile(fileName);
                 mCameraTrimer.setFileToTrim(fileName);
             }
+            // currentVideoID now holds the id generated for this recording's output.
+            mCameraTrimer.setVideoId(currentVideoID);
             mediaRecorder.setPreviewDisplay(myCameraSurfaceView.getHolder().getSurface());
             mediaRecorder.prepare();
         } catch (IllegalStateException e) {
@@ -1842,6 +1848,14 @@ public class CCCameraNewActivity extends Activity implements View.OnClickListene
         } catch (Exception e) {
             e.printStackTrace();
         }
+        if (outputFile != null) {
+            try {
+                outputFile.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            outputFile = null;
+        }
     }
 
     private void releaseCamera() {
@@ -1964,7 +1978,8 @@ public class CCCameraNewActivity extends Activity implements View.OnClickListene
      */
     public CamcorderProfile getCameraProfile() {
         // Builds the profile for the active lens at the saved quality. A RuntimeException for an
-        // unsupported quality keeps the previous profile, which is null if none was ever built.
+        // unsupported quality keeps the previous profile, or uses the high quality profile if none
+        // was ever built.
         try {
             if (backCameraEnabled) {
                 mCamcorderProfile = CamcorderProfile.get(getBackCameraId(),
@@ -1974,6 +1989,12 @@ public class CCCameraNewActivity extends Activity implements View.OnClickListene
                         camera_profile);
             }
         } catch (RuntimeException re) { //For some devices need to use exception for front camera
+            if (mCamcorderProfile == null) {
+                try {
+                    mCamcorderProfile = CamcorderProfile.get(currentCameraId(), CamcorderProfile.QUALITY_HIGH);
+                } catch (RuntimeException ignored) {
+                }
+            }
         }
         return mCamcorderProfile;
     }
@@ -2060,10 +2081,13 @@ public class CCCameraNewActivity extends Activity implements View.OnClickListene
                 e.printStackTrace();
             }
         }
-        // These values are added after the insert call.
+        // These values are added after the insert call and written with an update.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             values.put(MediaStore.Images.Media.DATE_TAKEN, System.currentTimeMillis());
             values.put(MediaStore.Images.Media.IS_PENDING, 0);
+            if (uri != null) {
+                getContentResolver().update(uri, values, null, null);
+            }
         }
         // The path that thumbnails and saving use is looked up by id, not taken from the
         // descriptor.
@@ -2317,7 +2341,7 @@ public class CCCameraNewActivity extends Activity implements View.OnClickListene
                     CCUtils.setPrefrenceDataAsString("CAPTURE_KEY",
                             "Back Camera");
                     if (!previousCamLens.equalsIgnoreCase("Back Camera")) {
-                        CCCameraSettings.setBackCameraEnabled(backCameraEnabled);
+                        CCCameraSettings.setBackCameraEnabled(true);
                         resolutions = getListofProfileSupported(getBackCameraId());
                         backCameraEnabled = true;
                     }
