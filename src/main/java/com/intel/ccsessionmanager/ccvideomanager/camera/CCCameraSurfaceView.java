@@ -124,7 +124,7 @@ public class CCCameraSurfaceView extends SurfaceView implements SurfaceHolder.Ca
         }
 
         // Reapplies focus, preview size, display orientation and holder, then restarts the
-        // preview; zoom is passed as 0, so the current zoom is left alone.
+        // preview; the camera's current zoom is passed back, so it is kept.
         setParameters(mCamera, mPreviewSize, mHolder);
 
     }
@@ -295,7 +295,7 @@ public class CCCameraSurfaceView extends SurfaceView implements SurfaceHolder.Ca
         try {
             // configure the camera
 
-            setCameraParamters(camera, mPreviewSize, 0);
+            setCameraParamters(camera, mPreviewSize, camera.getParameters().getZoom());
             CCLogger.i(TAG, "Display roation " + mContext.getDisplayRotation());
             camera.setDisplayOrientation(mContext.getDisplayRotation());
             camera.setPreviewDisplay(mHolder);
@@ -327,10 +327,9 @@ public class CCCameraSurfaceView extends SurfaceView implements SurfaceHolder.Ca
 
             parameters.setPreviewSize(size.width, size.height);
 
-            // Zoom 0 is never written, so calls with 0 (from setParameters, or zoomTo clamped to
-            // 0) keep whatever zoom the camera already has; values above getMaxZoom are dropped
-            // too.
-            if (zooming != 0 && zooming <= parameters.getMaxZoom()) {
+            // Zoom values outside 0..getMaxZoom are dropped, keeping whatever zoom the camera
+            // already has.
+            if (zooming >= 0 && zooming <= parameters.getMaxZoom()) {
                 parameters.setZoom(zooming);
             }
 
@@ -423,6 +422,12 @@ public class CCCameraSurfaceView extends SurfaceView implements SurfaceHolder.Ca
 
     public void getCameraFeatures() {
         try {
+            Camera.Parameters parameters = mCamera.getParameters();
+            if (parameters.isZoomSupported()) {
+                zoom_ratios = parameters.getZoomRatios();
+                max_zoom_factor = zoom_ratios.size() - 1;
+                return;
+            }
             float max_zoom = 100.0f;
             // max_zoom stays 100.0 unless the SDK is above 21, where it is replaced by the camera2
             // maximum digital zoom for the activity's current camera id.
