@@ -745,10 +745,10 @@ public class CCCoachVideosDatabase {
     }
 
     /**
-     * Returns the next shot number as a string. The first row of the user's rows sorted by shotNum
-     * descending gives the last number, and one is added. With no rows, or when that value is
-     * null, empty or the text null, the result is 1; a top value of 7 gives 8. A non-numeric value
-     * makes parseInt throw.
+     * Returns the next shot number as a string. The largest numeric shotNum among the user's rows
+     * gives the last number, and one is added. With no rows, or when every value is null, empty or
+     * the text null, the result is 1; a top value of 7 gives 8. A non-numeric value makes parseInt
+     * throw.
      */
     private String generateShotNum() {
 
@@ -757,11 +757,11 @@ public class CCCoachVideosDatabase {
                 .equalTo("userID",getUserID())
                 .findAllSorted("shotNum",Sort.DESCENDING);
         int shotNum = 1;
-        if(result.size() != 0){
-            String lastShotNumber = result.get(0).getShotNum();
+        for (CCVideoDataRealmModel row : result) {
+            String lastShotNumber = row.getShotNum();
             if(lastShotNumber != null && !lastShotNumber.isEmpty() &&
                     !lastShotNumber.equalsIgnoreCase("null"))
-                shotNum = Integer.parseInt(lastShotNumber) + 1;
+                shotNum = Math.max(shotNum, Integer.parseInt(lastShotNumber) + 1);
         }
 
         printLog("generateShotNum  ->  " + shotNum);
@@ -949,7 +949,7 @@ public class CCCoachVideosDatabase {
             // An IllegalArgumentException thrown while building or running this query is caught
             // below and ends the method without deleting anything.
             RealmResults<CCVideoDataRealmModel> results = mVideoRecordRealm.where(CCVideoDataRealmModel.class).
-                    equalTo("userId", userId).lessThanOrEqualTo("shotInsertedDateInDateFormat",date90DaysBack).findAll();
+                    equalTo("userID", userId).lessThanOrEqualTo("shotInsertedDateInDateFormat",date90DaysBack).findAll();
             Log.v("678","678 deleteOldData::date90DaysBack results:===:"+results);
             if(results != null && results.size() > 0){
                 // Copies the live results into a plain list so the indices stay fixed while rows
