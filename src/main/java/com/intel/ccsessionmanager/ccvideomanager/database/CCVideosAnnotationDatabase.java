@@ -126,6 +126,10 @@ public class CCVideosAnnotationDatabase {
             public void execute(Realm realm) {
                 CCVideosAnnotationRealmModel videoAnnotationDataModel = realm.where(CCVideosAnnotationRealmModel.class).equalTo("videoID", videoID).
                         equalTo("createdby", createdBy). equalTo("annotationTimeStamp", annotationTime).equalTo("annotationType", annotationType).findFirst();
+                if (videoAnnotationDataModel == null) {
+                    printLog("updateAnnotations no matching annotation for video id::" + videoID);
+                    return;
+                }
                 if(annotationType == 3){
                     videoAnnotationDataModel.setBitmapAnnotationPath(bitmapAnnotationPath);
                 }else if(annotationType == 1){
