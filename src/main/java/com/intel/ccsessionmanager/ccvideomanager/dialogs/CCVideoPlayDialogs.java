@@ -78,8 +78,9 @@ public class CCVideoPlayDialogs {
                         listener.positiveButtonClicked("1");
                     } else if (id == R.id.from_cloud) {
                         listener.positiveButtonClicked("2");
+                    } else {
+                        listener.positiveButtonClicked(id + "");
                     }
-                    listener.positiveButtonClicked(id + "");
                     alertDialog.dismiss();
                 }
             }
