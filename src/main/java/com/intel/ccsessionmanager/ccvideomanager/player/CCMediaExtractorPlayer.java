@@ -99,10 +99,10 @@ public class CCMediaExtractorPlayer implements CCVideoPlayerInterface,CCMediaExt
             // Converts milliseconds to microseconds and divides by the slow rate. Example: msec
             // 3000 at slowRate 2 gives 1,500,000. While playing it seeks live; otherwise only the
             // stored position is set for the next start.
-            player.seekTo(msec*1000/slowRate);
+            player.seekTo(msec*1000L/slowRate);
         }
         else{
-            player.setCurrentPosition(msec*1000/slowRate);
+            player.setCurrentPosition(msec*1000L/slowRate);
         }
 
     }
@@ -144,7 +144,7 @@ public class CCMediaExtractorPlayer implements CCVideoPlayerInterface,CCMediaExt
         if(x==1f){
             slowRate = 1;
         }
-        else if(x==.05f){
+        else if(x==.5f){
             slowRate = 2;
         }
         else if(x==.25f){
