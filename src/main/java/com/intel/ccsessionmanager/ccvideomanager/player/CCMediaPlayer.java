@@ -20,7 +20,7 @@ public class CCMediaPlayer implements CCVideoPlayerInterface {
 
     @Override
     public void setVolume(float leftvolume, float rightvolume) {
-        ccMediaPlayer.setVolume(0,0);
+        ccMediaPlayer.setVolume(leftvolume, rightvolume);
     }
 
     @Override
