@@ -9,6 +9,7 @@
  */
 package com.intel.ccsessionmanager.ccvideomanager.screens;
 
+import android.app.Activity;
 import android.app.Fragment;
 import android.app.ProgressDialog;
 import android.os.Bundle;
@@ -303,6 +304,7 @@ public class SessionsCalendarFragment extends Fragment implements View.OnClickLi
         Calendar cal = Calendar.getInstance();
         cal.set(Calendar.YEAR, year);
         cal.set(Calendar.MONTH, month);
+        cal.set(Calendar.DAY_OF_MONTH, 1);
         int numOfDays = cal.getActualMaximum(Calendar.DAY_OF_MONTH);
 
         return numOfDays;
@@ -449,10 +451,10 @@ public class SessionsCalendarFragment extends Fragment implements View.OnClickLi
 
                 printLog("onItemClickListener clickedPosition:::" + clickedPosition);
 
-                // The key is the shown year, the 1-based shown month and the clicked position
-                // joined with slashes, and it is compared case-insensitively with each trimmed
-                // stored date.
-                String currentClickedDate = (mCurrentYear)+"/"+(mCurrentMonth+1)+"/"+clickedPosition;
+                // The adapter reports the clicked day number. The key is that day, the 1-based
+                // shown month and the shown year joined with slashes, and it is compared
+                // case-insensitively with each trimmed stored date.
+                String currentClickedDate = clickedPosition+"/"+(mCurrentMonth+1)+"/"+(mCurrentYear);
 
                 ArrayList<HashMap<String, Object>> listOfVideos = new ArrayList<>();
 
@@ -597,7 +599,11 @@ public class SessionsCalendarFragment extends Fragment implements View.OnClickLi
 
                 // Parsing is posted to the UI thread because it changes the adapter and calls
                 // notifyDataSetChanged.
-                getActivity().runOnUiThread(new Runnable() {
+                final Activity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(new Runnable() {
 
                     @Override
                     public void run() {
