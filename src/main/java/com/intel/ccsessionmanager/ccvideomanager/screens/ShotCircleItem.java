@@ -60,18 +60,18 @@ public class ShotCircleItem {
 		mMenuSelectedColor = Color.LTGRAY;
 		mBackgroundColor = Color.WHITE;
 		mTextColor = Color.BLACK;
-		// The density is truncated to an int before it is multiplied, so 1.5 gives 1 × 100 = 100,
-		// 2.0 gives 2 × 75 = 150, 4.0 gives 4 × 50 = 200, and any density below 1 gives 0.
+		// The density is multiplied before the result is truncated to an int, so 1.5 gives 150,
+		// 2.0 gives 2 × 75 = 150, 4.0 gives 4 × 50 = 200, and 0.75 gives 75.
 		if(density <= 1.5) {
 
-			mIconDimen =  (((int) density) * iconDimenRadius);
+			mIconDimen =  (int) (density * iconDimenRadius);
 		}
 		else if(density >1.5 && density<=3)
 		{
-			mIconDimen =  (((int) density) * iconDimenRadiusMediumHigher);
+			mIconDimen =  (int) (density * iconDimenRadiusMediumHigher);
 		}
 		else {
-			mIconDimen =  (((int) density) * iconDimenRadiusHigher);
+			mIconDimen =  (int) (density * iconDimenRadiusHigher);
 		}
 		mPath = new Path();
 		mBounds = new RectF();
