@@ -154,12 +154,12 @@ public class AnnotationCenterActivity extends AppCompatActivity implements View.
     /**
      * Assigned only when a non-empty "videoAssetid" exists, and then holds that item's "videoID".
      * Otherwise it keeps whatever value it had before, starting as "none". afterVideoDownloaded
-     * stores it under "videoIDForIOS".
+     * works out the stored "videoIDForIOS" from the downloaded item's own map.
      */
     String videoIDForIOS = "none";
     /**
-     * The "annotations" entry taken from an item's annotationInfo JSON. It is assigned only when
-     * the item has an annotation id and parsing succeeds, so otherwise it keeps its earlier value.
+     * The "annotations" entry taken from an item's annotationInfo JSON. It is cleared for each item
+     * and assigned only when the item has an annotation id and parsing succeeds.
      */
     String annotations = "";
     private String TAG = "AnnotationCenterActivity";
@@ -446,13 +446,15 @@ public class AnnotationCenterActivity extends AppCompatActivity implements View.
                 // A final alias of currentMap, so that the inner callbacks capture this click's
                 // map.
                 final HashMap<String, Object> in = currentMap;
+                final HashMap<String, Object> clickedObj = mainObj;
+                final String clickedAssetID = videoAssetID;
                 final String annoAssetID = (String) in.get("annotationId");
                 final String annoInfo = (String) in.get("annotationInfo");
 
                 // An annotation id of "" or "none" means the request has no annotations. Otherwise
                 // annotationInfo is parsed as JSON and its "annotations" entry is kept as a
-                // string. If parsing fails, the error is printed and annotations keeps its earlier
-                // value.
+                // string. If parsing fails, the error is printed and annotations stays empty.
+                annotations = "";
                 if (!(annoAssetID.equalsIgnoreCase("")) && !(annoAssetID.equalsIgnoreCase("none"))) {
                     try {
                         final HashMap<String, Object> annotationinfoJSON = CCUtils.jsonToObject(annoInfo, HashMap.class);
@@ -496,7 +498,8 @@ public class AnnotationCenterActivity extends AppCompatActivity implements View.
                                                     runOnUiThread(new Runnable() {
                                                         @Override
                                                         public void run() {
-                                                            afterVideoDownloaded(path, currentMap, mainObj);
+                                                            videoAssetID = clickedAssetID;
+                                                            afterVideoDownloaded(path, in, clickedObj);
                                                             showToastMessage(getString(R.string.downloaded_successfully));
                                                         }
                                                     });
@@ -701,6 +704,7 @@ public class AnnotationCenterActivity extends AppCompatActivity implements View.
         String videoDate = (String) currentMap.get("shotDate");
         // Repeats the annotation extraction from onItemClick, so annotations matches this item
         // before it is stored.
+        annotations = "";
         if (!(annotation_id_status.equalsIgnoreCase("")) && !(annotation_id_status.equalsIgnoreCase("none"))) {
             HashMap<String, Object> annotationinfoJSON = null;
             try {
@@ -722,7 +726,9 @@ public class AnnotationCenterActivity extends AppCompatActivity implements View.
         mSpecificVideoDetails.put("request id", requestID);
         mSpecificVideoDetails.put("is this player video", "yes");
         mSpecificVideoDetails.put("requestDate", requestDate);
-        mSpecificVideoDetails.put("videoIDForIOS", videoIDForIOS);
+        String assetIdForIOS = (String) currentMap.get("videoAssetid");
+        mSpecificVideoDetails.put("videoIDForIOS", (assetIdForIOS == null || assetIdForIOS.length() == 0)
+                ? "none" : (String) currentMap.get("videoID"));
 
         // The same test as above: any annotation id other than "" or "none" marks the record as
         // annotated.
@@ -914,8 +920,8 @@ public class AnnotationCenterActivity extends AppCompatActivity implements View.
                         filteredPlayersList.add(tempPlayersList);
                     }
                 }
-                // A new list, so later swipe deletions change only this filtered copy. Its entries
-                // are the same map objects as in the full list.
+                // A new list, so swipe deletions remove the entry from this filtered copy and from
+                // the full list. Its entries are the same map objects as in the full list.
                 mCurrentListOfVideosData = filteredPlayersList;
                 mAdapter.sendNewData(mCurrentListOfVideosData, mTxtNoData);
             }
@@ -954,6 +960,7 @@ public class AnnotationCenterActivity extends AppCompatActivity implements View.
         @Override
         public void onItemClick(final Closeable closeable, final int adapterPosition, int menuPosition, final int direction) {
             mainObj = mCurrentListOfVideosData.get(adapterPosition);
+            final HashMap<String, Object> swipedObj = mainObj;
             HashMap<String, Object> currentMap = (HashMap<String, Object>) mainObj.get("request");
             String delVideoID;
             if (currentMap.containsKey("videoAssetid")) {
@@ -995,8 +1002,7 @@ public class AnnotationCenterActivity extends AppCompatActivity implements View.
             if (listOfRequestIDS != null && listOfRequestIDS.size() > 0) {
                 Log.e(TAG, "onItemClick: requestIdList!=null && requestIdList.size()>0" + listOfRequestIDS.size());
                 // Sends one cloud delete per collected id. Each response closes the swipe menu,
-                // and each successful one removes the entry at the swiped position and refreshes
-                // the adapter.
+                // and each successful one removes the swiped entry and refreshes the adapter.
                 for (int i = 0; i < listOfRequestIDS.size(); i++) {
                     feedbackReqID = (String) listOfRequestIDS.get(i);
                     Log.e(TAG, "onItemClick: reqID : " + i + "==> " + feedbackReqID);
@@ -1012,7 +1018,8 @@ public class AnnotationCenterActivity extends AppCompatActivity implements View.
                                 public void run() {
                                     mSwipeRecyclerView.smoothCloseMenu();
                                     if (status) {
-                                        mCurrentListOfVideosData.remove(adapterPosition);
+                                        mCurrentListOfVideosData.remove(swipedObj);
+                                        mListOfVideosData.remove(swipedObj);
                                         mAdapter.sendNewData(mCurrentListOfVideosData, mTxtNoData);
                                     }
                                 }
@@ -1042,7 +1049,8 @@ public class AnnotationCenterActivity extends AppCompatActivity implements View.
                             public void run() {
                                 mSwipeRecyclerView.smoothCloseMenu();
                                 if (status) {
-                                    mCurrentListOfVideosData.remove(adapterPosition);
+                                    mCurrentListOfVideosData.remove(swipedObj);
+                                    mListOfVideosData.remove(swipedObj);
                                     mAdapter.sendNewData(mCurrentListOfVideosData, mTxtNoData);
                                 }
                             }
@@ -1172,17 +1180,17 @@ public class AnnotationCenterActivity extends AppCompatActivity implements View.
             if (tempData != null) {
                 String coachSentAnnotations = tempData.getCoachSentAnnotations();
                 if (coachSentAnnotations != null && coachSentAnnotations.equalsIgnoreCase("yes")) {
-                    // Looks for the entry whose nested "videoID" equals the id last sent to the
-                    // player, and changes the status in that map.
+                    // Looks for the entry whose nested "videoID" or "videoAssetid" equals the id
+                    // last sent to the player, and changes the status in that map.
                     for (int i = 0; i < mListOfVideosData.size(); i++) {
                         HashMap<String, Object> requestData = mListOfVideosData.get(i);
                         HashMap<String, Object> videoData = (HashMap<String, Object>) requestData.get("request");
                         String videoID = (String) videoData.get("videoID");
-                        if (mCurrentClickedVideoId.equals(videoID)) {
+                        if (mCurrentClickedVideoId.equals(videoID) || mCurrentClickedVideoId.equals(videoData.get("videoAssetid"))) {
                             if (coachSentAnnotations.equalsIgnoreCase("no")) {
                                 requestData.put("status", "PENDING");
                             } else {
-                                requestData.put("status", "COMPLETED");
+                                requestData.put("status", "COMPLETE");
                             }
                             mListOfVideosData.set(i, requestData);
                             // A filtered view holds the same map objects, so the new status is
