@@ -99,7 +99,7 @@ public class CCLibraryDetailActivity extends Activity {
      * True from the moment a next-page request is sent until its response arrives, so scrolling in
      * between does not fire duplicate requests.
      */
-    private boolean loading;
+    private volatile boolean loading;
     /**
      * Scroll metrics recomputed on every onScrolled call and used only inside that listener.
      */
@@ -161,10 +161,10 @@ public class CCLibraryDetailActivity extends Activity {
                         // Pages hold 10 items; only a full last page means more may follow
                         if (totalElementsSize > 0 && totalElementsSize % 10 == 0) {
                             currentPageNum = currentPageNum + 1;
-                            showMessages(currentPageNum);
-                            // Set after the request is issued; showMessages' callback clears it
+                            // Set before the request is issued; showMessages' callback clears it
                             // whether the call succeeded or failed.
                             loading = true;
+                            showMessages(currentPageNum);
                         }
                     }
                 }
@@ -346,8 +346,10 @@ public class CCLibraryDetailActivity extends Activity {
                 }
             });
         } catch (CloudUserNotLoggedInError cloudUserNotLoggedInError) {
-            // If the user is not logged in, the stack trace is printed and response is not called.
+            // If the user is not logged in, the stack trace is printed and response gets false
+            // with no CloudResponse.
             cloudUserNotLoggedInError.printStackTrace();
+            response.response(false, null);
         }
     }
     /**
@@ -367,9 +369,10 @@ public class CCLibraryDetailActivity extends Activity {
                     public void run() {
                         progressbar.dismiss();
 
-                        // Failed responses go through the same parsing path; the success flag is
-                        // not checked here.
-                        showTrainingDataToUser(cloudResponse);
+                        // Only successful responses are parsed.
+                        if (success) {
+                            showTrainingDataToUser(cloudResponse);
+                        }
                     }
                 });
             }
@@ -521,7 +524,7 @@ public class CCLibraryDetailActivity extends Activity {
                 cookies.append(name).append("=").append(value).append(";");
             }
             // Drops the trailing semicolon, so "a=1;b=2;" becomes "a=1;b=2".
-            String cookieString = cookies.toString().substring(0,cookies.toString().length()-1);
+            String cookieString = cookies.length() > 0 ? cookies.toString().substring(0,cookies.toString().length()-1) : "";
             CCLogger.d(TAG,"cookies count "+cookiesArray.length());
             // When the CCUtils flag is set, the video becomes the second source and
             // CCStreamVideoComparingActivity opens; otherwise it becomes the first source and
