@@ -146,11 +146,11 @@ public class CCSmartStreamVideoComparingActivity extends AppCompatActivity imple
 
     private void reteriveMediaInformation(String filepath)
     {
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         try
         {
             // Any missing metadata key makes Integer.parseInt throw, which the catch below logs,
             // leaving the size fields at 0.
-            MediaMetadataRetriever retriever = new MediaMetadataRetriever();
             retriever.setDataSource(filepath);
             int height = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
             int width = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
@@ -182,6 +182,17 @@ public class CCSmartStreamVideoComparingActivity extends AppCompatActivity imple
         {
             Log.i(TAG, "Error in fetching the media file details like resolutions and rotation informations");
             e.printStackTrace();
+        }
+        finally
+        {
+            try
+            {
+                retriever.release();
+            }
+            catch (Exception e)
+            {
+                e.printStackTrace();
+            }
         }
     }
 
@@ -256,6 +267,8 @@ public class CCSmartStreamVideoComparingActivity extends AppCompatActivity imple
                 {
                     // Wraps the new SurfaceTexture in a Surface that firstVideoSetVideoPath hands
                     // to the player; the already-available branch below reuses this field.
+                    if (firstVideoSurface != null)
+                        firstVideoSurface.release();
                     firstVideoSurface = new Surface(surface);
                     mIsFirstPlayerSurfaceDestroyed = false;
                     try
@@ -285,6 +298,7 @@ public class CCSmartStreamVideoComparingActivity extends AppCompatActivity imple
                     if (mFirstVideoMediaPlayer != null)
                     {
                         mFirstVideoMediaPlayer.release();
+                        mFirstVideoMediaPlayer = null;
                     }
                     return true;
                 }
@@ -311,6 +325,8 @@ public class CCSmartStreamVideoComparingActivity extends AppCompatActivity imple
         {
             // A new player is taken from the factory on every load, so a speed change or replay
             // never reuses the previous instance.
+            if (mFirstVideoMediaPlayer != null)
+                mFirstVideoMediaPlayer.release();
             mFirstVideoMediaPlayer = mediaFactory.getPlayer(mediaFactory.getCurrentPlayer());
             printLog("firstVideoSurfaceListener  onSurfaceTextureAvailable:::" + mFirstVideoMediaPlayer);
             mFirstVideoMediaPlayer.reset();
@@ -334,6 +350,7 @@ public class CCSmartStreamVideoComparingActivity extends AppCompatActivity imple
         {
             printLog(" mainVideoSetVideoPath IOException::" + e.getMessage());
             e.printStackTrace();
+            showToastMessage("Unable to play the local video");
         }
     }
 
@@ -445,6 +462,7 @@ public class CCSmartStreamVideoComparingActivity extends AppCompatActivity imple
                 {
                     printLog("firstVideoOnPrepare onPrepared paused state ");
                     pauseFirstVideo();
+                    mFirstVideoMediaPlayer.pause();
                     // Restores the position saved in onPause after the player was rebuilt while
                     // paused.
                     mFirstVideoMediaPlayer.seekTo((int) mFirstVideoPreviousPosition);
@@ -574,6 +592,9 @@ public class CCSmartStreamVideoComparingActivity extends AppCompatActivity imple
                     mFirstVideoMediaPlayer.seekTo(seekBar.getProgress());
 
                     mFirstVideoMediaPlayer.start();
+                    mFirstVideoPlayerCurrentState = 1;
+                    mPauseIV.setVisibility(View.VISIBLE);
+                    mPlayIV.setVisibility(View.GONE);
 
                     progressUpDateForFirstVideo("onStopTrackingTouch");
 
@@ -655,11 +676,16 @@ public class CCSmartStreamVideoComparingActivity extends AppCompatActivity imple
     {
         super.onResume();
 
-        // Only a destroyed surface needs a rebuild; otherwise the existing player is left as it
-        // is.
+        // Only a destroyed surface needs a rebuild; otherwise a player that was playing is
+        // started again.
         if (mIsFirstPlayerSurfaceDestroyed)
         {
             firstVideoSurfaceListener();
+        }
+        else if (mFirstVideoPlayerCurrentState == 1 && mFirstVideoMediaPlayer != null)
+        {
+            mFirstVideoMediaPlayer.start();
+            progressUpDateForFirstVideo("onResume");
         }
 
         if (mSecondStreamingVideo != null)
@@ -772,9 +798,10 @@ public class CCSmartStreamVideoComparingActivity extends AppCompatActivity imple
                 public boolean onMenuItemClick(final MenuItem item)
                 {
                     // On API 23 and above the speed is applied to the live player, and a paused
-                    // video resumes; in other states the choice is ignored.
+                    // video resumes; in other states the choice is kept for the next replay.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
                     {
+                        getCurrentSpeed(item.getTitle().toString());
                         if (mFirstVideoPlayerCurrentState == 1 || mFirstVideoPlayerCurrentState == 2)
                         {
                             mFirstVideoMediaPlayer.slowMode(getCurrentSpeed(item.getTitle().toString()));
