@@ -281,6 +281,14 @@ public class CCSmartVideoComparingActivity extends AppCompatActivity implements 
         } catch (Exception e) {
             CCLogger.i(TAG, "Error in fetching the media file details like resolutions and rotation informations");
             e.printStackTrace();
+        } finally {
+            if (retriever != null) {
+                try {
+                    retriever.release();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 
@@ -366,6 +374,9 @@ public class CCSmartVideoComparingActivity extends AppCompatActivity implements 
                 public void onSurfaceTextureAvailable(SurfaceTexture surface, int width, int height) {
                     // The Surface is stored so later calls to secondVideoSetVideoPath can reuse it
                     // without a new texture callback.
+                    if (secondVideoSurface != null) {
+                        secondVideoSurface.release();
+                    }
                     secondVideoSurface = new Surface(surface);
                     mIsSecondPlayerSurfaceDestroyed = false;
                     try {
@@ -409,6 +420,9 @@ public class CCSmartVideoComparingActivity extends AppCompatActivity implements 
      */
     private void secondVideoSetVideoPath() {
         try {
+            if (mSecondVideoMediaPlayer != null) {
+                mSecondVideoMediaPlayer.release();
+            }
             mSecondVideoMediaPlayer = mediaFactory.getPlayer(mediaFactory.getCurrentPlayer());
             printLog("secondVideoSurfaceListener  onSurfaceTextureAvailable:::" + mSecondVideoMediaPlayer);
             mSecondVideoMediaPlayer.reset();
@@ -493,6 +507,9 @@ public class CCSmartVideoComparingActivity extends AppCompatActivity implements 
                 @Override
                 public void onSurfaceTextureAvailable(SurfaceTexture surface, int width, int height) {
                     // Stored so a later direct call to firstVideoSetVideoPath reuses it.
+                    if (firstVideoSurface != null) {
+                        firstVideoSurface.release();
+                    }
                     firstVideoSurface = new Surface(surface);
                     mIsFirstPlayerSurfaceDestroyed = false;
                     try {
@@ -535,6 +552,9 @@ public class CCSmartVideoComparingActivity extends AppCompatActivity implements 
      */
     private void firstVideoSetVideoPath() {
         try {
+            if (mFirstVideoMediaPlayer != null) {
+                mFirstVideoMediaPlayer.release();
+            }
             mFirstVideoMediaPlayer = mediaFactory.getPlayer(mediaFactory.getCurrentPlayer());
             mFirstVideoMediaPlayer.reset();
             printLog("firstVideoSurfaceListener  onSurfaceTextureAvailable:::" + mFirstVideoMediaPlayer);
@@ -791,7 +811,7 @@ public class CCSmartVideoComparingActivity extends AppCompatActivity implements 
 
     /**
      * Dragging seeks live, touching down pauses the player and stops the updater, and letting go
-     * seeks, starts and restarts the updater; the state field is not changed by the drag itself.
+     * seeks, starts, marks the clip playing and restarts the updater.
      */
     private void firstVideoSeekBarListener() {
         mFirstVideoSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
@@ -824,6 +844,9 @@ public class CCSmartVideoComparingActivity extends AppCompatActivity implements 
                     mFirstVideoHandler.removeCallbacks(mUpdateFirstVideoTimeTask);
                     mFirstVideoMediaPlayer.seekTo(mSeekBar.getProgress());
                     mFirstVideoMediaPlayer.start();
+                    mFirstVideoPlayerCurrentState = 1;
+                    mPauseIV.setVisibility(View.VISIBLE);
+                    mPlayIV.setVisibility(View.GONE);
                     progressUpDateForFirstVideo("onStopTrackingTouch");
                 }
                 // On a completed clip the drop point becomes the replay point and the clip is
@@ -867,6 +890,9 @@ public class CCSmartVideoComparingActivity extends AppCompatActivity implements 
                     mSecondVideoHandler.removeCallbacks(mUpdateSecondVideoTimeTask);
                     mSecondVideoMediaPlayer.seekTo(mSeekBar.getProgress());
                     mSecondVideoMediaPlayer.start();
+                    mSecondVideoPlayerCurrentState = 1;
+                    mPauseIV.setVisibility(View.VISIBLE);
+                    mPlayIV.setVisibility(View.GONE);
                     progressUpDateForSecondVideo("onStopTrackingTouch");
                 }
                 // Completed second clip: store the drop point and rebuild through
@@ -1102,6 +1128,7 @@ public class CCSmartVideoComparingActivity extends AppCompatActivity implements 
                                     // players, but only for clips in state 1 or 2; a paused clip
                                     // is resumed and the icons switch to pause.
                                     if (Build.VERSION.SDK_INT>22) {
+                                        getCurrentSpeed(mSlowRatioItem.get(position).toString());
                                         if (mFirstVideoPlayerCurrentState == 1 || mFirstVideoPlayerCurrentState == 2) {
                                             mFirstVideoMediaPlayer.slowMode(getCurrentSpeed(mSlowRatioItem.get(position).toString()));
                                             if (mFirstVideoPlayerCurrentState == 2) {
@@ -1217,13 +1244,14 @@ public class CCSmartVideoComparingActivity extends AppCompatActivity implements 
     }
 
     /**
-     * The canvas is as wide as the wider bitmap and as tall as both heights added; the first is
-     * drawn at the top and the second starts 30 dp below the first's bottom, for example 1080x600
-     * and 720x600 give a 1080x1200 canvas with the second drawn at y = 600 plus 30 dp in pixels.
+     * The canvas is as wide as the wider bitmap and as tall as both heights plus the 30 dp gap; the
+     * first is drawn at the top and the second starts 30 dp below the first's bottom, for example
+     * 1080x600 and 720x600 give a canvas 1080 wide and 1200 plus 30 dp tall with the second drawn
+     * at y = 600 plus 30 dp in pixels.
      */
     public Bitmap mergeBitmap(Bitmap firstBitmap, Bitmap secondBitmap) {
         int height = firstBitmap.getHeight();
-        height += secondBitmap.getHeight();
+        height += secondBitmap.getHeight() + (int) Math.ceil(DimensionUnits.dpToPx(this, 30f));
         Bitmap merge = Bitmap.createBitmap(firstBitmap.getWidth() > secondBitmap.getWidth() ? firstBitmap.getWidth() : secondBitmap
                 .getWidth(), height, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(merge);
