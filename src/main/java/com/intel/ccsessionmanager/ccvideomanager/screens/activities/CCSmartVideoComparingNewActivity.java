@@ -231,9 +231,9 @@ public class CCSmartVideoComparingNewActivity extends AppCompatActivity implemen
      * case.
      */
     private void reteriveMediaInformation(String videoPath) {
+        MediaMetadataRetriever mediaDataRetriever = new MediaMetadataRetriever();
         try {
 
-            MediaMetadataRetriever mediaDataRetriever = new MediaMetadataRetriever();
             mediaDataRetriever.setDataSource(videoPath);
             // parseInt throws when a key is missing and extractMetadata returns null. The catch
             // below then logs the error and the fields keep their previous values, which are 0 at
@@ -261,6 +261,12 @@ public class CCSmartVideoComparingNewActivity extends AppCompatActivity implemen
         } catch (Exception ex) {
             CCLogger.i(TAG, "Error in fetching the media file details like resolutions and rotation informations");
             ex.printStackTrace();
+        } finally {
+            try {
+                mediaDataRetriever.release();
+            } catch (Exception ex) {
+                ex.printStackTrace();
+            }
         }
     }
 
@@ -366,6 +372,9 @@ public class CCSmartVideoComparingNewActivity extends AppCompatActivity implemen
                     // Wraps the view's SurfaceTexture in a Surface for secondVideoSetVideoPath to
                     // hand to the player. Clearing the flag stops onResume from rebuilding a
                     // second time.
+                    if (secondVideoSurface != null) {
+                        secondVideoSurface.release();
+                    }
                     secondVideoSurface = new Surface(surface);
                     mIsSecondPlayerSurfaceDestroyed = false;
                     try {
@@ -415,6 +424,9 @@ public class CCSmartVideoComparingNewActivity extends AppCompatActivity implemen
      */
     private void secondVideoSetVideoPath() {
         try {
+            if (mSecondVideoMediaPlayer != null) {
+                mSecondVideoMediaPlayer.release();
+            }
             mSecondVideoMediaPlayer = mediaFactory.getPlayer(mediaFactory.getCurrentPlayer());
             printLog("secondVideoSurfaceListener  onSurfaceTextureAvailable:::" + mSecondVideoMediaPlayer);
             mSecondVideoMediaPlayer.reset();
@@ -507,6 +519,9 @@ public class CCSmartVideoComparingNewActivity extends AppCompatActivity implemen
                 public void onSurfaceTextureAvailable(SurfaceTexture surface, int width, int height) {
                     // The new Surface is what firstVideoSetVideoPath attaches to the player.
                     // Clearing the flag stops onResume from rebuilding again.
+                    if (firstVideoSurface != null) {
+                        firstVideoSurface.release();
+                    }
                     firstVideoSurface = new Surface(surface);
                     mIsFirstPlayerSurfaceDestroyed = false;
                     try {
@@ -553,6 +568,9 @@ public class CCSmartVideoComparingNewActivity extends AppCompatActivity implemen
      */
     private void firstVideoSetVideoPath() {
         try {
+            if (mFirstVideoMediaPlayer != null) {
+                mFirstVideoMediaPlayer.release();
+            }
             mFirstVideoMediaPlayer = mediaFactory.getPlayer(mediaFactory.getCurrentPlayer());
             mFirstVideoMediaPlayer.reset();
             printLog("firstVideoSurfaceListener  onSurfaceTextureAvailable:::" + mFirstVideoMediaPlayer);
@@ -871,6 +889,9 @@ public class CCSmartVideoComparingNewActivity extends AppCompatActivity implemen
                     mFirstVideoHandler.removeCallbacks(mUpdateFirstVideoTimeTask);
                     mFirstVideoMediaPlayer.seekTo(seekBar.getProgress());
                     mFirstVideoMediaPlayer.start();
+                    mFirstVideoPlayerCurrentState = 1;
+                    mPauseIV.setVisibility(View.VISIBLE);
+                    mPlayIV.setVisibility(View.GONE);
                     progressUpDateForFirstVideo("onStopTrackingTouch");
                 }
                 lprogress = seekBar.getProgress();
@@ -935,6 +956,9 @@ public class CCSmartVideoComparingNewActivity extends AppCompatActivity implemen
                     mSecondVideoHandler.removeCallbacks(mUpdateSecondVideoTimeTask);
                     mSecondVideoMediaPlayer.seekTo(seekBar.getProgress());
                     mSecondVideoMediaPlayer.start();
+                    mSecondVideoPlayerCurrentState = 1;
+                    mPauseIV.setVisibility(View.VISIBLE);
+                    mPlayIV.setVisibility(View.GONE);
                     progressUpDateForSecondVideo("onStopTrackingTouch");
                 }
                 mSecondVideoTimeTV1.setText(mPlayerTimeConversion.milliSecondsToTimer(seekBar.getProgress()));
@@ -1275,12 +1299,12 @@ public class CCSmartVideoComparingNewActivity extends AppCompatActivity implemen
 
     /**
      * Stacks two bitmaps vertically into a new ARGB_8888 bitmap as wide as the wider input and as
-     * tall as both heights added. The first input is drawn at the top left, and the second starts
-     * 30 dp below the first's bottom edge. With two 1080x600 inputs the result is 1080x1200, and
-     * the second is drawn from y = 600 plus 30 dp converted to pixels.
+     * tall as both heights plus a 30 dp gap. The first input is drawn at the top left, and the second starts
+     * 30 dp below the first's bottom edge. With two 1080x600 inputs the result is 1080 wide and 1200
+     * plus 30 dp tall, and the second is drawn from y = 600 plus 30 dp converted to pixels.
      */
     public Bitmap mergeBitmap(Bitmap firstBitmap, Bitmap secondBitmap) {
-        int height = firstBitmap.getHeight() + secondBitmap.getHeight();
+        int height = firstBitmap.getHeight() + secondBitmap.getHeight() + (int) Math.ceil(DimensionUnits.dpToPx(this, 30f));
         Bitmap result;
 
         result = Bitmap.createBitmap(firstBitmap.getWidth() > secondBitmap.getWidth() ? firstBitmap.getWidth() : secondBitmap.getWidth(), height, Bitmap.Config.ARGB_8888);
