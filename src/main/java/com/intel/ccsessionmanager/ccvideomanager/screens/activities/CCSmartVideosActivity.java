@@ -660,7 +660,9 @@ public class CCSmartVideosActivity extends AppCompatActivity implements View.OnC
 
                     for (HashMap<String, Object> videoData : mListOfVideosData) {
                         String ShotType = (String) videoData.get("shotName");
-
+                        if (ShotType == null) {
+                            continue;
+                        }
 
                         // Shot names may carry a number after "#": "Pull #3" splits into "Pull "
                         // and " 3", and the trimmed first part "Pull" is what gets compared.
@@ -686,7 +688,9 @@ public class CCSmartVideosActivity extends AppCompatActivity implements View.OnC
 
                     for (HashMap<String, Object> videoData : annotatedList ) {
                         String ShotType = (String) videoData.get("shotName");
-
+                        if (ShotType == null) {
+                            continue;
+                        }
 
                         if (ShotType.contains("#")) {
                             // split up number and name
@@ -845,6 +849,7 @@ public class CCSmartVideosActivity extends AppCompatActivity implements View.OnC
         mFilterIB.setOnClickListener(this);
         mCalanderIB.setOnClickListener(this);
         mSensorIV.setOnClickListener(this);
+        mWantToShow = intent.getIntExtra("either_gallery_or_compare_screen", 1);
         hideAndShowViewsAtLaunchingTime();
         screenOnTouch();
 
@@ -1330,7 +1335,7 @@ public class CCSmartVideosActivity extends AppCompatActivity implements View.OnC
 
     /**
      * Creates the value-list adapter and its click handler. A tapped value clears both filtered
-     * lists and rebuilds them: rating compares "videoRating" in mListOfVideosData only, while
+     * lists and rebuilds them: rating compares "videoRating" in the current page's master list, while
      * location and shot type fill both filterDataList and annotatedFilterList and set isFiltered.
      * The current page's result is then pushed.
      */
@@ -1385,7 +1390,7 @@ public class CCSmartVideosActivity extends AppCompatActivity implements View.OnC
                     // Matches exact ratings only, so picking three stars keeps "3" and not "4".
                     // Each "videoRating" must hold an integer string, since Integer.parseInt
                     // throws on null or other text.
-                    for (HashMap<String, Object> videoData : mListOfVideosData) {
+                    for (HashMap<String, Object> videoData : mCurrentViewPagerPosition == 0 ? mListOfVideosData : annotatedList) {
                         String ratingStar = (String) videoData.get("videoRating");
                         int Star = Integer.parseInt(ratingStar.trim());
 
@@ -1417,6 +1422,9 @@ public class CCSmartVideosActivity extends AppCompatActivity implements View.OnC
 
                         for (HashMap<String, Object> videoData : mListOfVideosData) {
                             String ShotType = (String) videoData.get("shotName");
+                            if (ShotType == null) {
+                                continue;
+                            }
 
                             if (ShotType.contains("#")) {
                                 // split up number and name
@@ -1435,6 +1443,9 @@ public class CCSmartVideosActivity extends AppCompatActivity implements View.OnC
 
                         for (HashMap<String, Object> videoData : annotatedList) {
                             String ShotType = (String) videoData.get("shotName");
+                            if (ShotType == null) {
+                                continue;
+                            }
 
                             if (ShotType.contains("#")) {
                                 // split up number and name
@@ -1521,6 +1532,11 @@ public class CCSmartVideosActivity extends AppCompatActivity implements View.OnC
     @Override
     protected void onResume() {
         super.onResume();
+
+        if (sentToSettings) {
+            sentToSettings = false;
+            checkPermissions();
+        }
 
         final IntentFilter filter = new IntentFilter();
         filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
@@ -1854,11 +1870,14 @@ public class CCSmartVideosActivity extends AppCompatActivity implements View.OnC
                 videoMap.put("sessionName", sessionNum);
                 videoMap.put("videoSessionNumber", sessionNumber);
                 videoMap.put("checksum", checkSum);
-                mListOfVideosData.add(videoMap);
+                final boolean isAnnotated = annotationStatus.equalsIgnoreCase("yes");
+                runOnUiThread(() -> {
+                    mListOfVideosData.add(videoMap);
 
-                if (annotationStatus.equalsIgnoreCase("yes")) {
-                    annotatedList.add(videoMap);
-                }
+                    if (isAnnotated) {
+                        annotatedList.add(videoMap);
+                    }
+                });
 
 
             } catch (JSONException e) {
@@ -2181,22 +2200,29 @@ public class CCSmartVideosActivity extends AppCompatActivity implements View.OnC
     @SuppressLint("StaticFieldLeak")
     public class showSmartVideosAsynchronously extends AsyncTask<Void, Void, Void> {
 
+        // Shots read by this pass, copied on the UI thread so a later load does not change them.
+        private List<SessionShotData> shotsToAdd;
+
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
 
-            // Cleared before the background pass so that each load starts from empty lists.
-            mListOfVideosData.clear();
-            annotatedList.clear();
+            shotsToAdd = mSessionShotDataList != null ? new ArrayList<>(mSessionShotDataList) : null;
 
         }
 
         @Override
         protected final Void doInBackground(Void... params) {
+            // Cleared on the UI thread before this pass posts its entries, so that each load
+            // starts from empty lists.
+            runOnUiThread(() -> {
+                mListOfVideosData.clear();
+                annotatedList.clear();
+            });
             // With a session id only that session's shots are added; with none, every shot is
             // added.
-            if (mSessionShotDataList != null && mSessionShotDataList.size() > 0) {
-                for (SessionShotData shotData : mSessionShotDataList) {
+            if (shotsToAdd != null && shotsToAdd.size() > 0) {
+                for (SessionShotData shotData : shotsToAdd) {
                     if (sessionId != null && !sessionId.equalsIgnoreCase("")) {
                         if (sessionId.equalsIgnoreCase(shotData.getSessionId())) {
                             addDataInList(shotData);
@@ -2400,7 +2426,7 @@ public class CCSmartVideosActivity extends AppCompatActivity implements View.OnC
 
                 if (annotatedAndDeletedVideoId != null) {
 
-                    String newName = data.getStringExtra("refresh_annotated_video_id");
+                    String newName = data.getStringExtra("tag_name");
                     boolean annotationStatus = data.getBooleanExtra("isAnnotated", false);
                     boolean isTagChanged = data.getBooleanExtra("isTagChanged", false);
                     try {
@@ -2460,7 +2486,7 @@ public class CCSmartVideosActivity extends AppCompatActivity implements View.OnC
                 }
                 else
                 {
-                    communicateWithViewPagerFrag(annotatedFilterList);
+                    communicateWithViewPagerFrag(isFiltered ? annotatedFilterList : annotatedList);
                 }
             }
 
