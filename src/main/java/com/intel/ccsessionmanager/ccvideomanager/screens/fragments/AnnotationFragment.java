@@ -254,7 +254,7 @@ public class AnnotationFragment extends Fragment implements IRecyclerViewItemOnL
         } else {
             mNoVideosTV.setVisibility(View.GONE);
         }
-        Log.e(TAG, "refreshAdapter: called.....mListOfVideosData " + this.mListOfVideosData.size());
+        Log.e(TAG, "refreshAdapter: called.....mListOfVideosData " + (this.mListOfVideosData == null ? null : this.mListOfVideosData.size()));
         mMySmartVideosCustomAdapter.sendNewData(mListOfVideosData);
 
 
