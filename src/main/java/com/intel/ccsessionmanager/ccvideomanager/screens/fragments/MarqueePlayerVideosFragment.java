@@ -4,11 +4,13 @@
  * current user. init wires up the swipe list, divider, adapter and a scroll listener, then loads
  * page 0 through showMessages. showMessages shows a blocking progress dialog and calls
  * getAllTrainingCollections; on the response it parses the payload with getMarqueeCollections and
- * replaces mContents. The scroll listener and the response callback share the loading flag and the
+ * replaces mContents for the first page or appends to it for later pages. The scroll listener and
+ * the response callback share the loading flag and the
  * page counter, so only one page request is in flight at a time.
  */
 package com.intel.ccsessionmanager.ccvideomanager.screens.fragments;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -21,6 +23,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -120,17 +123,18 @@ public class MarqueePlayerVideosFragment extends Fragment {
                         // A full page of 10 means more pages may follow
                         if (count>0&&count% 10 == 0) {
                             currentPageNum = currentPageNum + 1;
-                            showMessages(currentPageNum);
-                            // loading is set once the request has started and is cleared in the
+                            // loading is set before the request starts and is cleared in the
                             // response callback, so further scroll events don't request the same
                             // page again.
                             loading = true;
+                            showMessages(currentPageNum);
                         }
                     }
                 }
             }
         });
-        // The first page loads as soon as the view is built.
+        // The first page loads as soon as the view is built, and replaces the list.
+        currentPageNum = 0;
         showMessages(0);
     }
 
@@ -197,8 +201,8 @@ public class MarqueePlayerVideosFragment extends Fragment {
 
     /**
      * Turns the service's separate success and failure callbacks into one ICloudResponse call that
-     * carries a success flag; if the user isn't logged in, the error is only printed and the
-     * listener is never called.
+     * carries a success flag; if the user isn't logged in, the error is printed and the
+     * listener is called with a failure and no response.
      */
     public void getAllTrainingCollections(String userId, String collection_contentType, String collection_sort, String page, ICloudResponse responseHandlerListener) {
 
@@ -224,6 +228,7 @@ public class MarqueePlayerVideosFragment extends Fragment {
 
         } catch (CloudUserNotLoggedInError error) {
             error.printStackTrace();
+            responseHandlerListener.response(false, null);
         }
 
 
@@ -239,16 +244,22 @@ public class MarqueePlayerVideosFragment extends Fragment {
         getAllTrainingCollections(UserInfo.getInstance().getUserId(), "COLLECTION", "publishedDate[desc]", String.valueOf(page), new ICloudResponse() {
             @Override
             public void response(boolean success, CloudResponse cloudResponse) {
-                // The success flag is ignored, so failures go through the same parsing and display
-                // path as successes.
-                loading = false;
-                // Dismissing the dialog and updating the list touch views, so both are posted to
-                // the UI thread.
-                getActivity().runOnUiThread(new Runnable() {
+                // Only a successful response is parsed and displayed; a failure rolls the page
+                // counter back so that page can be requested again.
+                final Activity activity = getActivity();
+                if (activity == null) return;
+                // Clearing the flag, dismissing the dialog and updating the list are posted to
+                // the UI thread, where the scroll listener also runs.
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        loading = false;
                         progressbar.dismiss();
-                        showTrainingDataToUser(cloudResponse);
+                        if (success) {
+                            showTrainingDataToUser(cloudResponse);
+                        } else if (page > 0) {
+                            currentPageNum = page - 1;
+                        }
 
                     }
 
@@ -264,13 +275,13 @@ public class MarqueePlayerVideosFragment extends Fragment {
 
     /**
      * Parsing happens before the list is cleared, so a payload that fails to parse leaves the
-     * previous items on screen. Each response replaces the whole list, so after page 1 loads only
-     * page 1's items are listed.
+     * previous items on screen. The first page replaces the whole list and later pages are
+     * appended to it.
      */
     private void showTrainingDataToUser(CloudResponse cloudResponse) {
         try {
             ArrayList<CCMarqueeCollectionsModel> marqueeCollectionsModels = getMarqueeCollections(cloudResponse);
-            mContents.clear();
+            if (currentPageNum == 0) mContents.clear();
             mContents.addAll(marqueeCollectionsModels);
             mLibVideoListAdapter.updateList(mContents, itemClickListener);
         } catch (JSONException je) {
@@ -462,12 +473,14 @@ public class MarqueePlayerVideosFragment extends Fragment {
 
                     Dialog progressbar = showProgressDialog();
                     TrainingService trainingService = new TrainingService(CCUtils.getCredentialIdentifier(), getActivity());
-                    // Both outcomes only dismiss the progress dialog on the UI thread; nothing
-                    // else is shown to the user.
+                    // Both outcomes dismiss the progress dialog on the UI thread; a failure also
+                    // shows a short message to the user.
                     trainingService.addContent(jsonRequest, UserInfo.getInstance().getUserId(), new ICloudResponseCb() {
                         @Override
                         public void onSuccess(CloudResponse cloudResponse) {
-                            getActivity().runOnUiThread(new Runnable() {
+                            final Activity activity = getActivity();
+                            if (activity == null) return;
+                            activity.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
                                     progressbar.dismiss();
@@ -478,11 +491,14 @@ public class MarqueePlayerVideosFragment extends Fragment {
                         @Override
                         public void onFailed(CloudResponse cloudResponse) {
 
-                            getActivity().runOnUiThread(new Runnable() {
+                            final Activity activity = getActivity();
+                            if (activity == null) return;
+                            activity.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
                                     progressbar.dismiss();
                                     int cloudCode = cloudResponse.getStatusCode();
+                                    Toast.makeText(activity, "Could not add content (" + cloudCode + ")", Toast.LENGTH_SHORT).show();
                                 }
                             });
                         }
