@@ -203,7 +203,7 @@ public class MySmartVideosFragment extends Fragment implements View.OnClickListe
         } else {
             mNoVideosTV.setVisibility(View.GONE);
         }
-        Log.e(TAG, "refreshAdapter: called.....mListOfVideosData " + mListOfVideosData.size());
+        Log.e(TAG, "refreshAdapter: called.....mListOfVideosData " + (mListOfVideosData != null ? mListOfVideosData.size() : 0));
         mMySmartVideosCustomAdapter.sendNewData(mListOfVideosData);
         mMySmartVideosCustomAdapter.notifyDataSetChanged();
     }
