@@ -165,8 +165,7 @@ public class VideoPlayerFragment extends Fragment implements View.OnClickListene
     private RelativeLayout mMoreMenuLayout;
     private TextView mMenuUploadTV, mMenuDeleteTV, mMenuComapreTV, mMenuShareTV, mMenuFeedBackTV;
     /**
-     * Starts empty, but it is overwritten from the saved-state bundle, which can leave it null if
-     * that key was never saved.
+     * Starts empty; it is overwritten from the saved-state bundle only when that key was saved.
      *
 	 * Label for the slow-motion button, chosen in initUI from one of two string resources by the
 	 * isTab boolean resource.
@@ -740,10 +739,10 @@ public class VideoPlayerFragment extends Fragment implements View.OnClickListene
 
         // Saved state is applied after retrieveData and before initUI, so the restored path,
         // position, state and annotation flags replace the retrieved ones before the UI reads
-        // them; a missing key falls back to 0, false or null.
+        // them; a missing key falls back to 0 or false, and a missing path keeps the retrieved one.
         if (savedInstanceState != null) {
             mMainVideoPlayerCurrentState = savedInstanceState.getInt("MainVideoPlayerCurrentState");
-            mMainVideoSelectedPath = savedInstanceState.getString("MainVideo Selected path");
+            mMainVideoSelectedPath = savedInstanceState.getString("MainVideo Selected path", mMainVideoSelectedPath);
             mMainVideoPreviousPosition = savedInstanceState.getLong("MainVideoPlayerCurrentPosition");
             mShowAnnotations = savedInstanceState.getBoolean("is video paused to show annotations", false);
             mCurrentAnnotationsTime = savedInstanceState.getLong("annotations time");
@@ -1435,8 +1434,8 @@ public class VideoPlayerFragment extends Fragment implements View.OnClickListene
     private void reteriveMediaInformation(String filePath) {
         printLog("reteriveMediaInformation entry");
         int video_rotation;
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         try {
-            MediaMetadataRetriever retriever = new MediaMetadataRetriever();
             retriever.setDataSource(filePath);
             int height = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
             // In case of portrait video() width and height are swapped in API
@@ -1462,6 +1461,12 @@ public class VideoPlayerFragment extends Fragment implements View.OnClickListene
             // catch block.
             this.video_height = getActivity().getWindowManager().getDefaultDisplay().getHeight();
             this.video_width = getActivity().getWindowManager().getDefaultDisplay().getWidth();
+        } finally {
+            try {
+                retriever.release();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
     }
 
@@ -2145,6 +2150,10 @@ public class VideoPlayerFragment extends Fragment implements View.OnClickListene
 					t.scheduleAtFixedRate(new TimerTask() {
 						@Override
 						public void run() {
+							if (mCoachVAnnotationMediaplayerCurrentState == 0) {
+								t.cancel();
+								return;
+							}
 							// The TimerTask runs on a background thread, so view updates are
 							// posted to the UI thread, and skipped once the fragment has no
 							// activity.
@@ -2587,12 +2596,12 @@ public class VideoPlayerFragment extends Fragment implements View.OnClickListene
             }
         } else if(v.getId() == R.id.smartvideoplay_show_coach_and_me_ib) {
             // Expanding hides the expand button and shows the panel and collapse button;
-            // collapsing below hides all three.
+            // collapsing below reverses that.
             mExpandCoachAndMeIB.setVisibility(View.GONE);
             mCoachAndMeAnnoMainLayout.setVisibility(View.VISIBLE);
             mColapseCoachAndMeIB.setVisibility(View.VISIBLE);
         } else if(v.getId() == R.id.smartvideoplay_hide_coach_and_me_ib) {
-            mExpandCoachAndMeIB.setVisibility(View.GONE);
+            mExpandCoachAndMeIB.setVisibility(View.VISIBLE);
             mCoachAndMeAnnoMainLayout.setVisibility(View.GONE);
             mColapseCoachAndMeIB.setVisibility(View.GONE);
         } else if(v.getId() == R.id.smartvideoplay_coach_enable_annotations_layout) {
@@ -3145,12 +3154,12 @@ public class VideoPlayerFragment extends Fragment implements View.OnClickListene
         // position, so 1500 ms becomes "1.50". Otherwise it uses mCurrentAnnotationsTime in the
         // same seconds-with-two-decimals form.
         if(!mShowAnnotations || mCurrentAnnotationsTime<=0) {
-            timeStamp = String.format("%.2f", (double) ((long)mMainVideoMediaPlayer.getCurrentPosition())/1000);
+            timeStamp = String.format(Locale.US, "%.2f", (double) ((long)mMainVideoMediaPlayer.getCurrentPosition())/1000);
             mAnnotationsDatabase.deleteAnnotationsForTimeStamp(mMainVideoID,
                     timeStamp, mAnnotationsDatabaseListener);
             hideAndShowAnnotationSubLayouts(0);
         }else{
-            timeStamp = String.format("%.2f", (double) ((long)mCurrentAnnotationsTime)/1000);
+            timeStamp = String.format(Locale.US, "%.2f", (double) ((long)mCurrentAnnotationsTime)/1000);
             mAnnotationsDatabase.deleteAnnotationsForTimeStamp(mMainVideoID,
                     timeStamp, mAnnotationsDatabaseListener);
             hideAndShowAnnotationSubLayouts(0);
@@ -3296,7 +3305,7 @@ public class VideoPlayerFragment extends Fragment implements View.OnClickListene
             mSeekBarWithAnnotaionsLayout.setVisibility(View.GONE);
             mShowAnnotationOptionsIB.setVisibility(View.GONE);
             mCloseAnnotationOptionsIB.setVisibility(View.VISIBLE);
-            mAnnotationsMainLayout.setVisibility(View.GONE);
+            mAnnotationsMainLayout.setVisibility(View.VISIBLE);
             mVoiceAnnotationIB.setImageResource(R.drawable.voice);
             mTextAnnotationIB.setImageResource(R.drawable.text);
             mShapesAnnotationIB.setImageResource(R.drawable.shapes);
@@ -3308,7 +3317,7 @@ public class VideoPlayerFragment extends Fragment implements View.OnClickListene
             mCloseAnnotationOptionsIB.setVisibility(View.GONE);
             mAnnotationsMainLayout.setVisibility(View.GONE);
             mSeekBarWithAnnotaionsLayout.setVisibility(View.VISIBLE);
-            mShowAnnotationOptionsIB.setVisibility(View.GONE);
+            mShowAnnotationOptionsIB.setVisibility(View.VISIBLE);
             hideAndShowAnnotationSubLayouts(0);
             mMainVideoPlayerPlayIV.setVisibility(View.VISIBLE);
             // On close, a displayed annotation point is redrawn only if one was active and its
@@ -3765,9 +3774,9 @@ public class VideoPlayerFragment extends Fragment implements View.OnClickListene
             mMyDrawView.disableEditModeForLastDrawn();
         }
 
-        // Live position in seconds with two decimals using the default locale, e.g. 12345 ms gives
+        // Live position in seconds with two decimals and a period separator, e.g. 12345 ms gives
         // "12.35". It is used only for new annotations.
-        String dAnnotTime = String.format("%.2f", ((long) mMainVideoMediaPlayer.getCurrentPosition() / (double) 1000));
+        String dAnnotTime = String.format(Locale.US, "%.2f", ((long) mMainVideoMediaPlayer.getCurrentPosition() / (double) 1000));
         // Runs before the empty-text and empty-drawing checks, so it happens even when those
         // checks return early.
         updateAnnotationStatus("yes");
@@ -3776,7 +3785,7 @@ public class VideoPlayerFragment extends Fragment implements View.OnClickListene
             // that key and inserts otherwise, refreshes the map, closes the panel, shows
             // annotations and returns without the upload step.
             if (mShowAnnotations && mCurrentAnnotationsTime > 0) {
-                String dEditingAnnotTime = String.format("%.2f", ((double) mCurrentAnnotationsTime / (double) 1000));
+                String dEditingAnnotTime = String.format(Locale.US, "%.2f", ((double) mCurrentAnnotationsTime / (double) 1000));
                 if (mIsUserPlayer) {
                     if (mPlayerVoiceAnnotations != null && mPlayerVoiceAnnotations.containsKey("" + mCurrentAnnotationsTime)) {
                         updateMainVideoVoiceAnnotation(dEditingAnnotTime);
@@ -3807,7 +3816,7 @@ public class VideoPlayerFragment extends Fragment implements View.OnClickListene
                 return;
             }
             if (mShowAnnotations && mCurrentAnnotationsTime > 0) {
-                String dEditingAnnotTime = String.format("%.2f", ((double) mCurrentAnnotationsTime / (double) 1000));
+                String dEditingAnnotTime = String.format(Locale.US, "%.2f", ((double) mCurrentAnnotationsTime / (double) 1000));
                 if (mIsUserPlayer) {
                     if (mPlayerTextAnnotations != null && mPlayerTextAnnotations.containsKey("" + mCurrentAnnotationsTime)) {
                         updatingTextAnnotations(dEditingAnnotTime, dAnnotText);
@@ -3840,7 +3849,7 @@ public class VideoPlayerFragment extends Fragment implements View.OnClickListene
                 return;
             } else {
                 if (mShowAnnotations && mCurrentAnnotationsTime > 0) {
-                    String dEditingAnnotTime = String.format("%.2f", ((double) mCurrentAnnotationsTime / (double) 1000));
+                    String dEditingAnnotTime = String.format(Locale.US, "%.2f", ((double) mCurrentAnnotationsTime / (double) 1000));
                     savingMainVideoBitmapAnnotationImage(dEditingAnnotTime);
                     if (mIsUserPlayer) {
                         // The map receives whatever path mNewBitmapAnnotationsPath holds after the
@@ -4275,6 +4284,7 @@ public class VideoPlayerFragment extends Fragment implements View.OnClickListene
 
         } catch (IllegalStateException e) {
 
+            mVoiceRecorder.release();
             // Clearing the recorder here makes the start block below skip start(), and
             // stopRecordingVoiceAnnotation then has nothing to stop.
             mVoiceRecorder = null;
@@ -4307,6 +4317,9 @@ public class VideoPlayerFragment extends Fragment implements View.OnClickListene
 
             // On a failed start, the recorder, timer, label and recording flag are all reset, and
             // the sub layouts return to state 0.
+            if (mVoiceRecorder != null) {
+                mVoiceRecorder.release();
+            }
             mVoiceRecorder = null;
             mVoiceAnnotationTimer.stop();
             mVoiceAnnotationRecordTV.setVisibility(View.GONE);
@@ -4533,7 +4546,7 @@ public class VideoPlayerFragment extends Fragment implements View.OnClickListene
                 int annotationType = videoAnnotationModel.getAnnotationType();
                 String createdBy = videoAnnotationModel.getCreatedby();
                 // Fill in All Annotations list but only adding different timestamps
-                if (!mAnnotationsTimeStampsList.contains(annotationTime)) {
+                if (!containsAnnotationTime(mAnnotationsTimeStampsList, annotationTime)) {
                     CCAnnotationCheckModel annotationModel = new CCAnnotationCheckModel();
                     annotationModel.setAnnotationTime(annotationTime);
                     // Only a creator equal to "player", ignoring case, counts as player; every
@@ -4547,7 +4560,7 @@ public class VideoPlayerFragment extends Fragment implements View.OnClickListene
                 }
                 // Fill in Player Only Annotations list but only adding different timestamps
                 if (createdBy.equalsIgnoreCase("player")) {
-                    if (!mPlayerAnnotationsTimeStampsList.contains(annotationTime)) {
+                    if (!containsAnnotationTime(mPlayerAnnotationsTimeStampsList, annotationTime)) {
                         CCAnnotationCheckModel annotationModelPlayer = new CCAnnotationCheckModel();
                         annotationModelPlayer.setAnnotationTime(annotationTime);
                         annotationModelPlayer.setCoach(false);
@@ -4555,7 +4568,7 @@ public class VideoPlayerFragment extends Fragment implements View.OnClickListene
                     }
                 } else {
                     // Fill in Coach Only Annotations list but only adding different timestamps
-                    if (!mCoachAnnotationsTimeStampsList.contains(annotationTime)) {
+                    if (!containsAnnotationTime(mCoachAnnotationsTimeStampsList, annotationTime)) {
                         CCAnnotationCheckModel annotationModelCoach = new CCAnnotationCheckModel();
                         annotationModelCoach.setAnnotationTime(annotationTime);
                         annotationModelCoach.setCoach(true);
@@ -4598,6 +4611,15 @@ public class VideoPlayerFragment extends Fragment implements View.OnClickListene
             }
             printLog("getCurrentVideoAnnotations timeStampsList assending order:" + mAnnotationsTimeStampsList);
         }
+    }
+
+    private boolean containsAnnotationTime(ArrayList<CCAnnotationCheckModel> list, long time) {
+        for (CCAnnotationCheckModel model : list) {
+            if (model.getAnnotationTime() == time) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override
@@ -4780,6 +4802,11 @@ public class VideoPlayerFragment extends Fragment implements View.OnClickListene
 
         if (null != mPlayerVoiceAnnotationPlayer) {
             mPlayerVoiceAnnotationPlayer.release();
+        }
+        mCoachVAnnotationMediaplayerCurrentState = 0;
+        if (null != mCoachVoiceAnnotationPlayer) {
+            mCoachVoiceAnnotationPlayer.release();
+            mCoachVoiceAnnotationPlayer = null;
         }
         if (null != mVoiceRecorder) {
             mVoiceRecorder.release();
