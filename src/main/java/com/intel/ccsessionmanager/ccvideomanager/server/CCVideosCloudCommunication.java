@@ -60,6 +60,7 @@ import io.realm.RealmResults;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -571,8 +572,10 @@ public class CCVideosCloudCommunication {
                                 }
 
                                 // Reports to the listener stored by the most recent upload call,
-                                // then still sends the feedback request.
-                                mCloudResponseListener.onError(cloudResponse);
+                                // if any, then still sends the feedback request.
+                                if (mCloudResponseListener != null) {
+                                    mCloudResponseListener.onError(cloudResponse);
+                                }
                                 requestForFeedback(coachID,videoID,false,listener);
                             }
                         });
@@ -1133,6 +1136,9 @@ public class CCVideosCloudCommunication {
         file = new File(fileName);
 
         File f1=new File(filePath);
+        FileOutputStream dest = null;
+        ZipOutputStream out = null;
+        BufferedInputStream original = null;
 
 
         // The target path is resolved in this order: the relative file if it exists, the same name
@@ -1167,13 +1173,13 @@ public class CCVideosCloudCommunication {
             }
             // Opening the stream truncates any existing zip at the chosen path, so an earlier zip
             // for the same video name is replaced.
-            FileOutputStream dest = new FileOutputStream(filePath);
-            ZipOutputStream out = new ZipOutputStream(new BufferedOutputStream(dest));
+            dest = new FileOutputStream(filePath);
+            out = new ZipOutputStream(new BufferedOutputStream(dest));
             byte data[] = new byte[1024];
             for (int i = 0; i < filesArray.size(); i++) {
                 File fileCurrent = filesArray.get(i);
                 FileInputStream fi = new FileInputStream(fileCurrent);
-                BufferedInputStream original = new BufferedInputStream(fi, 1024);
+                original = new BufferedInputStream(fi, 1024);
 
                 // ZipOutputStream throws when two files share a name. The catch below then returns
                 // the path of a zip holding only the entries written so far.
@@ -1191,6 +1197,10 @@ public class CCVideosCloudCommunication {
 
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            closeQuietly(original);
+            closeQuietly(out);
+            closeQuietly(dest);
         }
 
         return filePath;
@@ -1241,14 +1251,25 @@ public class CCVideosCloudCommunication {
                 // video still has to be fetched.
                 if(isVideoContainsTextAnnotationsOnly(false,cloudResponseListener)){
 
-                    downloadVideo(whoIsDownloading,videoAssetID,cloudResponseListener);
+                    if(!mDownoadOnlyAnnotations){
+                        downloadVideo(whoIsDownloading,videoAssetID,cloudResponseListener);
+                    } else if (mPercentageProgressDialog != null) {
+                        mPercentageProgressDialog.dismiss();
+                    }
                 } else {
                     // Uses the annotationID loaded by getAnnotationStatus; the zip download later
                     // continues into the video download.
                     downLoadAnnotationsFromCloud(whoIsDownloading, annotationID, videoAssetID, cloudResponseListener);
                 }
-            } else {
+            } else if (!mDownoadOnlyAnnotations) {
                 downloadVideo(whoIsDownloading, videoAssetID, cloudResponseListener);
+            } else {
+                if (mPercentageProgressDialog != null) {
+                    mPercentageProgressDialog.dismiss();
+                }
+                if (cloudResponseListener != null) {
+                    cloudResponseListener.onSuccess(null, "");
+                }
             }
         } else {
 
@@ -1443,8 +1464,8 @@ public class CCVideosCloudCommunication {
                              String filePath, final CCVideosCloudResponseListener cloudResponseListener) {
 
         printLog("writeToFile entry path::"+filePath);
-        InputStream inputStream;
-        OutputStream outputStream;
+        InputStream inputStream = null;
+        OutputStream outputStream = null;
 
         // Removes the SDK's "-partial_cloudsdk" marker and the first seven characters to get a
         // local path. For example, "abcdefg/data/x.mp4-partial_cloudsdk" gives "/data/x.mp4".
@@ -1464,6 +1485,7 @@ public class CCVideosCloudCommunication {
         String newRecordFile = "video_" + sdf.format(date.getTime());
         final File targetLocation = new File(recordFile.getPath() + File.separator + newRecordFile + ".mp4");
         printLog("writetofile targetLocation:::"+targetLocation.getAbsolutePath());
+        boolean copied = true;
         try {
             // An empty path skips the copy, but the listener below is still given the target path.
             if (filePath == null || filePath.equals("")) {
@@ -1493,6 +1515,8 @@ public class CCVideosCloudCommunication {
                     if (sourceLocation.exists()) {
                         sourceLocation.delete();
                     }
+                } else {
+                    throw new FileNotFoundException(filePath);
                 }
 
 
@@ -1500,16 +1524,24 @@ public class CCVideosCloudCommunication {
 
         } catch (FileNotFoundException e) {
 
+            copied = false;
             printLog("writetofile FileNotFoundException:::"+e.getMessage());
         } catch (IOException e) {
+            copied = false;
             printLog("writetofile IOEXCEPTION:::"+e.getMessage());
+        } finally {
+            closeQuietly(inputStream);
+            closeQuietly(outputStream);
         }
+        final boolean copySucceeded = copied;
         // Players have the new local path written to their record before the listener hears the
-        // result. Coaches are notified directly.
+        // result. Coaches are notified directly. A failed copy is reported as an error.
         mActivity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                if (whoIsDownloading.equalsIgnoreCase("player")) {
+                if (!copySucceeded) {
+                    cloudResponseListener.onError(null);
+                } else if (whoIsDownloading.equalsIgnoreCase("player")) {
                     CCRawShotInfoDatabase mDB = new CCRawShotInfoDatabase(mActivity,12);
                     mDB.updateDBAfterVideoDownloaded(videoID, targetLocation.getAbsolutePath(), new IPointsDatabaseListener() {
                         @Override
@@ -1806,6 +1838,7 @@ public class CCVideosCloudCommunication {
                 String currentFileName="";
                 byte[] buffer = new byte[1024];
                 ZipInputStream zipInputStream = null;
+                FileOutputStream fileOutputStream = null;
                 ZipEntry currentZipEntry;
                 File downloadedFile;
 
@@ -1863,7 +1896,7 @@ public class CCVideosCloudCommunication {
                             printLog("unzipAnnotationFilesAndSave skipped entry outside annotation dir: " + currentFileName);
                             continue;
                         }
-                        FileOutputStream fileOutputStream = new FileOutputStream(annotationData);
+                        fileOutputStream = new FileOutputStream(annotationData);
                         printLog("unzipAnnotationFilesAndSave currentZipEntry.getName(): " + currentZipEntry.getName());
                         int count;
                         // ZipInputStream.read returns -1 at the end of the current entry, which
@@ -1938,8 +1971,9 @@ public class CCVideosCloudCommunication {
                         dismissProgressDialog();
                     }
                 } finally {
-                    // Closes the stream again for early exits; closing a stream that is already
+                    // Closes the streams again for early exits; closing a stream that is already
                     // closed is harmless.
+                    closeQuietly(fileOutputStream);
                     if (zipInputStream != null) {
                         try {
                             zipInputStream.close();
@@ -2010,6 +2044,16 @@ public class CCVideosCloudCommunication {
             dirPath = dirPath + File.separator;
         }
         return file.getCanonicalPath().startsWith(dirPath);
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
     }
 
     /**
@@ -2924,10 +2968,10 @@ public class CCVideosCloudCommunication {
 
     private String getTodayDate() {
 
-        // Formats the current time in the device's default zone; the trailing Z is a literal
+        // Formats the current time in UTC; the trailing Z is a literal
         // character, not a computed offset.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault());
-        sdf.setTimeZone(TimeZone.getDefault());
+        sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
         Date date = new Date();
         String today = sdf.format(date);
 
@@ -3167,7 +3211,7 @@ public class CCVideosCloudCommunication {
 
 
     /**
-     * Returns false only if the annotation meta data holds a non-text annotation;
+     * Returns false if the annotation meta data holds a non-text annotation or cannot be read;
      * otherwise the text annotations found are inserted into the database.
      */
     private boolean isVideoContainsTextAnnotationsOnly(boolean forCoach,final CCVideosCloudResponseListener listener) {
@@ -3175,7 +3219,7 @@ public class CCVideosCloudCommunication {
         // Collects text entries so they can be inserted when the video turns out to have text
         // annotations only.
         final ArrayList<HashMap<String, String>> textAnnotationList = new ArrayList<>();
-        // Stays true for empty metadata and for any exception thrown before the assignment below.
+        // Stays true for empty metadata; any exception makes it false.
         boolean result = true;
         Log.v("ajkdsad", "isVideoContainsTextAnnotationsOnly annotationMetaData::::"+annotationMetaData+"::"+forCoach);
        if(annotationMetaData!=null&&annotationMetaData.length()>0){
@@ -3299,6 +3343,7 @@ public class CCVideosCloudCommunication {
 
            } catch (Exception e) {
                e.printStackTrace();
+               result = false;
            }
        }
 
@@ -3372,8 +3417,8 @@ public class CCVideosCloudCommunication {
                         CCLogger.e(TAG, "requestForFeedback: videoAssetInfo== "+mVideoAssetInfo);
                     }
 
-                    // A missing thumbnailURL key throws, and the catch below then drops the whole
-                    // request.
+                    // A missing thumbnailURL key throws, and the catch below then reports the
+                    // failure.
                     String thumbnailURL = (String) videoDataObj.get("thumbnailURL");
 
                     // Only an annotated video gets an annotation ID and a rebuilt
@@ -3382,7 +3427,7 @@ public class CCVideosCloudCommunication {
                         annotationID = (String) videoDataObj.get("annotationId");
 
                         CCLogger.e(TAG, "requestForFeedback: annotationID=="+annotationID);
-                        File annotationsZipFile = getAnnotationFile(videoID,videoDataObj.get("videoFilePath").toString(), "player");
+                        File annotationsZipFile = getAnnotationFile(videoID,new File(videoDataObj.get("videoFilePath").toString()).getName(), "player");
                         // The first pass uploads the zip and stops here; the second pass, with
                         // uploadAnnotation false, continues to build the request.
                         if (uploadAnnotation && annotationsZipFile != null) {
@@ -3511,6 +3556,8 @@ public class CCVideosCloudCommunication {
                     });
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    dismissProgressDialog();
+                    listener.onFailed(e.getMessage());
                 }
 
             }
