@@ -86,7 +86,7 @@ public class CCMediaExtractorMediaPlayer implements IVideoPlayer {
 	private static final int MSG_PLAY_STOPPED = 0;
 	private static final int MSG_PLAY_ERROR = 1;
 	private LocalHandler mLocalHandler = null;
-	private boolean pause_decoding = false;
+	private volatile boolean pause_decoding = false;
 	private boolean isPlaying = false;
 	/**
 	 * Raw extractor time of the last queued sample, not multiplied by the slow mode;
@@ -94,6 +94,7 @@ public class CCMediaExtractorMediaPlayer implements IVideoPlayer {
 	 */
 	long presentationTimeUs;
 	long mPresentationTimeUs = -1;
+	private volatile long mPendingSeekUs = -1;
 
 	public void setmFeedBack(PlayerFeedback mFeedBack) {
 		this.mFeedBack = mFeedBack;
@@ -117,7 +118,7 @@ public class CCMediaExtractorMediaPlayer implements IVideoPlayer {
 
 	/**
 	 * Creates the extractor if needed and points it at video_file; only when no codec exists does
-	 * it pick the video track and read its size and format. Any exception is discarded, so those
+	 * it pick the video track and read its size and format. Any exception is only logged, so those
 	 * fields keep their previous values.
 	 */
 	private void initCodec() {
@@ -145,7 +146,7 @@ public class CCMediaExtractorMediaPlayer implements IVideoPlayer {
 			}
 
 		} catch (Exception e) {
-
+			CCLogger.d(TAG, "initCodec " + e.getMessage());
 		}
 	}
 
@@ -237,6 +238,7 @@ public class CCMediaExtractorMediaPlayer implements IVideoPlayer {
 						return;
 					}
 					boolean end = false;
+					boolean inputDone = false;
 
 					while (!end) {
 
@@ -249,7 +251,7 @@ public class CCMediaExtractorMediaPlayer implements IVideoPlayer {
 							return;
 						}
 						// Saves the position and frees the codec and extractor before waiting;
-						// start() recreates both (seeking to the saved time) before notify(), so
+						// start() recreates both (queuing a seek to the saved time) before notify(), so
 						// the code below uses fresh objects.
 						if (pause_decoding) {
 							isPlaying = false;
@@ -263,6 +265,15 @@ public class CCMediaExtractorMediaPlayer implements IVideoPlayer {
 							} catch (InterruptedException ie) {
 								// Ignore.
 							}
+							inputDone = false;
+						}
+
+						long seekUs = mPendingSeekUs;
+						if (seekUs >= 0) {
+							mPendingSeekUs = -1;
+							mExtractor.seekTo(seekUs, MediaExtractor.SEEK_TO_CLOSEST_SYNC);
+							mCodec.flush();
+							inputDone = false;
 						}
 
 						// Feed input to the decoder.
@@ -270,7 +281,7 @@ public class CCMediaExtractorMediaPlayer implements IVideoPlayer {
 						try {
 							// A failure here (e.g. a released codec) posts MSG_PLAY_ERROR, and the
 							// pass continues with index -1, skipping input.
-							inputBufIndex = mCodec.dequeueInputBuffer(TIMEOUT_USEC);
+							inputBufIndex = inputDone ? -1 : mCodec.dequeueInputBuffer(TIMEOUT_USEC);
 						} catch (Exception ise) {
 							CCLogger.d(TAG, "illegalCodec" + ise.getMessage());
 							mLocalHandler.sendMessage(mLocalHandler
@@ -291,6 +302,7 @@ public class CCMediaExtractorMediaPlayer implements IVideoPlayer {
 								// flag set.
 								mCodec.queueInputBuffer(inputBufIndex, 0, 0, 0L,
 										MediaCodec.BUFFER_FLAG_END_OF_STREAM);
+								inputDone = true;
 
 								if (VERBOSE) {
 									CCLogger.d(TAG, "sent input EOS");
@@ -409,6 +421,7 @@ public class CCMediaExtractorMediaPlayer implements IVideoPlayer {
 								CCLogger.d(TAG, "Reached EOS, looping");
 								mExtractor.seekTo(0, MediaExtractor.SEEK_TO_CLOSEST_SYNC);
 								mCodec.flush();
+								inputDone = false;
 								mCCFrameCallback.loopReset();
 							}
 						}
@@ -450,7 +463,7 @@ public class CCMediaExtractorMediaPlayer implements IVideoPlayer {
 				configureCodec();
 
 			}
-			if (pause_decoding) {
+			if (pause_decoding && mThread != null && mThread.isAlive()) {
 				try {
 
 					mStopLock.notify();
@@ -488,6 +501,10 @@ public class CCMediaExtractorMediaPlayer implements IVideoPlayer {
 		}
 
 		CCLogger.i("seek", "seek bar comming " + time);
+		if (mThread != null && mThread.isAlive()) {
+			mPendingSeekUs = time;
+			return;
+		}
 		mExtractor.seekTo(time, MediaExtractor.SEEK_TO_CLOSEST_SYNC);
 	}
 
@@ -505,11 +522,13 @@ public class CCMediaExtractorMediaPlayer implements IVideoPlayer {
 	}
 
 	/**
-	 * Needs mFormat, which initCodec sets when it opens the track.
+	 * Needs mFormat, which initCodec sets when it opens the track; 0 when it could not.
 	 */
 	@Override
 	public int getDuration() {
-
+		if (mFormat == null) {
+			return 0;
+		}
 		return (int) (mFormat.getLong(MediaFormat.KEY_DURATION) / 1000);
 	}
 
@@ -537,7 +556,8 @@ public class CCMediaExtractorMediaPlayer implements IVideoPlayer {
 	@Override
 	public void stop() {
 		pause_decoding = true;
-		if (mCodec != null) {
+		mIsStopRequested = true;
+		if (mCodec != null && (mThread == null || !mThread.isAlive())) {
 			seekTo(mPresentationTimeUs);
 			mCodec.flush();
 		}
@@ -552,8 +572,12 @@ public class CCMediaExtractorMediaPlayer implements IVideoPlayer {
 		try {
 			resetIndex();
 			if (mCodec != null) {
-				mCodec.flush();
-				mCodec.stop();
+				try {
+					mCodec.flush();
+					mCodec.stop();
+				} catch (IllegalStateException e) {
+					CCLogger.d(TAG, "release IllegalStateException" + e.getMessage());
+				}
 				mCodec.release();
 				mCodec = null;
 			}
