@@ -61,7 +61,7 @@ public class CCSpeedControlCallBackNew implements CCFrameCallback {
 			}
 			// Compute the desired time delta between the previous frame and
 			// this frame.
-			float frameDelta;
+			long frameDelta;
 			if (mFixedFrameDurationUsec > 1) {
 				frameDelta = (presentationTimeUsec - mPrevPresentUsec);
 			} else {
