@@ -32,7 +32,7 @@ public class ScreenShot {
      * "_screenshot.png". The time has second resolution, so two calls within the same second
      * produce the same name.
      */
-    private static final String SCREENSHOT_FILE_FORMAT = "yyyy-MM-dd-hh-mm-ss'_screenshot.png'";
+    private static final String SCREENSHOT_FILE_FORMAT = "yyyy-MM-dd-HH-mm-ss'_screenshot.png'";
 
     public interface IScreenShotListener {
         /**
@@ -61,9 +61,12 @@ public class ScreenShot {
                     byte[] bitmapdata = bos.toByteArray();
 
                     FileOutputStream fos = new FileOutputStream(f);
-                    fos.write(bitmapdata);
-                    fos.flush();
-                    fos.close();
+                    try {
+                        fos.write(bitmapdata);
+                        fos.flush();
+                    } finally {
+                        fos.close();
+                    }
                     if (null != listener) {
                         listener.onScreenShotCompleted(filePath, true);
                     }
