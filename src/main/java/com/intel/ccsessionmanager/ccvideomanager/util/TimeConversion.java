@@ -28,15 +28,15 @@ public class TimeConversion {
 
         //convert total duration into time
         int hours = (int) (milliseconds / (1000 * 60 * 60));
-        // For example, 65,000 ms gives 0 hours, 1 minute and 5 seconds. With no hours the prefix
-        // is "0", so the result is "01:05". Seconds are padded to two digits, but minutes are not.
+        // For example, 65,000 ms gives 0 hours, 1 minute and 5 seconds. With no hours there is no
+        // prefix, so the result is "01:05". Minutes and seconds are both padded to two digits.
         int minutes = (int) (milliseconds % (1000 * 60 * 60)) / (1000 * 60);
         int seconds = (int) ((milliseconds % (1000 * 60 * 60)) % (1000 * 60) / 1000);
         // Add hours if there
         if (hours > 0) {
             finalTimerString = hours + ":";
         } else {
-            finalTimerString = "0";
+            finalTimerString = "";
         }
 
         //prepending 0 to seconds if it is one digit
@@ -46,7 +46,7 @@ public class TimeConversion {
             secondsString = "" + seconds;
         }
 
-        finalTimerString = finalTimerString + minutes + ":" + secondsString;
+        finalTimerString = finalTimerString + (minutes < 10 ? "0" : "") + minutes + ":" + secondsString;
 
         return finalTimerString;
     }
@@ -109,10 +109,10 @@ public class TimeConversion {
             // the calendar dates are compared.
             Date convertedDateCloud = myFormat.parse(cloudTime.split("T")[0]);
             Date convertedDateLocal = myFormat.parse(localTime.split("T")[0]);
-            if (convertedDateCloud.compareTo(convertedDateLocal) > 0) {
+            if (convertedDateCloud.compareTo(convertedDateLocal) < 0) {
                 printLog("local time is after cloud time::it means: cloud time is old than local time");
                 result = "cloud_time_is_older_than_local_time";
-            } else if (convertedDateCloud.compareTo(convertedDateLocal) < 0) {
+            } else if (convertedDateCloud.compareTo(convertedDateLocal) > 0) {
                 printLog("local time is before cloud time::it means: cloud time is newer than local time");
                 result = "cloud_time_is_newer_than_local_time";
             } else if (convertedDateCloud.compareTo(convertedDateLocal) == 0) {
