@@ -170,11 +170,13 @@ public class TrimSelectedVideo extends AsyncTask {
                 fos = new FileOutputStream(toSave.getFileDescriptor());
             }
             FileChannel fc = fos.getChannel();
-            out.writeContainer(fc);
-
-            // Close the output
-            fc.close();
-            fos.close();
+            try {
+                out.writeContainer(fc);
+            } finally {
+                // Close the output
+                fc.close();
+                fos.close();
+            }
 
             printLog("cropVideo after completion of writing file");
             // The source is deleted only after the new data was written. renameFile gets
@@ -231,12 +233,16 @@ public class TrimSelectedVideo extends AsyncTask {
             ContentResolver contentResolver = context.getContentResolver();
             Uri uri = ContentUris.withAppendedId(collection, fileID);
             ContentValues contentValues = new ContentValues();
-            contentValues.put(MediaStore.MediaColumns.IS_PENDING, 1);
-            contentResolver.update(uri, contentValues, null, null);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                contentValues.put(MediaStore.MediaColumns.IS_PENDING, 1);
+                contentResolver.update(uri, contentValues, null, null);
+            }
 
             contentValues.clear();
             contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, newName);
-            contentValues.put(MediaStore.MediaColumns.IS_PENDING, 0);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                contentValues.put(MediaStore.MediaColumns.IS_PENDING, 0);
+            }
             contentResolver.update(uri, contentValues, null, null);
             return true;
         }catch (Exception e){
@@ -358,8 +364,13 @@ public class TrimSelectedVideo extends AsyncTask {
         if (!videoPath.exists()) {
             boolean isDir = videoPath.mkdirs();
             if (!isDir) {
-                Toast.makeText(mContext, mContext.getString(R.string.we_could_not_save_the_video_please_try_again),
-                        Toast.LENGTH_LONG).show();
+                mContext.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(mContext, mContext.getString(R.string.we_could_not_save_the_video_please_try_again),
+                                Toast.LENGTH_LONG).show();
+                    }
+                });
             }
         }
         File videoToBeSaved = new File(videoPath.getPath() + File.separator + filePrefix + mContext.getString(R.string.mp4));
