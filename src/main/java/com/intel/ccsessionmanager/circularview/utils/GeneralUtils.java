@@ -60,10 +60,12 @@ public class GeneralUtils {
         // returns 3.46.
         int decimalPlacePoint = (int)(value * intValue);
         decimalPlace -= decimalPlacePoint;
-        // For negative values the fraction is never positive, so they are truncated toward zero
-        // rather than rounded.
+        // For negative values the fraction is never positive, so one is subtracted when it is at
+        // most -0.5.
         if(decimalPlace >= 0.5f){
             decimalPlacePoint = decimalPlacePoint + 1;
+        } else if(decimalPlace <= -0.5f){
+            decimalPlacePoint = decimalPlacePoint - 1;
         }
         value = (float)decimalPlacePoint/intValue;
         return value;
