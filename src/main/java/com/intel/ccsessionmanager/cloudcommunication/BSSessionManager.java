@@ -160,9 +160,10 @@ public class BSSessionManager {
 
             @Override
             public void onError(String s) {
-                // Transport errors are only logged, so the listener is not told and a caller
-                // waiting on it gets no callback.
+                // Transport errors are logged and reported to the listener as a failure.
                 CCLogger.e(TAG, "onError : " + s);
+                if (listener != null)
+                    listener.onFailed(s);
             }
         });
     }
