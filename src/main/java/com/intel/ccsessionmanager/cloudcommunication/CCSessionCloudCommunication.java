@@ -23,6 +23,7 @@ import com.intel.sessionservice.SessionService;
 import com.intel.usersearchservice.UserSearchService;
 import com.intel.wearable.cloudsdk.core.CloudResponse;
 import com.intel.wearable.cloudsdk.core.ICloudResponseCb;
+import com.intel.wearable.cloudsdk.core.errors.CloudUnexpectedError;
 import com.intel.wearable.cloudsdk.core.errors.CloudUserNotLoggedInError;
 
 import java.text.ParseException;
@@ -79,7 +80,7 @@ public class CCSessionCloudCommunication {
         CCRawShotInfoDatabase rawShotInfoDatabase = new CCRawShotInfoDatabase(mContext, 12);
 
         // If no record matches, ccRawShotData is null; the first getter inside the try below then
-        // throws, the catch swallows it, and an empty observation array is sent.
+        // throws, the catch logs it, reports a failure, and no request is sent.
         CCRawShotData ccRawShotData = rawShotInfoDatabase.getRecordForShotId(userId, shotId);
 
         // Holds at most one observation, added only after the whole observation object has been
@@ -204,8 +205,8 @@ public class CCSessionCloudCommunication {
             String videoInfo = ccRawShotData.getVideoInfo();
 
             // videoInfo is parsed as a JSON object; malformed text or any missing key read with
-            // getString throws a JSONException, the outer catch swallows it, and the observation
-            // is never added.
+            // getString throws a JSONException, the outer catch logs it, and the observation
+            // is never sent.
             if(videoInfo != null) {
                 JSONObject jsonObj = new JSONObject(videoInfo);
                 // A video whose videoLocation is local, ignoring case, is sent as an empty video
@@ -252,11 +253,14 @@ public class CCSessionCloudCommunication {
              jsonArray.put(observation);
 
         }catch (Throwable e){
+            Log.e(TAG, "postSingleObservation failed to build observation shotId " + shotId, e);
+            appCb.onFailed(new CloudResponse(new CloudUnexpectedError("Observation not built for shotId " + shotId, e)));
+            return;
         }
 
         try {
-            // Runs even after a failure above, so the request always has an observation key,
-            // possibly with an empty array.
+            // Runs only after the observation above was built, so the request always has an
+            // observation key.
             obs.put("observation", jsonArray);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -266,7 +270,7 @@ public class CCSessionCloudCommunication {
         // stored Context.
         SessionService sessionService = new SessionService(CCUtils.getCredentialIdentifier(), mContext);
 
-        // The request goes out even when jsonArray is empty; both handlers log with shotId and
+        // The request goes out only with a built observation; both handlers log with shotId and
         // then forward the same CloudResponse to appCb, which must not be null.
         sessionService.postObservation("CAPTAIN_CREEK_APP", "CAPTAIN_CREEK", userId, obs, new ICloudResponseCb() {
             @Override
@@ -291,8 +295,8 @@ public class CCSessionCloudCommunication {
     public void updateSingleObservation(final String shotId, final String currentSystemTime, final String userId, final ICloudResponseCb appCb) throws CloudUserNotLoggedInError {
         CCRawShotInfoDatabase rawShotInfoDatabase = new CCRawShotInfoDatabase(mContext, 12);
 
-        // A missing record gives null here, which makes the try block fail and an empty
-        // observation array be sent, as in the post path.
+        // A missing record gives null here, which makes the try block fail and no request be
+        // sent, as in the post path.
         CCRawShotData ccRawShotData = rawShotInfoDatabase.getRecordForShotId(userId, shotId);
 
         JSONArray jsonArray = new JSONArray();
@@ -436,10 +440,12 @@ public class CCSessionCloudCommunication {
             jsonArray.put(observation);
 
         }catch (Throwable e){
-
+            Log.e(TAG, "updateSingleObservation failed to build observation shotId " + shotId, e);
+            appCb.onFailed(new CloudResponse(new CloudUnexpectedError("Observation not built for shotId " + shotId, e)));
+            return;
         }
 
-        // Always wraps jsonArray under observation, even when the build above failed.
+        // Wraps jsonArray under observation once the build above has succeeded.
         try {
             obs.put("observation", jsonArray);
         } catch (JSONException e) {
