@@ -311,7 +311,7 @@ public class DownloadSessionData {
      * which continues the chain with index plus one. Each call runs on a new thread, so parsing
      * stays off the caller's thread; dialog is only passed along. A JSONException is swallowed, so
      * storeMonthShotList is not called and no later index, metadata fetch or dialog dismissal
-     * follows.
+     * follows; an observation missing an integer metric is skipped instead.
      */
     private void extractDownloadedData(final JSONArray observationArray, final Dialog dialog, final int index) {
         CCLogger.v("789789", "789789 extractDownloadedData entry current index:" + index
@@ -442,6 +442,20 @@ public class DownloadSessionData {
                     }
 
                 } catch (JSONException e) {
+                } catch (NumberFormatException e) {
+                    // An observation missing an integer metric is skipped, and the chain goes on
+                    // as after a failed insert.
+                    if (observationArray.length() > index + 1) {
+                        extractDownloadedData(observationArray, dialog, index + 1);
+                    } else if (mContext instanceof Activity) {
+                        ((Activity) mContext).runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                getSessionMetaData(sessionsInMonth);
+                                dismissProgressDialog();
+                            }
+                        });
+                    }
                 }
             }
         }).start();
