@@ -375,7 +375,7 @@ public class SessionResponse extends SuperModel implements Serializable {
     }
 
     public Date getCreatedAtDate() {
-        return CCUtils.getDateFromISO8601(startedAt);
+        return CCUtils.getDateFromISO8601(createdAt);
     }
 
     /**
