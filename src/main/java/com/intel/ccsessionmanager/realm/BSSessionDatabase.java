@@ -347,12 +347,15 @@ public class BSSessionDatabase {
                 callback.onSuccess("Data inserted successfully.");
             }
         } catch (Exception e) {
-            // Failures also go through onSuccess, with the text "Insertion Error: " plus the
-            // exception message, and the method returns true either way. Callers can only tell
-            // success from failure by the message.
-            if(callback != null) {
-                callback.onSuccess("Insertion Error: " + e.getLocalizedMessage());
+            if (mRealm.isInTransaction()) {
+                mRealm.cancelTransaction();
             }
+            // Failures go through onFailed, with the text "Insertion Error: " plus the
+            // exception message, and the method returns false.
+            if(callback != null) {
+                callback.onFailed("Insertion Error: " + e.getLocalizedMessage());
+            }
+            return false;
         }
         return true;
     }
@@ -703,11 +706,11 @@ public class BSSessionDatabase {
                         // that time is zero, calculatePowerWatt falls back to the getImpactTime
                         // table, so shots without an impact time still add power.
                         powerWatt = (int) (powerWatt + calculatePowerWatt(shot.getMaxBatSpeed()*0.72, Double.parseDouble(String.valueOf(shot.getTimeOfImpact()*10))));
-                        // This ratio uses the running sums gathered so far, not the current shot's
-                        // values. When both sums are still zero the division gives NaN, which
-                        // fails the test below and counts the shot as a swing with no impact.
-                        double ballSpeed = Double.parseDouble(String.valueOf(avgImpactSpeed * 0.72));
-                        double batSpeed = Double.parseDouble(String.valueOf(avgBatSpeed * 0.72));
+                        // This ratio uses the current shot's values. When both are zero the
+                        // division gives NaN, which fails the test below and counts the shot as a
+                        // swing with no impact.
+                        double ballSpeed = Double.parseDouble(String.valueOf(shot.getImpactSpeed() * 0.72));
+                        double batSpeed = Double.parseDouble(String.valueOf(shot.getAverageBatSpeed() * 0.72));
                         double shotEff = (ballSpeed/batSpeed)*100;
                         if (shotEff > 0) {
                             swingImpactCount = swingImpactCount + 1;
@@ -799,10 +802,10 @@ public class BSSessionDatabase {
 
             @Override
             public void onError(String error) {
-                // If the shot list could not be loaded, nothing is written, yet the caller is
-                // still told "success".
+                // If the shot list could not be loaded, nothing is written and the caller is
+                // told "error".
                 if (callback != null) {
-                    callback.onSuccess("success");
+                    callback.onSuccess("error");
                 }
             }
         });
@@ -937,7 +940,7 @@ public class BSSessionDatabase {
 
     /**
      * Current user's non-empty sessions whose startedAt falls within the range, bounds included,
-     * newest first. The query is started with findAllSortedAsync.
+     * newest first. The query runs synchronously.
      */
     private List<BSSessionMetaData> getSessionMetaData(Date startTime, Date endTime) {
         List<BSSessionMetaData> sessions = mRealm.where(BSSessionMetaData.class)
@@ -949,7 +952,7 @@ public class BSSessionDatabase {
                 .or()
                 .greaterThan("videos", 0)
                 .endGroup()
-                .findAllSortedAsync("startedAt", Sort.DESCENDING);
+                .findAllSorted("startedAt", Sort.DESCENDING);
         return sessions;
     }
 
@@ -968,7 +971,7 @@ public class BSSessionDatabase {
                 .or()
                 .greaterThan("videos", 0)
                 .endGroup()
-                .findAllSortedAsync("startedAt", Sort.DESCENDING);
+                .findAllSorted("startedAt", Sort.DESCENDING);
 
         if(listener!=null) {
             List<SessionMetaData> sessionList = new ArrayList<>();
@@ -1168,9 +1171,12 @@ public class BSSessionDatabase {
 
                 @Override
                 public void onListChange(List<SessionMetaData> sessions) {
-                    // If the month has no sessions, the loop never runs and the caller's callback
-                    // is never called.
+                    // If the month has no sessions, there is nothing to recompute and the caller
+                    // is told "success" at once.
                     int size = sessions.size();
+                    if (size == 0 && callback != null) {
+                        callback.onSuccess("success");
+                    }
                     for(int i=0 ; i<size; i++) {
                         String sessionName = sessions.get(i).getName();
 
@@ -1330,7 +1336,7 @@ public class BSSessionDatabase {
                 .equalTo("userId", getUserID())
                 .equalTo("sessionId", sessionId)
                 .equalTo("validationType",  "valid")
-                .findAllSortedAsync("shotDate", Sort.DESCENDING);
+                .findAllSorted("shotDate", Sort.DESCENDING);
         if(listener!=null) {
             List<SessionShotData> shotDataList = new ArrayList<>();
             for(DbShotInfo shotInfo : models) {
@@ -1378,6 +1384,7 @@ public class BSSessionDatabase {
                 if (shotInfo != null && shotInfo.getSessionId().equals(sessionInfo.getSessionId())) {
                     return shotInfo;
                 }
+                shotInfo = null;
             }
         } else if (shotTime != null && session != 0 && shot != 0) {
             SessionResponse sessionInfo = getSessionInfo(session);
@@ -1394,6 +1401,7 @@ public class BSSessionDatabase {
                 if (shotInfo != null && shotInfo.getSessionId().equals(sessionInfo.getSessionId())) {
                     return shotInfo;
                 }
+                shotInfo = null;
             }
         }
 
@@ -1545,7 +1553,7 @@ public class BSSessionDatabase {
     }
 
     /**
-     * Starts an async query; the returned list fills in once Realm has run the query.
+     * Runs the query synchronously, so the returned list is loaded when the caller reads it.
      */
     public List<DbShotInfo>  getDBShotsBySession(String sessionId) {
 
@@ -1554,7 +1562,7 @@ public class BSSessionDatabase {
                 .equalTo("sessionId", sessionId)
                 .equalTo("userId", getUserID())
                 .equalTo("validationType", "valid")
-                .findAllSortedAsync("shotDate", Sort.DESCENDING);
+                .findAllSorted("shotDate", Sort.DESCENDING);
     }
 
     /**
@@ -1613,7 +1621,7 @@ public class BSSessionDatabase {
                     .equalTo("sessionId", sessionId)
                     .equalTo("userId", getUserID())
                     .equalTo("validationType", "valid")
-                    .findAllSortedAsync("shotDate", Sort.ASCENDING);
+                    .findAllSorted("shotDate", Sort.ASCENDING);
             shot = shots.first();
 
         } catch (Exception e) {
@@ -1691,7 +1699,9 @@ public class BSSessionDatabase {
         mRealm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                dbShot.setShotNumber(shotNum);
+                if (dbShot != null) {
+                    dbShot.setShotNumber(shotNum);
+                }
             }
         });
     }
@@ -1704,7 +1714,9 @@ public class BSSessionDatabase {
         mRealm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                dbShot.setShotName(shotName);
+                if (dbShot != null) {
+                    dbShot.setShotName(shotName);
+                }
             }
         });
     }
@@ -1859,9 +1871,9 @@ public class BSSessionDatabase {
 
     /**
      * Adds up per-session figures across sessions. Balls count only for sessions whose shots type
-     * is not 2, while every session's averages are added. The summed averages are then divided by
-     * the total balls. The top speed is the largest session maximum times 0.72, truncated; for
-     * example, 80 and 95 give (int)(95 * 0.72) = 68. With no balls, the raw sums are returned.
+     * is not 2, and each such session's averages are weighted by its balls. The weighted sums are
+     * then divided by the total balls. The top speed is the largest session maximum times 0.72, truncated; for
+     * example, 80 and 95 give (int)(95 * 0.72) = 68. With no balls, the weighted sums, all 0, are returned.
      */
     public PerformanceSummary getPerformanceSummary(List<SessionResponse> sessions) {
         if (sessions != null && sessions.size() == 0) {
@@ -1882,12 +1894,13 @@ public class BSSessionDatabase {
             if (speed < session.getMaxBatSpeed()) {
                 speed = session.getMaxBatSpeed();
             }
-            backlift += session.getBackliftAngle();
-            flowThroughAngle += session.getFollowthroughAngle();
-            efficiency += session.getAvgEfficiency();
-            avgImpactSpeed += session.getAvgImpactSpeed();
-            batStartAngle += session.getAvgBatStartAngle();
-            avgBatSpeed += session.getAvgBatSpeed();
+            int sessionBalls = session.getShotsType() != 2 ? session.getBatsenseBalls() : 0;
+            backlift += session.getBackliftAngle() * sessionBalls;
+            flowThroughAngle += session.getFollowthroughAngle() * sessionBalls;
+            efficiency += session.getAvgEfficiency() * sessionBalls;
+            avgImpactSpeed += session.getAvgImpactSpeed() * sessionBalls;
+            batStartAngle += session.getAvgBatStartAngle() * sessionBalls;
+            avgBatSpeed += session.getAvgBatSpeed() * sessionBalls;
         }
         PerformanceSummary model;
         if (balls == 0) {
@@ -2640,8 +2653,10 @@ public class BSSessionDatabase {
      * Targets every DbShotInfo row, for all users.
      */
     public void deleteShotTable(){
-        RealmResults<DbShotInfo> dbInfo = mRealm.where(DbShotInfo.class).findAllAsync();
-        dbInfo.deleteAllFromRealm();
+        mRealm.executeTransaction(realm -> {
+            RealmResults<DbShotInfo> dbInfo = realm.where(DbShotInfo.class).findAll();
+            dbInfo.deleteAllFromRealm();
+        });
     }
 
     /**
