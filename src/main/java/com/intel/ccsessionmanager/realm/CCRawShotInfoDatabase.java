@@ -286,8 +286,8 @@ public class CCRawShotInfoDatabase {
     }
 
     /**
-     * Sets "player requested for feedback" to "no" only in the first CCRawShotData found for the
-     * user, whatever its video; the user's other records are left unchanged.
+     * Sets "player requested for feedback" to "no" in every CCRawShotData found for the user,
+     * whatever its video.
      */
     public void updateDBAfterCoachDisconnect() {
         printLog("updateDBAfterCoachDisconnect");
@@ -299,18 +299,18 @@ public class CCRawShotInfoDatabase {
                 // logged and the transaction still commits.
                 try {
                     String userID = getUserID();
-                    CCRawShotData model = realm.where(CCRawShotData.class).equalTo("userId", userID).findFirst();
+                    for (CCRawShotData model : realm.where(CCRawShotData.class).equalTo("userId", userID).findAll()) {
+                        if (model != null) {
+                            String videoInfo = model.getVideoInfo();
 
-                    if (model != null) {
-                        String videoInfo = model.getVideoInfo();
-
-                        try {
-                            JSONObject json = new JSONObject(videoInfo);
-                            json.put("player requested for feedback", "no");
-                            model.setVideoInfo(json.toString());
-                            printLog("updateDBAfterCoachDisconnect execute video INFO:::" + json.toString());
-                        } catch (Exception e) {
-                            printLog("updateDBAfterCoachDisconnect execute Exception :::" + e.getMessage());
+                            try {
+                                JSONObject json = new JSONObject(videoInfo);
+                                json.put("player requested for feedback", "no");
+                                model.setVideoInfo(json.toString());
+                                printLog("updateDBAfterCoachDisconnect execute video INFO:::" + json.toString());
+                            } catch (Exception e) {
+                                printLog("updateDBAfterCoachDisconnect execute Exception :::" + e.getMessage());
+                            }
                         }
                     }
                 }
@@ -605,7 +605,7 @@ public class CCRawShotInfoDatabase {
         userSession.setUserId(session.getUserId());
         userSession.setTotalBalls("" + session.getBalls());
         userSession.setIsSessionEnded(false);
-        userSession.setLastPlayedShotTime(0L);
+        if (session.getLastShotTime() == null) userSession.setLastPlayedShotTime(0L);
         return userSession;
     }
 
@@ -836,8 +836,8 @@ public class CCRawShotInfoDatabase {
     /**
      * The caller's list is filled with one built object per parsed shot. A shot that throws
      * JSONException is logged and skipped while the loop goes on, and the transaction is committed
-     * once after the loop. The numeric fields parsed with Integer.parseInt without a guard must be
-     * present and numeric, because NumberFormatException is not caught here.
+     * once after the loop. A shot whose unguarded numeric fields are missing or not numeric is
+     * logged and skipped the same way.
      */
     public void prepareAndInsertShotListUsingStreamParsing(List<CCRawShotData> cloudSessionListData, JSONArray shotDataList) {
         Map<String, String> shotBaseInfoMap = null;
@@ -1008,14 +1008,13 @@ public class CCRawShotInfoDatabase {
                                 videoId, videoInfo, timeStamp, mMaxBatSpeed, calAverageBatSpeed, dImpactSpeed,
                                 shotInfoMap, batPath, lastShotDataSyncTime, shotType, location, batPreference));
 
-            } catch (JSONException ee) {
-                // Only JSON structure errors are caught per shot, and the shot is dropped with no
-                // detail beyond this log line.
+            } catch (JSONException | RuntimeException ee) {
+                // JSON structure errors and unchecked parse errors are caught per shot, and the
+                // shot is dropped with no detail beyond this log line.
                 CCLogger.d(TAG, "Json Parsing exception: Shot data");
             }
         }
-        // The commit runs only when the loop finishes. An unchecked exception from any shot leaves
-        // the loop and skips it, with the transaction still open.
+        // The commit runs once the loop finishes, after every shot has been stored or skipped.
         mShotInfoRealm.commitTransaction();
 
     }
@@ -1386,6 +1385,9 @@ public class CCRawShotInfoDatabase {
         } catch (IOException e) {
             CCLogger.d(TAG,"Exception occurred during parsing and insertion shot data in to db");
             e.printStackTrace();
+        } finally {
+            if (mShotInfoRealm.isInTransaction())
+                mShotInfoRealm.cancelTransaction();
         }
 
     }
@@ -2942,13 +2944,13 @@ public class CCRawShotInfoDatabase {
             }
         }
         // The comparator parses o2 before o1, aiming at newest-first order. Any string that fails
-        // to parse compares as equal and keeps its position.
-        if (sessionDatesListYMD.size() > 0)
-            Collections.sort(sessionDatesListYMD, new Comparator<String>() {
+        // to parse compares as equal and keeps its position. Both lists are sorted by day, so each
+        // timestamp stays at the same index as its day key.
+        Comparator<String> dayComparator = new Comparator<String>() {
                 @Override
                 public int compare(String o1, String o2) {
                     try {
-                        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+                        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
                         Date d1 = sdf.parse(o2);
                         Date d2 = sdf.parse(o1);
                         return d1.compareTo(d2);
@@ -2956,7 +2958,11 @@ public class CCRawShotInfoDatabase {
                         return 0;
                     }
                 }
-            });
+            };
+        if (sessionDatesListYMD.size() > 0) {
+            Collections.sort(sessionDatesListYMD, dayComparator);
+            Collections.sort(sessionDatesListYMDS, dayComparator);
+        }
         // Writes the header row for each month first, then the item rows for that month's days, so
         // the output interleaves headers and items in display order.
         for (String sessionDatePerMonth : sessionDatesListYM) {
@@ -3093,16 +3099,17 @@ public class CCRawShotInfoDatabase {
 
     /**
      * Sums getRunScored over the current user's stored CCRawShotData records, matching on the
-     * second dash-separated field of each record's session date. The result is returned as a
+     * first two dash-separated fields of each record's session date. The result is returned as a
      * decimal string.
      */
     public String getTotalRunsInMonth(String month) {
         String userId = getUserID();
         RealmResults<CCRawShotData> sessionData = mShotInfoRealm.where(CCRawShotData.class).equalTo("userId", userId).findAll();
         int totalRuns = 0;
-        String monthVal = month.split("-")[1].trim();
+        String monthVal = month.split("-")[0].trim() + "-" + month.split("-")[1].trim();
         for (CCRawShotData result : sessionData) {
-            String curMonth = result.getSessionDate().trim().split("-")[1].trim();
+            String[] curDateSplit = result.getSessionDate().trim().split("-");
+            String curMonth = curDateSplit[0].trim() + "-" + curDateSplit[1].trim();
             if (monthVal.equalsIgnoreCase(curMonth))
                 totalRuns += result.getRunScored();
         }
@@ -4538,6 +4545,7 @@ public class CCRawShotInfoDatabase {
 
             // No charset is given, so the text is written in the platform default encoding.
             OutputStreamWriter fw = new OutputStreamWriter(os);
+            try {
 
             StringBuilder builder = new StringBuilder();
 
@@ -4653,7 +4661,9 @@ public class CCRawShotInfoDatabase {
             // The whole text is built in memory first and written with a single append.
             fw.append(builder);
             fw.flush();
-            fw.close();
+            } finally {
+                fw.close();
+            }
 
 
             // sendEmail receives the file only after it has been flushed and closed.
@@ -4722,8 +4732,9 @@ public class CCRawShotInfoDatabase {
                 rawShotDataMap.put(currentSession.getSessionId(), currentSession);
             }
         }
-        // Clears the walk references so the next call begins with no previous session.
+        // Clears the walk references and the counter so the next call begins with no previous session.
         currentSession = previousSession = null;
+        sessionNumber = 0;
         return rawShotDataMap;
     }
 
