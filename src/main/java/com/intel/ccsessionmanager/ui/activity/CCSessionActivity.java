@@ -221,6 +221,7 @@ public class CCSessionActivity extends AppCompatActivity implements ILiveShotDat
         setContentView(R.layout.session_activity);
         ButterKnife.bind(this);
         mFontManager = FontManager.getInstance(this);
+        mNetworkChangeReceiver = new CCNetworkChangeReceiver(homeLayout, this);
 
         final Intent intent = getIntent();
         mSourceScreen = intent.getIntExtra("sourceScreen", -1);
@@ -300,8 +301,10 @@ public class CCSessionActivity extends AppCompatActivity implements ILiveShotDat
     protected void onPause() {
         try {
             unregisterReceiver(mNetworkChangeReceiver);
-            if(puckReceiver !=null)
+            if(puckReceiver !=null) {
                 unregisterReceiver(puckReceiver);
+                puckReceiver = null;
+            }
         } catch (Exception e) {
             e.printStackTrace();
 
@@ -760,7 +763,7 @@ public class CCSessionActivity extends AppCompatActivity implements ILiveShotDat
 
     /**
      * Hides the tag panel and keyboard first, then saves the text as a tag. Text of only spaces
-     * passes the length check and is sent after trim as an empty string. A visible shot list takes
+     * is not saved. A visible shot list takes
      * precedence and confirms with a toast; shot analysis gets the tag without a toast.
      */
     @OnClick(5418)
@@ -768,7 +771,7 @@ public class CCSessionActivity extends AppCompatActivity implements ILiveShotDat
         hideFilterLayout();
         hideSoftKeyboard();
         mManualTagsLayout.setVisibility(View.GONE);
-        if (mManualTagsET.getText().toString().length() > 0) {
+        if (mManualTagsET.getText().toString().trim().length() > 0) {
             SessionShotListFragment sessionShotListFragment =(SessionShotListFragment) getSupportFragmentManager()
                     .findFragmentByTag("2");
             if (sessionShotListFragment != null && sessionShotListFragment
@@ -1091,7 +1094,7 @@ public class CCSessionActivity extends AppCompatActivity implements ILiveShotDat
             // The root title is fixed here, overwriting any date set through setDateAsTitle.
             mToolbarTitle.setText("STATS ");
             mFilterImage.setVisibility(View.VISIBLE);
-            mBottomLayout.setVisibility(View.GONE);
+            mBottomLayout.setVisibility(View.VISIBLE);
             backkey.setVisibility(View.GONE);
             button_share.setVisibility(View.GONE);
             if(mSourceScreen == 10) {
