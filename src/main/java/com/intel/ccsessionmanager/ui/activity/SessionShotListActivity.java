@@ -330,6 +330,8 @@ public class SessionShotListActivity extends AppCompatActivity implements View.O
     private int mCurrentViewPagerPosition = -1;
     private SessionViewPagerAdapter mPagerAdapter;
     private SessionShotListAdapter mfilterAdapter;
+    private ViewPager2.OnPageChangeCallback mPageChangeCallback;
+    private TabLayoutMediator mTabLayoutMediator;
     private TextView txtSort;
     int currentItems;
     int totalItems;
@@ -574,7 +576,7 @@ public class SessionShotListActivity extends AppCompatActivity implements View.O
                 double secondsBallSwungWithNoImpact = totalminutes - secondsBallSwungWithImpact;
                 double timeInImpactBall = ((double) ballCount / (double) secondsBallSwungWithImpact) * 3.25 * (double) secondsBallSwungWithImpact;
                 double calorieBurntImpactBall = ((double) weightInKgs * timeInImpactBall * 3.5) / 200;
-                double timeInNoImpactBall = ((double) ballCountNoImpact / (double) secondsBallSwungWithNoImpact) * 1.75 * (double) secondsBallSwungWithNoImpact;
+                double timeInNoImpactBall = (ballCountNoImpact == 0) ? 0 : ((double) ballCountNoImpact / (double) secondsBallSwungWithNoImpact) * 1.75 * (double) secondsBallSwungWithNoImpact;
                 double calorieBurntNoImpactBall = ((double) weightInKgs * timeInNoImpactBall * 3.5) / 200;
                 return (calorieBurntImpactBall + calorieBurntNoImpactBall);
             } else {
@@ -624,7 +626,10 @@ public class SessionShotListActivity extends AppCompatActivity implements View.O
         }
 
 
-        sessionViewPager.registerOnPageChangeCallback(new  ViewPager2.OnPageChangeCallback() {
+        if (mPageChangeCallback != null) {
+            sessionViewPager.unregisterOnPageChangeCallback(mPageChangeCallback);
+        }
+        mPageChangeCallback = new  ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
@@ -655,11 +660,15 @@ public class SessionShotListActivity extends AppCompatActivity implements View.O
             public void onPageScrollStateChanged(int state) {
 
             }
-        });
+        };
+        sessionViewPager.registerOnPageChangeCallback(mPageChangeCallback);
 
         // Tab titles come from this mediator by position. attach links tab selection and pager
         // position so they stay in step.
-        new TabLayoutMediator(sessionTabs, sessionViewPager,
+        if (mTabLayoutMediator != null) {
+            mTabLayoutMediator.detach();
+        }
+        mTabLayoutMediator = new TabLayoutMediator(sessionTabs, sessionViewPager,
                 new TabLayoutMediator.TabConfigurationStrategy() {
                     @Override
                     public void onConfigureTab(@NonNull TabLayout.Tab tab, int position) {
@@ -672,7 +681,8 @@ public class SessionShotListActivity extends AppCompatActivity implements View.O
                         }
                     }
                 }
-        ).attach();
+        );
+        mTabLayoutMediator.attach();
 
     }
 
@@ -1131,7 +1141,7 @@ public class SessionShotListActivity extends AppCompatActivity implements View.O
                     }
                 }
             };
-            // Called from onResume. onDestroy unregisters the receiver held in mShotAddedReceiver.
+            // Called from onResume. onPause and onDestroy unregister the receiver held in mShotAddedReceiver.
             registerReceiver(mShotAddedReceiver, shotAddedFilter);
         }
     }
@@ -1245,12 +1255,14 @@ public class SessionShotListActivity extends AppCompatActivity implements View.O
     private void shotNumberAscending() {
         sort_img.setImageResource(R.drawable.ic_sort_a);
         // Sorts mFilterSessionInfo in place, then updates the icon and label, notifies
-        // mfilterAdapter and closes the popup, so both must already exist. Shot numbers are
+        // mfilterAdapter when it exists and closes the popup, which must already exist. Shot numbers are
         // strings parsed with Integer.parseInt, so each must be a decimal integer.
         Collections.sort(mFilterSessionInfo, (p1,p2) -> Integer.parseInt(p1.getShotNum())- Integer.parseInt(p2.getShotNum()));
         txtSort.setText(R.string.shot_number);
 
-        mfilterAdapter.notifyDataSetChanged();
+        if (mfilterAdapter != null) {
+            mfilterAdapter.notifyDataSetChanged();
+        }
         popUp.dismiss();
     }
 
@@ -1259,7 +1271,9 @@ public class SessionShotListActivity extends AppCompatActivity implements View.O
         Collections.sort(mFilterSessionInfo,(p1,p2)->Integer.parseInt(p2.getShotNum())- Integer.parseInt(p1.getShotNum()));
         txtSort.setText(R.string.shot_number);
 
-        mfilterAdapter.notifyDataSetChanged();
+        if (mfilterAdapter != null) {
+            mfilterAdapter.notifyDataSetChanged();
+        }
         popUp.dismiss();
     }
 
@@ -1279,7 +1293,9 @@ public class SessionShotListActivity extends AppCompatActivity implements View.O
         });
 
         txtSort.setText(R.string.txt_shot_efficiency);
-        mfilterAdapter.notifyDataSetChanged();
+        if (mfilterAdapter != null) {
+            mfilterAdapter.notifyDataSetChanged();
+        }
         popUp.dismiss();
     }
 
@@ -1296,7 +1312,9 @@ public class SessionShotListActivity extends AppCompatActivity implements View.O
 
         });
         txtSort.setText(R.string.txt_shot_efficiency);
-        mfilterAdapter.notifyDataSetChanged();
+        if (mfilterAdapter != null) {
+            mfilterAdapter.notifyDataSetChanged();
+        }
         popUp.dismiss();
     }
 
@@ -1312,7 +1330,9 @@ public class SessionShotListActivity extends AppCompatActivity implements View.O
             return batSpeed1-batSpeed3;
         });
         txtSort.setText(R.string.max_speed);
-        mfilterAdapter.notifyDataSetChanged();
+        if (mfilterAdapter != null) {
+            mfilterAdapter.notifyDataSetChanged();
+        }
         popUp.dismiss();
     }
 
@@ -1326,7 +1346,9 @@ public class SessionShotListActivity extends AppCompatActivity implements View.O
             return batSpeed3-batSpeed1;
         });
         txtSort.setText(R.string.max_speed);
-        mfilterAdapter.notifyDataSetChanged();
+        if (mfilterAdapter != null) {
+            mfilterAdapter.notifyDataSetChanged();
+        }
         popUp.dismiss();
     }
 
@@ -2789,6 +2811,8 @@ public class SessionShotListActivity extends AppCompatActivity implements View.O
         Dialog dialog;
         int totalShotsCountInSession = 0;
         int rating = 0;
+        ArrayList<HashMap> listOfAngles = new ArrayList<HashMap>();
+        ArrayList<Double> listOfRadius = new ArrayList<Double>();
 
         /**
          * Runs on the UI thread before {@link #doInBackground}.
@@ -3021,10 +3045,10 @@ public class SessionShotListActivity extends AppCompatActivity implements View.O
                         map.put("rotationAtImpact", ccRawShotData.getRotationAtImpact());
                         map.put("impact_speed", ccRawShotData.getImpactSpeed());
 
-                        mListOfAngles.add(map);
+                        listOfAngles.add(map);
                         // Appended right after the angle map so both lists stay index-aligned.
                         Double mRadius = (double) ccRawShotData.getShotRadius();
-                        mListOfRadius.add(mRadius);
+                        listOfRadius.add(mRadius);
 
                         sessionInfo.setShotType("SENSOR");
                     } else if (ccRawShotData.getShotType() == IPointsData.ShotType.VIDEO.getValue()) {
@@ -3077,10 +3101,10 @@ public class SessionShotListActivity extends AppCompatActivity implements View.O
                         map.put("impactAngle", ccRawShotData.getImpactAngle());
                         map.put("rotationAtImpact", ccRawShotData.getRotationAtImpact());
                         map.put("impact_speed", ccRawShotData.getImpactSpeed());
-                        mListOfAngles.add(map);
+                        listOfAngles.add(map);
 
                         Double mRadius = (double) ccRawShotData.getShotRadius();
-                        mListOfRadius.add(mRadius);
+                        listOfRadius.add(mRadius);
 
                         if (ccRawShotData.getShotRadius() != 0) {
                             wagonWheelRegion = ccRawShotData.getWagonWheelRegion();
@@ -3241,6 +3265,12 @@ public class SessionShotListActivity extends AppCompatActivity implements View.O
         protected void onPostExecute(Boolean result) {
             super.onPostExecute(result);
 
+            // The shot lines gathered in the background replace the shared lists here, on the UI thread.
+            mListOfAngles.clear();
+            mListOfAngles.addAll(listOfAngles);
+            mListOfRadius.clear();
+            mListOfRadius.addAll(listOfRadius);
+
             // Runs on the UI thread after all records are converted. With no region selected, it
             // writes the final side counts or hides the wagon wheel, then draws the default ground
             // and places the labels. With a region selected, it reapplies that filter instead.
@@ -3272,6 +3302,10 @@ public class SessionShotListActivity extends AppCompatActivity implements View.O
         // Closes the video download dialog, if it is showing, whenever the activity leaves the
         // foreground.
         dismissProgressDialog(mDialog);
+        if (null != mShotAddedReceiver) {
+            unregisterReceiver(mShotAddedReceiver);
+            mShotAddedReceiver = null;
+        }
     }
 
 
