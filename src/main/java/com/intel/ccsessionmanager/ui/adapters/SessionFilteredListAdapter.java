@@ -179,8 +179,8 @@ public class SessionFilteredListAdapter extends RecyclerView.Adapter<RecyclerVie
                 }
             });
             // Stars are filled up to the parsed rating and outlined after it, so "3" fills stars
-            // one to three and outlines four and five. A rating of 0 or less hides all five. A
-            // null or empty rating leaves the stars as the recycled view last had them.
+            // one to three and outlines four and five. A rating of 0 or less hides all five, and
+            // so does a null or empty rating.
             String noOfStars = (String) sessionData.get("Rating value");
             ArrayList<ImageView> starViewArray = new ArrayList<>();
             starViewArray.add(itemViewHolder.ratingStarOne);
@@ -205,6 +205,10 @@ public class SessionFilteredListAdapter extends RecyclerView.Adapter<RecyclerVie
                     for (j = 1; j <= 5; j++) {
                         starViewArray.get(j - 1).setVisibility(View.GONE);
                     }
+                }
+            } else {
+                for (int j = 1; j <= 5; j++) {
+                    starViewArray.get(j - 1).setVisibility(View.GONE);
                 }
             }
             // Runs after the map fields are set, and fills this holder's duration, ball count,
@@ -253,9 +257,9 @@ public class SessionFilteredListAdapter extends RecyclerView.Adapter<RecyclerVie
         } else {
             headerViewHolder.totalBallsHeader.setText("Ball");
         }
-        // The hours label uses a different test. "Hours" needs a string longer than one character
-        // that parses above 0, so "12" gives "Hours", while "5" or "0" give "Hour".
-        if (!(sessionData.get("total hours played in a month") == null || ((String) sessionData.get("total hours played in a month")).isEmpty() || ((String) sessionData.get("total hours played in a month")).length() <= 1 || Integer.parseInt((String) sessionData.get("total hours played in a month")) <= 0)) {
+        // The hours label uses the same test. "Hours" needs a non-empty string that parses above
+        // 1, so "5" or "12" give "Hours", while "1" or "0" give "Hour".
+        if (!(sessionData.get("total hours played in a month") == null || ((String) sessionData.get("total hours played in a month")).isEmpty() || ((String) sessionData.get("total hours played in a month")).length() <= 0 || Integer.parseInt((String) sessionData.get("total hours played in a month")) <= 1)) {
             headerViewHolder.totalHoursHeader.setText("Hours");
         } else {
             headerViewHolder.totalHoursHeader.setText("Hour");
@@ -373,6 +377,9 @@ public class SessionFilteredListAdapter extends RecyclerView.Adapter<RecyclerVie
             d2 = format.parse(string2);
         } catch (ParseException e) {
             e.printStackTrace();
+            itemViewHolder.txtDuration.setText("--");
+            totalMinutes = 0;
+            return;
         }
 
         long diff = d2.getTime() - d1.getTime();
@@ -401,12 +408,12 @@ public class SessionFilteredListAdapter extends RecyclerView.Adapter<RecyclerVie
             }
         }
 
-        // totalMinutes adds whole hours divided by 60 in integer arithmetic to the minute and
-        // second remainders, so 1 h 2 min 5 s gives 0 + 2 + 5 = 7.
+        // totalMinutes holds the whole minutes, so 1 h 2 min 5 s gives 62. A session under a
+        // minute stores its seconds count instead, so the figure stays nonzero.
         if (diffHours > 0) {
-            totalMinutes = (diffHours / 60) + diffMinutes + diffSeconds;
+            totalMinutes = (diffHours * 60) + diffMinutes;
         } else {
-            totalMinutes = diffMinutes + diffSeconds;
+            totalMinutes = diffMinutes > 0 ? diffMinutes : diffSeconds;
         }
     }
 
@@ -491,8 +498,9 @@ public class SessionFilteredListAdapter extends RecyclerView.Adapter<RecyclerVie
                         avgBatStartAngle = totalBatStartAngle / totalSessionBalls;
                     }
                 } else {
-                    // With no shots, the efficiency and max speed texts fall back to "--", and the
-                    // back-lift angle and ball count show 0.
+                    // With no shots, the efficiency, max speed and duration texts fall back to
+                    // "--", and the back-lift angle and ball count show 0.
+                    itemViewHolder.txtDuration.setText("--");
                     totalSessionBalls = 0;
                     avgBackLiftAngle = 0;
                     avgAvgEffeciency = 0;
