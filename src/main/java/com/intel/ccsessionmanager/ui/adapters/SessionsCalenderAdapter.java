@@ -8,6 +8,7 @@
  */
 package com.intel.ccsessionmanager.ui.adapters;
 
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -101,6 +102,9 @@ public class SessionsCalenderAdapter extends RecyclerView.Adapter<SessionsCalend
             // passed to the listener.
             int day = Integer.parseInt(mListOfDates.get(i));
             holder.dateTV.setTag(day);
+            holder.dateTV.setBackgroundDrawable(null);
+            holder.dateTV.setTextColor(holder.defaultTextColors);
+            holder.dateTV.setOnClickListener(null);
             if (mListOfSessionDates != null && mListOfSessionDates.size() > 0) {
                 // Stops at the first matching session date: it styles the cell, attaches the click
                 // listener and returns.
@@ -134,6 +138,8 @@ public class SessionsCalenderAdapter extends RecyclerView.Adapter<SessionsCalend
             holder.dateTV.setText(mListOfDates.get(i));
             holder.dateTV.setTextColor(mContext.getActivity().getResources().getColor(R.color.grey_text_color));
             holder.dateTV.setTag(0);
+            holder.dateTV.setBackgroundDrawable(null);
+            holder.dateTV.setOnClickListener(null);
         }
     }
 
@@ -144,10 +150,12 @@ public class SessionsCalenderAdapter extends RecyclerView.Adapter<SessionsCalend
 
     public class ViewHolder extends RecyclerView.ViewHolder {
         private TextView dateTV;
+        private ColorStateList defaultTextColors;
 
         public ViewHolder(View v) {
             super(v);
             dateTV = (TextView) v.findViewById(R.id.date_textview);
+            defaultTextColors = dateTV.getTextColors();
         }
     }
 
