@@ -3,7 +3,7 @@
  * extended profile, logout and account removal) behind callback methods that report to an
  * ICloudResponse. Each method builds a Retrofit call from RetrofitClient and enqueues it, so
  * results arrive later on the callback, not as return values. Unsigned calls (login, sign-up,
- * password reset) treat HTTP 200 as success and hand any other body to onResponse as text. Signed
+ * password reset) treat any 2xx as success and hand any other body to onResponse as text. Signed
  * calls first read the stored AwsSession, build headers from it, and let ResponseHandler choose
  * among success, failure and retry. A successful native login is what writes that stored session,
  * so it must happen before any signed call can reach the network.
@@ -58,7 +58,7 @@ public class LoginManager {
     }
 
     /**
-     * Called only from nativeLogin after an HTTP 200, so it assumes response.body() holds a parsed
+     * Called only from nativeLogin after a 2xx reply, so it assumes response.body() holds a parsed
      * login payload.
      */
     public void saveLoginResponse(Object request, Response<Object> response) {
@@ -71,8 +71,8 @@ public class LoginManager {
         // typed model without going back through a JSON string.
         NativeLoginResponse loginDetail = mapper.convertValue(response.body(), NativeLoginResponse.class);
         // The status match ignores case, so "Success" and "SUCCESS" also store the session; any
-        // other status leaves the stored state as it was.
-        if (loginDetail.getStatus().equalsIgnoreCase("success")) {
+        // other status, or a reply without a body, leaves the stored state as it was.
+        if (loginDetail != null && loginDetail.getStatus().equalsIgnoreCase("success")) {
             AwsSession awsSession = new AwsSession();
             StoreCrypto storeCrypto = StoreCrypto.getInstance(mContext);
             // Each credential is encrypted one by one before it goes into the AwsSession, so the
@@ -103,9 +103,8 @@ public class LoginManager {
         userCall.enqueue(new Callback<Object>() {
             @Override
             public void onResponse(Call<Object> call, Response<Object> response) {
-                // Only exactly 200 counts as success; a 201 or 204 takes the error-body branch
-                // below.
-                if (response.code() == 200) {
+                // Any 2xx status counts as success; others take the error-body branch below.
+                if (response.isSuccessful()) {
                     // Credentials are saved before the listener is told, so code reacting to the
                     // response already finds a stored session.
                     saveLoginResponse(request, response);
@@ -118,15 +117,16 @@ public class LoginManager {
                         // the payload to tell them apart.
                         responseListener.onResponse(response.errorBody().string());
                     } catch (IOException e) {
-                        // If the error body cannot be read, the listener gets no callback at all.
+                        // If the error body cannot be read, onError receives the exception message.
                         e.printStackTrace();
+                        responseListener.onError("" + e.getLocalizedMessage());
                     }
                 }
             }
 
             @Override
             public void onFailure(Call<Object> call, Throwable t) {
-                // onError is reserved for transport-level failures such as no connection;
+                // onError also reports transport-level failures such as no connection;
                 // concatenating with "" turns a null message into the text "null" rather than
                 // passing null.
                 responseListener.onError("" + t.getLocalizedMessage());
@@ -144,16 +144,17 @@ public class LoginManager {
         userCall.enqueue(new Callback<Object>() {
             @Override
             public void onResponse(Call<Object> call, Response<Object> response) {
-                if (response.code() == 200) {
+                if (response.isSuccessful()) {
                     responseListener.onResponse(response.body());
 
                 } else {
                     try {
-                        // Non-200 replies reach onResponse as error-body text, exactly as in
+                        // Non-2xx replies reach onResponse as error-body text, exactly as in
                         // nativeLogin.
                         responseListener.onResponse(response.errorBody().string());
                     } catch (IOException e) {
                         e.printStackTrace();
+                        responseListener.onError("" + e.getLocalizedMessage());
                     }
                 }
             }
@@ -279,16 +280,17 @@ public class LoginManager {
         userCall.enqueue(new Callback<Object>() {
             @Override
             public void onResponse(Call<Object> call, Response<Object> response) {
-                if (response.code() == 200) {
+                if (response.isSuccessful()) {
                     cloudResponse.onResponse(response.body());
 
                 } else {
                     try {
                         // As in nativeLogin, a rejection arrives via onResponse as error text, and
-                        // onError only on transport failure.
+                        // onError on transport failure or an unreadable error body.
                         cloudResponse.onResponse(response.errorBody().string());
                     } catch (IOException e) {
                         e.printStackTrace();
+                        cloudResponse.onError("" + e.getLocalizedMessage());
                     }
                 }
             }
