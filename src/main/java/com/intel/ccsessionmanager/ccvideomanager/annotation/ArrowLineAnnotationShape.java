@@ -330,12 +330,11 @@ public class ArrowLineAnnotationShape implements AnnotationShape {
 
 	@Override
 	public void setScale(float scale) {
-		// The density is truncated to an int first; at density 3 the grab radius becomes 60
+		// Each product is truncated to an int; at density 3 the grab radius becomes 60
 		// pixels. The values are set from fixed bases, so repeated calls do not compound.
-		int intScale = (int) scale;
-		MOVEMENT_VARIANCE = 4 * intScale;
-		SCALING_TOUCH_CIRCUMFERENCE = 20 * intScale;
-		SCALING_CIRCLE_RADIUS = 10 * intScale;
+		MOVEMENT_VARIANCE = (int) (4 * scale);
+		SCALING_TOUCH_CIRCUMFERENCE = (int) (20 * scale);
+		SCALING_CIRCLE_RADIUS = (int) (10 * scale);
 	}
 
 }
