@@ -229,7 +229,7 @@ public class CCPlayerSearchActivity extends Activity implements PlayerSearchActi
     private void hideKeyBoard() {
         InputMethodManager imm = (InputMethodManager) getSystemService(
                 Context.INPUT_METHOD_SERVICE);
-        imm.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0);
+        imm.hideSoftInputFromWindow(et_search.getWindowToken(), 0);
     }
 
     @Override
