@@ -1376,7 +1376,7 @@ public class CCVideoPlayerFragment extends Fragment implements View.OnClickListe
         // replace the ones just read from the arguments and the intent.
         if (savedInstanceState != null) {
             mMainVideoPlayerCurrentState = savedInstanceState.getInt("MainVideoPlayerCurrentState");
-            mMainVideoSelectedPath = savedInstanceState.getString("MainVideo Selected path");
+            mMainVideoSelectedPath = savedInstanceState.getString("MainVideo Selected path", mMainVideoSelectedPath);
             mMainVideoPreviousPosition = savedInstanceState.getLong("MainVideoPlayerCurrentPosition");
             mShowAnnotations = savedInstanceState.getBoolean("is video paused to show annotations", false);
             mCurrentAnnotationsTime = savedInstanceState.getLong("annotations time");
@@ -2798,8 +2798,8 @@ public class CCVideoPlayerFragment extends Fragment implements View.OnClickListe
      */
     private void reteriveMediaInformation(String str) {
         printLog("reteriveMediaInformation entry");
+        MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
         try {
-            MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
             mediaMetadataRetriever.setDataSource(str);
             int parseInt = Integer.parseInt(mediaMetadataRetriever.extractMetadata(19));
             int parseInt2 = Integer.parseInt(mediaMetadataRetriever.extractMetadata(18));
@@ -2820,6 +2820,12 @@ public class CCVideoPlayerFragment extends Fragment implements View.OnClickListe
             // these values still gets non-zero numbers.
             this.video_height = getActivity().getWindowManager().getDefaultDisplay().getHeight();
             this.video_width = getActivity().getWindowManager().getDefaultDisplay().getWidth();
+        } finally {
+            try {
+                mediaMetadataRetriever.release();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
     }
 
@@ -4110,6 +4116,10 @@ public class CCVideoPlayerFragment extends Fragment implements View.OnClickListe
                     t.scheduleAtFixedRate(new TimerTask() {
                         @Override
                         public void run() {
+                            if (mCoachVAnnotationMediaplayerCurrentState == 0) {
+                                t.cancel();
+                                return;
+                            }
                             if (getActivity() != null) {
                                 getActivity().runOnUiThread(new Runnable() {
                                     @Override
@@ -4468,7 +4478,7 @@ public class CCVideoPlayerFragment extends Fragment implements View.OnClickListe
             // stored timestamp string; for example, 3456 ms becomes "3.46". If several records
             // match, the last one sets the labels and currentPosition.
             for (int z = 0; z < results.size(); z++) {
-                String aOldFormat = String.format("%.2f", (double) mCurrentAnnotationsTime / 1000);
+                String aOldFormat = String.format(Locale.US, "%.2f", (double) mCurrentAnnotationsTime / 1000);
                 double aOldDoubleFormat = Double.parseDouble(aOldFormat);
                 int aOldIntFormat = (int) (aOldDoubleFormat * 1000);
 
@@ -4833,13 +4843,13 @@ public class CCVideoPlayerFragment extends Fragment implements View.OnClickListe
                 hideRatingBarLayout();
             }
         } else if (v.getId() == R.id.smartvideoplay_show_coach_and_me_ib) {
-            // Showing the coach-and-me panel reveals it with its collapse icon. Both this and the
-            // hide branch set the expand icon to GONE.
+            // Showing the coach-and-me panel reveals it with its collapse icon and hides the
+            // expand icon; the hide branch reverses that.
             mExpandCoachAndMeIB.setVisibility(View.GONE);
             mCoachAndMeAnnoMainLayout.setVisibility(View.VISIBLE);
             mColapseCoachAndMeIB.setVisibility(View.VISIBLE);
         } else if (v.getId() == R.id.smartvideoplay_hide_coach_and_me_ib) {
-            mExpandCoachAndMeIB.setVisibility(View.GONE);
+            mExpandCoachAndMeIB.setVisibility(View.VISIBLE);
             mCoachAndMeAnnoMainLayout.setVisibility(View.GONE);
             mColapseCoachAndMeIB.setVisibility(View.GONE);
         } else if (v.getId() == R.id.smartvideoplay_coach_enable_annotations_layout) {
@@ -6250,7 +6260,7 @@ public class CCVideoPlayerFragment extends Fragment implements View.OnClickListe
         // divide by 1000 to convert to seconds and round it to 2 decimal
         // places
         double curSeconds = currentPos / 1000.0;
-        String currentSeconds = String.format("%.2f", curSeconds);
+        String currentSeconds = String.format(Locale.US, "%.2f", curSeconds);
 
         int mIntCurrentSeconds = 0;
 
@@ -6328,6 +6338,15 @@ public class CCVideoPlayerFragment extends Fragment implements View.OnClickListe
     }
 
 
+    private boolean containsAnnotationTime(ArrayList<CCAnnotationCheckModel> list, long time) {
+        for (CCAnnotationCheckModel model : list) {
+            if (model.getAnnotationTime() == time) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     //stores all, player's and coach's annotation time stamps and counts the annotations at the current position
 
     public int getAudioList() {
@@ -6340,7 +6359,7 @@ public class CCVideoPlayerFragment extends Fragment implements View.OnClickListe
         // divide by 1000 to convert to seconds and round it to 2 decimal
         // places
         double curSeconds = currentPos / 1000.0;
-        String currentSeconds = String.format("%.2f", curSeconds);
+        String currentSeconds = String.format(Locale.US, "%.2f", curSeconds);
         for (int i = 0; i < results.size(); i++) {
             CCVideosAnnotationRealmModel innerModel = results.get(i);
             String timeStamp = innerModel.getAnnotationTimeStamp();
@@ -6350,7 +6369,7 @@ public class CCVideoPlayerFragment extends Fragment implements View.OnClickListe
             innerModel.getAnnotationType();
             String createdBy = innerModel.getCreatedby();
 
-            if (!mAnnotationsTimeStampsList.contains(mTimeStamp)) {
+            if (!containsAnnotationTime(mAnnotationsTimeStampsList, mTimeStamp)) {
                 CCAnnotationCheckModel addToList = new CCAnnotationCheckModel();
                 addToList.setAnnotationTime(mTimeStamp);
                 // Only a creator equal to "player", ignoring case, is treated as the player. Any
@@ -6364,7 +6383,7 @@ public class CCVideoPlayerFragment extends Fragment implements View.OnClickListe
             }
             if (createdBy.equalsIgnoreCase("player")) {
                 //created by player
-                if (!mPlayerAnnotationsTimeStampsList.contains(mTimeStamp)) {
+                if (!containsAnnotationTime(mPlayerAnnotationsTimeStampsList, mTimeStamp)) {
                     //current time stamp is not available in player's annotation list.
                     CCAnnotationCheckModel addToList = new CCAnnotationCheckModel();
                     addToList.setAnnotationTime(mTimeStamp);
@@ -6374,7 +6393,7 @@ public class CCVideoPlayerFragment extends Fragment implements View.OnClickListe
 
             } else {
                 //created by coach
-                if (!mCoachAnnotationsTimeStampsList.contains(mTimeStamp)) {
+                if (!containsAnnotationTime(mCoachAnnotationsTimeStampsList, mTimeStamp)) {
                     //current time stamp is not available in coach's annotation list.
                     CCAnnotationCheckModel addToList = new CCAnnotationCheckModel();
                     addToList.setAnnotationTime(mTimeStamp);
@@ -6566,7 +6585,7 @@ public class CCVideoPlayerFragment extends Fragment implements View.OnClickListe
         if (mShowAnnotations && mCurrentAnnotationsTime > 0) {
             //calulate seconds based on current time.
             double curSeconds = mCurrentAnnotationsTime / 1000.0;
-            String currentSeconds = String.format("%.2f", curSeconds);
+            String currentSeconds = String.format(Locale.US, "%.2f", curSeconds);
 
             hideAndShowAnnotationSubLayouts(0);
 
@@ -6581,7 +6600,7 @@ public class CCVideoPlayerFragment extends Fragment implements View.OnClickListe
             long currentPos = (long) mMainVideoMediaPlayer.getCurrentPosition();
             // divide by 1000 to convert to seconds and round it to 2 decimal places
             double curSeconds = currentPos / 1000.0;
-            String currentSeconds = String.format("%.2f", curSeconds);
+            String currentSeconds = String.format(Locale.US, "%.2f", curSeconds);
             hideAndShowAnnotationSubLayouts(0);
         }
     }
@@ -6785,7 +6804,7 @@ public class CCVideoPlayerFragment extends Fragment implements View.OnClickListe
             mCloseAnnotationOptionsIB.setVisibility(View.GONE);
             mAnnotationsMainLayout.setVisibility(View.GONE);
             mSeekBarWithAnnotaionsLayout.setVisibility(View.VISIBLE);
-            mShowAnnotationOptionsIB.setVisibility(View.GONE);
+            mShowAnnotationOptionsIB.setVisibility(View.VISIBLE);
 
             //Hide the annotation sub layouts
             hideAndShowAnnotationSubLayouts(0);
@@ -7384,7 +7403,7 @@ public class CCVideoPlayerFragment extends Fragment implements View.OnClickListe
         // format rounds it to "12.35", used both as the stored time and in file names.
         double getCurrentTime =(double) mMainVideoMediaPlayer.getCurrentPosition() / 1000;
 
-        String annotationTime = String.format("%.2f", getCurrentTime);
+        String annotationTime = String.format(Locale.US, "%.2f", getCurrentTime);
 
         updateAnnotationStatus("yes");
         String tempText = mTextAnnoET.getText().toString().trim();
@@ -7393,7 +7412,7 @@ public class CCVideoPlayerFragment extends Fragment implements View.OnClickListe
         if (mCurrentAnnotationTypeToSave == 1) {
             // Saving audio file
             if (mShowAnnotations && mCurrentAnnotationsTime > 0) {
-                String timeOfCurrentAnnotation = String.format("%.2f", (double) mCurrentAnnotationsTime / 1000);
+                String timeOfCurrentAnnotation = String.format(Locale.US, "%.2f", (double) mCurrentAnnotationsTime / 1000);
                 // For the player, a combined record is always inserted; the voice map then gets
                 // the second voice path when it is set, because that put replaces the first under
                 // the same key.
@@ -7426,7 +7445,7 @@ public class CCVideoPlayerFragment extends Fragment implements View.OnClickListe
         } else if (mCurrentAnnotationTypeToSave == 2) {
             // Saving text annotation file
             if (mShowAnnotations && mCurrentAnnotationsTime > 0) {
-                String timeOfCurrentAnnotation = String.format("%.2f", (double) mCurrentAnnotationsTime / 1000);
+                String timeOfCurrentAnnotation = String.format(Locale.US, "%.2f", (double) mCurrentAnnotationsTime / 1000);
                 if (mIsUserPlayer) {
                     // Existing text at this time is updated in place, otherwise a combined record
                     // with the drawing snapshot is inserted; either way the map then holds the new
@@ -7462,7 +7481,7 @@ public class CCVideoPlayerFragment extends Fragment implements View.OnClickListe
             }
 
             if (mShowAnnotations && mCurrentAnnotationsTime > 0) {
-                String timeOfCurrentAnnotation = String.format("%.2f", (double) mCurrentAnnotationsTime / 1000);
+                String timeOfCurrentAnnotation = String.format(Locale.US, "%.2f", (double) mCurrentAnnotationsTime / 1000);
                 // Both player and coach edits write through the same helper; only the map that
                 // receives the new path differs.
                 savingMainVideoBitmapAnnotationImage(timeOfCurrentAnnotation, deviceHeight, deviceWidth, xLocation, yLocation);
@@ -8121,6 +8140,7 @@ public class CCVideoPlayerFragment extends Fragment implements View.OnClickListe
         try {
             mVoiceRecorder.prepare();
         } catch (IllegalStateException ee) {
+            mVoiceRecorder.release();
             mVoiceRecorder = null;
             showToastMessage(getResources().getString(R.string.media_record_failed));
             hideAndShowAnnotationSubLayouts(0);
@@ -8144,6 +8164,9 @@ public class CCVideoPlayerFragment extends Fragment implements View.OnClickListe
             mVoiceAnnotationRecordTV.setText(getResources().getString(R.string.recording_voice_annotation));
             mVoiceAnnotationTimer.setVisibility(View.VISIBLE);
         } catch (IllegalStateException ee) {
+            if (mVoiceRecorder != null) {
+                mVoiceRecorder.release();
+            }
             mVoiceRecorder = null;
             mVoiceAnnotationTimer.stop();
             mVoiceAnnotationRecordTV.setVisibility(View.GONE);
@@ -8343,7 +8366,7 @@ public class CCVideoPlayerFragment extends Fragment implements View.OnClickListe
 				
 				long an = anai;
 				
-				if (!mAnnotationsTimeStampsList.contains(an)) {
+				if (!containsAnnotationTime(mAnnotationsTimeStampsList, an)) {
 					CCAnnotationCheckModel annotationCheckModel = new CCAnnotationCheckModel();
 					annotationCheckModel.setAnnotationTime(an);
 					// Any creator other than "player" (ignoring case) is treated as coach,
@@ -8359,14 +8382,14 @@ public class CCVideoPlayerFragment extends Fragment implements View.OnClickListe
 				// Each record's time also goes into its author's own list, which feeds a
 				// player-only or coach-only marker view.
 				if (categoryName.equalsIgnoreCase("player")) {
-					if (!mPlayerAnnotationsTimeStampsList.contains(an)) {
+					if (!containsAnnotationTime(mPlayerAnnotationsTimeStampsList, an)) {
 						CCAnnotationCheckModel annotationCheckModel = new CCAnnotationCheckModel();
 						annotationCheckModel.setAnnotationTime(an);
 						annotationCheckModel.setCoach(false);
 						mPlayerAnnotationsTimeStampsList.add(annotationCheckModel);
 					}	
 				}else{
-					if (!mCoachAnnotationsTimeStampsList.contains(an)) {
+					if (!containsAnnotationTime(mCoachAnnotationsTimeStampsList, an)) {
 						CCAnnotationCheckModel annotationCheckModel1 = new CCAnnotationCheckModel();
 						annotationCheckModel1.setAnnotationTime(an);
 						annotationCheckModel1.setCoach(true);
@@ -8683,6 +8706,11 @@ public class CCVideoPlayerFragment extends Fragment implements View.OnClickListe
 			mMainVideoMediaPlayer.release();
 		if (mPlayerVoiceAnnotationPlayer != null)
 			mPlayerVoiceAnnotationPlayer.release();
+		mCoachVAnnotationMediaplayerCurrentState = 0;
+		if (mCoachVoiceAnnotationPlayer != null) {
+			mCoachVoiceAnnotationPlayer.release();
+			mCoachVoiceAnnotationPlayer = null;
+		}
 		
 		if(mVoiceRecorder != null)
 			mVoiceRecorder.release();
