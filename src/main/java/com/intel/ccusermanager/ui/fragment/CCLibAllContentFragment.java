@@ -305,10 +305,10 @@ public class CCLibAllContentFragment extends Fragment {
                             // short, so nothing more is requested.
                             if (mAllContentRecyclerView.getAdapter().getItemCount() % 10 == 0) {
                                 currentPageNum++;
-                                showMessages(currentPageNum);
-                                // Set after the request starts; the reply callback resets it to
+                                // Set before the request starts; the reply callback resets it to
                                 // false.
                                 loading = true;
+                                showMessages(currentPageNum);
                             }
                         }
                     }
@@ -527,7 +527,9 @@ public class CCLibAllContentFragment extends Fragment {
                                         trainingService.addContent(jsonObject, UserInfo.getInstance().getUserId(), new ICloudResponseCb() {
                                             @Override
                                             public void onSuccess(final CloudResponse cloudResponse) {
-                                                getActivity().runOnUiThread(new Runnable() {
+                                                final Activity activity = getActivity();
+                                                if (activity == null) return;
+                                                activity.runOnUiThread(new Runnable() {
                                                     @Override
                                                     public void run() {
 
@@ -543,7 +545,9 @@ public class CCLibAllContentFragment extends Fragment {
 
                                             @Override
                                             public void onFailed(final CloudResponse cloudResponse) {
-                                                getActivity().runOnUiThread(new Runnable() {
+                                                final Activity activity = getActivity();
+                                                if (activity == null) return;
+                                                activity.runOnUiThread(new Runnable() {
                                                     @Override
                                                     public void run() {
 
@@ -581,7 +585,7 @@ public class CCLibAllContentFragment extends Fragment {
      * Requests one page and appends it to mContents; callers that want a fresh list clear
      * mContents first, as setData and the sort handlers do.
      */
-    private void showMessages(int pageNum) {
+    private void showMessages(final int pageNum) {
 
         final Dialog progressbar = showProgressDialog();
 
@@ -589,15 +593,21 @@ public class CCLibAllContentFragment extends Fragment {
         // The page number is sent as a string, for example page 2 as "2".
         ccUserSearchManager.getAllTrainingCollections(UserInfo.getInstance().getUserId(), mType, mOrderBy, String.valueOf(pageNum), new ICloudResponse() {
             @Override
-            public void response(boolean isSuccess, final CloudResponse response) {
-                // Cleared on the callback thread before the UI work runs, which reopens paging for
-                // the next scroll.
-                loading = false;
-                getActivity().runOnUiThread(new Runnable() {
+            public void response(final boolean isSuccess, final CloudResponse response) {
+                // Cleared on the UI thread, where the scroll listener runs, which reopens paging
+                // for the next scroll; a failed page is requested again.
+                final Activity activity = getActivity();
+                if (activity == null) return;
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        loading = false;
                         progressbar.dismiss();
-                        showTrainingDataToUser(response);
+                        if (isSuccess) {
+                            showTrainingDataToUser(response);
+                        } else if (pageNum > 0) {
+                            currentPageNum = pageNum - 1;
+                        }
                     }
                 });
 

@@ -9,6 +9,7 @@
  */
 package com.intel.ccusermanager.ui.fragment;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -196,8 +197,8 @@ public class CCLibMarqueContentFragment extends Fragment {
                             // Ten items lead to page 1 and twenty to page 2. A page of 7 would
                             // make 17 items, 17 % 10 is not 0, and paging stops for good.
                             currentPageNum++;
-                            showMessages(currentPageNum);
                             loading = true;
+                            showMessages(currentPageNum);
                         }
                     }
                 }
@@ -358,7 +359,9 @@ public class CCLibMarqueContentFragment extends Fragment {
                                             @Override
                                             public void onSuccess(CloudResponse cloudResponse) {
                                                 // On Success remove progress and show a toast
-                                                getActivity().runOnUiThread(new Runnable() {
+                                                final Activity activity = getActivity();
+                                                if (activity == null) return;
+                                                activity.runOnUiThread(new Runnable() {
                                                     public void run() {
                                                         // Stuff that updates the UI
                                                         progressbar.dismiss();
@@ -369,7 +372,9 @@ public class CCLibMarqueContentFragment extends Fragment {
 
                                             @Override
                                             public void onFailed(final CloudResponse cloudResponse) {
-                                                getActivity().runOnUiThread(new Runnable() {
+                                                final Activity activity = getActivity();
+                                                if (activity == null) return;
+                                                activity.runOnUiThread(new Runnable() {
                                                     public void run() {
                                                         progressbar.dismiss();
                                                         // Status 400 is reported as content already added;
@@ -429,15 +434,21 @@ public class CCLibMarqueContentFragment extends Fragment {
         // first, for the current user.
         ccUserSearchManager.getAllTrainingCollections(UserInfo.getInstance().getUserId(), "COLLECTION", "publishedDate[desc]", String.valueOf(currentPageNum), new ICloudResponse() {
             @Override
-            public void response(boolean success, final CloudResponse cloudResponse) {
-                // loading is cleared on the callback's own thread, before the UI work is posted,
-                // so paging can resume once any response arrives, success or not.
-                loading = false;
-                getActivity().runOnUiThread(new Runnable() {
+            public void response(final boolean success, final CloudResponse cloudResponse) {
+                // loading is cleared on the UI thread, where the scroll listener runs, so paging
+                // can resume once any response arrives; a failed page is requested again.
+                final Activity activity = getActivity();
+                if (activity == null) return;
+                activity.runOnUiThread(new Runnable() {
                     public void run() {
+                        loading = false;
                         progressbar.dismiss();
                         // Handle on UI thread or start handler
-                        showTrainingDataToUser(cloudResponse);
+                        if (success) {
+                            showTrainingDataToUser(cloudResponse);
+                        } else if (currentPageNum > 0) {
+                            CCLibMarqueContentFragment.this.currentPageNum = currentPageNum - 1;
+                        }
                     }
                 });
             }
