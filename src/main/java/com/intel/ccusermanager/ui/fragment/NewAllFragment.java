@@ -237,7 +237,7 @@ public class NewAllFragment extends Fragment implements View.OnClickListener, IR
 
         }
 
-                Log.e(TAG, "refreshAdapter: called.....mListOfVideosData "+ mListOfVideosData.size() );
+                Log.e(TAG, "refreshAdapter: called.....mListOfVideosData "+ (mListOfVideosData != null ? mListOfVideosData.size() : 0) );
                 // The adapter gets the new list and a full redraw, and the recycler is made
                 // visible in every case.
                 mMySmartVideosCustomAdapter.sendNewData(mListOfVideosData);

@@ -223,7 +223,7 @@ public class NewAnnotationFragment extends Fragment  implements IRecyclerViewIte
             mNoVideosTV.setVisibility(View.GONE);
 
         }
-        Log.e(TAG, "refreshAdapter: called.....mListOfVideosData "+ mListOfVideosData.size() );
+        Log.e(TAG, "refreshAdapter: called.....mListOfVideosData "+ (mListOfVideosData != null ? mListOfVideosData.size() : 0) );
         // The parameter passed here is the same reference just stored in mListOfVideosData. The
         // redraw and visibility change then apply in every case.
         mMySmartVideosCustomAdapter.sendNewData(pListVideoData);
