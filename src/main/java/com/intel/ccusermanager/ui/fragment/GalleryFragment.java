@@ -615,6 +615,9 @@ public class GalleryFragment extends Fragment implements View.OnClickListener, I
                 if(mCurrentViewPagerPosition==0) {
                     for (HashMap<String, Object> map : mListOfVideosData) {
                         String shotNameValue = (String) map.get("shotName");
+                        if (shotNameValue == null) {
+                            continue;
+                        }
                         // Names such as "vertical Shot #3" are cut at the first "#" and trimmed to
                         // "vertical Shot" before comparing.
                         if (shotNameValue.contains("#")) {
@@ -659,6 +662,9 @@ public class GalleryFragment extends Fragment implements View.OnClickListener, I
                     // Same matching as above, applied to the annotated page's list.
                     for (HashMap<String, Object> map : annotatedList) {
                         String shotNameValue = (String) map.get("shotName");
+                        if (shotNameValue == null) {
+                            continue;
+                        }
                         if (shotNameValue.contains("#")) {
                             String divider = "#";
                             String newShotNameValue = shotNameValue.split(divider)[0];
@@ -1366,7 +1372,7 @@ public class GalleryFragment extends Fragment implements View.OnClickListener, I
                             mListOfStarIVs.get(i - 1).setVisibility(View.GONE);
                     }
 
-                    for (HashMap<String, Object> map : mListOfVideosData) {
+                    for (HashMap<String, Object> map : mCurrentViewPagerPosition == 0 ? mListOfVideosData : annotatedList) {
                         // videoRating must be a numeric string, such as "3" or " 3 ", which is
                         // trimmed. A null or non-numeric value throws here.
                         int checkRating = Integer.parseInt(((String) map.get("videoRating")).trim());
@@ -1397,6 +1403,9 @@ public class GalleryFragment extends Fragment implements View.OnClickListener, I
 
                         for (HashMap<String, Object> map : mListOfVideosData) {
                             String shotNameValue = (String) map.get("shotName");
+                            if (shotNameValue == null) {
+                                continue;
+                            }
                             // For example, "horizontal Shot #12" becomes "horizontal Shot", which
                             // is one of the standard names.
                             if (shotNameValue.contains("#")) {
@@ -1437,6 +1446,9 @@ public class GalleryFragment extends Fragment implements View.OnClickListener, I
                         // matching filtered page.
                         for (HashMap<String, Object> map : annotatedList) {
                             String shotNameValue = (String) map.get("shotName");
+                            if (shotNameValue == null) {
+                                continue;
+                            }
                             if (shotNameValue.contains("#")) {
                                 String divider = "#";
                                 String newShotNameValue = shotNameValue.split(divider)[0];
@@ -2152,7 +2164,7 @@ public class GalleryFragment extends Fragment implements View.OnClickListener, I
             // shotName, or both, depending on the two flags. Any exception during the scan is
             // ignored.
             if(assetId!=null){
-                String shotName = data.getStringExtra("refresh_annotated_video_id");
+                String shotName = data.getStringExtra("tag_name");
                 boolean isAnnotated= data.getBooleanExtra("isAnnotated",false);
                 boolean isTagChanged = data.getBooleanExtra("isTagChanged",false);
                 try {
@@ -2357,9 +2369,16 @@ public class GalleryFragment extends Fragment implements View.OnClickListener, I
     }
     /**
      * Turns the stored shot records into gallery rows for players. Both lists are cleared on the
-     * main thread, filled on a worker thread, and then pushed to the visible page.
+     * main thread, the rows are built on a worker thread, and onPostExecute adds them and pushes
+     * the visible page.
      */
     public class showSmartVideosAsynchronously extends AsyncTask<Void, Void, Void> {
+
+        // Shots read by this pass, copied on the main thread, and the rows built from them, which
+        // onPostExecute adds to the shared lists on the main thread.
+        private List<SessionShotData> shotsToAdd;
+        private final ArrayList<HashMap<String, Object>> rows = new ArrayList<>();
+        private final ArrayList<HashMap<String, Object>> annotatedRows = new ArrayList<>();
 
         @Override
         protected void onPreExecute() {
@@ -2368,6 +2387,7 @@ public class GalleryFragment extends Fragment implements View.OnClickListener, I
             // the same list object, it can show nothing until onPostExecute refreshes it.
             mListOfVideosData.clear();
             annotatedList.clear();
+            shotsToAdd = mSessionShotDataList != null ? new ArrayList<>(mSessionShotDataList) : null;
         }
 
         @Override
@@ -2376,8 +2396,8 @@ public class GalleryFragment extends Fragment implements View.OnClickListener, I
                 // Set on the worker thread. The shot database callback reads it to avoid starting
                 // a second task.
                 isDataLoading = true;
-                if (mSessionShotDataList != null && mSessionShotDataList.size() > 0) {
-                    for (SessionShotData shotData : mSessionShotDataList) {
+                if (shotsToAdd != null && shotsToAdd.size() > 0) {
+                    for (SessionShotData shotData : shotsToAdd) {
                         String videoInfo = shotData.getVideo();
 
 
@@ -2527,12 +2547,12 @@ public class GalleryFragment extends Fragment implements View.OnClickListener, I
                                 data.put("checksum", checkSum);
                                 // The page-0 list receives every shot that parsed without a JSON
                                 // error.
-                                mListOfVideosData.add(data);
+                                rows.add(data);
 
                                 // The same map object goes into annotatedList, so edits made
                                 // through either list reach both pages.
                                 if (annotation.equalsIgnoreCase("yes"))
-                                    annotatedList.add(data);
+                                    annotatedRows.add(data);
                             } catch (JSONException e) {
                                 printLog("getListOfPlayerVideos JSONException :::" + e.getMessage());
                             }
@@ -2552,6 +2572,8 @@ public class GalleryFragment extends Fragment implements View.OnClickListener, I
         @Override
         protected void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
+            mListOfVideosData.addAll(rows);
+            annotatedList.addAll(annotatedRows);
             // Pushes the full list, or the filtered list while isFiltered is true, for the visible
             // page. The filtered lists are not rebuilt from the newly loaded rows.
             if (!isFiltered) {
