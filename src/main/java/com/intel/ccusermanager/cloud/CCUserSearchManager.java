@@ -52,8 +52,8 @@ public class CCUserSearchManager {
     }
 
     public void getAllTrainingCollections(String search, String collectionSearch,String fromDate, String toDate, final ICloudResponse response) {
-        // When the service throws CloudUserNotLoggedInError, the stack trace is printed and this
-        // method returns without calling response. So that case yields no callback from here.
+        // When the service throws CloudUserNotLoggedInError, the stack trace is printed and
+        // response is called with false and no CloudResponse.
         try {
             mUserSearchService.getAllTrainingCollections(search, collectionSearch, fromDate, toDate, new ICloudResponseCb() {
                 @Override
@@ -68,12 +68,13 @@ public class CCUserSearchManager {
             });
         } catch (CloudUserNotLoggedInError cloudUserNotLoggedInError) {
             cloudUserNotLoggedInError.printStackTrace();
+            response.response(false, null);
         }
     }
 
     /**
      * Same relay as getAllTrainingCollections, scoped to one user's collection with a view type
-     * and date range. A not-logged-in error likewise ends without calling response.
+     * and date range. A not-logged-in error calls response with false and no CloudResponse.
      */
     public void getAllContentsInACollection(String userId, String collectionId, String viewType,String fromDate, String toDate, final ICloudResponse response) {
         try {
@@ -90,6 +91,7 @@ public class CCUserSearchManager {
             });
         } catch (CloudUserNotLoggedInError cloudUserNotLoggedInError) {
             cloudUserNotLoggedInError.printStackTrace();
+            response.response(false, null);
         }
     }
 

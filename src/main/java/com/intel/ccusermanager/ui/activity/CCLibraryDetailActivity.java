@@ -124,7 +124,7 @@ public class CCLibraryDetailActivity extends Activity implements View.OnClickLis
      * Set when a next-page request is sent and cleared when its response arrives, so one scroll
      * burst sends at most one request.
      */
-    private boolean loading;
+    private volatile boolean loading;
     private int pastVisiblesItems;
     private IRecyclerViewOnItemClickListener itemClickListener;
     /**
@@ -237,8 +237,8 @@ public class CCLibraryDetailActivity extends Activity implements View.OnClickLis
                         if (currentChildSize > 0 && currentChildSize % 10 == 0)
                         {
                             currentPageNum++;
-                            showMessages(currentPageNum);
                             loading = true;
+                            showMessages(currentPageNum);
                         }
                     }
                 }
@@ -381,16 +381,16 @@ public class CCLibraryDetailActivity extends Activity implements View.OnClickLis
      * shown. The page number is sent as a string. Results are appended rather than replacing the
      * list, so callers clear mContents first when starting over.
      */
-    private void showMessages(int page) {
+    private void showMessages(final int page) {
         final Dialog progressbar = showProgressDialog();
         CCUserSearchManager manager = new CCUserSearchManager();
         manager.getAllContentsInACollection(UserInfo.getInstance().getUserId(),
                 mContentId, mType, mOrderBy, String.valueOf(page), new ICloudResponse() {
                     @Override
                     public void response(boolean success, final CloudResponse response) {
-                        // Cleared before switching threads so scrolling can request again. The
-                        // success flag is not checked; the response is always handed on to be
-                        // parsed.
+                        // Cleared before switching threads so scrolling can request again. Only a
+                        // successful response is handed on to be parsed; a failed page is
+                        // requested again.
                         loading = false;
                         runOnUiThread(new Runnable() {
                             @Override
@@ -398,7 +398,11 @@ public class CCLibraryDetailActivity extends Activity implements View.OnClickLis
                                 // Dismissal and list updates happen on the UI thread, because the
                                 // callback may arrive on another thread.
                                 progressbar.dismiss();
-                                showTrainingDataToUser(response);
+                                if (success) {
+                                    showTrainingDataToUser(response);
+                                } else if (page > 0) {
+                                    currentPageNum = page - 1;
+                                }
                             }
                         });
                     }

@@ -318,7 +318,7 @@ public class CCLibraryVIdeoDetailActivity extends Activity implements View.OnCli
                 String value = jsonObject.getString("value");
                 cookiesBuilder.append(name).append("=").append(value).append(";");
             }
-            cookies = cookiesBuilder.toString().substring(0, cookiesBuilder.toString().length() - 1);
+            cookies = cookiesBuilder.length() > 0 ? cookiesBuilder.toString().substring(0, cookiesBuilder.toString().length() - 1) : "";
             CCLogger.d(TAG, "cookies read: " + cookiesArray.length());
 
             // The view lookups and stream creation run on the UI thread because this method is

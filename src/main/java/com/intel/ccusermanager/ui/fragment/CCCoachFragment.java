@@ -377,7 +377,7 @@ public class CCCoachFragment extends Fragment {
 
                 cooKies.append(name).append("=").append(value).append(";");
             }
-            String cookiesString = cooKies.toString().substring(0, cooKies.toString().length() - 1);
+            String cookiesString = cooKies.length() > 0 ? cooKies.toString().substring(0, cooKies.toString().length() - 1) : "";
 
             CCLogger.d("", "cookies received: " + cookies.length());
 
