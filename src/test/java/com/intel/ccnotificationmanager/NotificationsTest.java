@@ -109,6 +109,19 @@ public class NotificationsTest {
         assertTrue(sent("update_message_in_message_box"));
     }
 
+    /** J86: on Android O and later a notification must name a channel the app has created, or the system drops it. */
+    @Test
+    public void pushNotificationsArePostedInTheAppsChannel() {
+        service.onMessageReceived(push("Connect request", "Pat wants you as coach", "type", "COACH_REQUEST_NEW", "playerId", "player-1",
+                "notificationId", "n-6"));
+        service.onMessageReceived(push(null, null, "title", "Sale", "body", "20% off"));
+        for (int id : new int[]{1235, 999}) {
+            String channel = shadowOf(notifications).getNotification(id).getChannelId();
+            assertEquals(app.getString(R.string.default_notification_channel_id), channel);
+            assertNotNull(notifications.getNotificationChannel(channel));
+        }
+    }
+
     /** J88: a coach's accept is relayed to the app's receiver, which updates the pending coach link; Reject on a request clears its notification. */
     @Test
     public void notificationActionsReachTheAppsReceiver() throws Exception {

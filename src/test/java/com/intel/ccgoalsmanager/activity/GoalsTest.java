@@ -269,6 +269,22 @@ public class GoalsTest {
         }
     }
 
+    /** J85: the share screen opens on the week shown on the report, and its next-week arrow moves on. */
+    @Test
+    public void shareScreenWeekArrowMovesTheWeek() {
+        com.intel.ccgoalsmanager.Util.CCGoalUtil.setSessionData(new java.util.HashMap<>());
+        com.intel.ccgoalsmanager.Util.CCGoalUtil.setMonthData(new java.util.HashMap<>());
+        TextView minutes = new TextView(app);
+        minutes.setId(R.id.minutes_id);
+        com.intel.ccgoalsmanager.Util.CCGoalUtil.setmSelectedTextParameter(minutes);
+        com.intel.ccgoalsmanager.Util.CCGoalUtil.setCurrentWeek(3);
+
+        CCGoalReportShareActivity share = Robolectric.buildActivity(CCGoalReportShareActivity.class).setup().get();
+        assertEquals("W3", text(share.getWindow().getDecorView(), R.id.week_counter));
+        share.findViewById(R.id.week_increment).performClick();
+        assertEquals("W4", text(share.getWindow().getDecorView(), R.id.week_counter));
+    }
+
     /** The back-lift rule the boards rest on: achieved only within the target's range (value-min .. value+max). */
     @Test
     public void backLiftIsAchievedOnlyWithinItsRange() throws Exception {

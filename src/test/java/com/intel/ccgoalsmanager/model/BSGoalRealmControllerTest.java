@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.intel.ccgoalsmanager.listener.IGoalsCallBack;
+import com.intel.ccgoalsmanager.model.getgoal.Range;
 import com.intel.ccgoalsmanager.model.getgoal.ResultItem;
 import com.intel.ccgoalsmanager.model.getgoal.Target;
 import com.intel.ccgoalsmanager.model.getgoal.TargetsItem;
@@ -51,6 +52,28 @@ public class BSGoalRealmControllerTest {
 
         controller.deleteAllDataOfGoal();
         assertNull(controller.getAllSelfGoal("player-1"));
+        controller.close();
+    }
+
+    /** A back-lift range that starts at zero keeps its bounds in the store. */
+    @Test
+    public void rangeStartingAtZeroIsStored() {
+        BSGoalRealmController controller = new BSGoalRealmController((CCApplication) RuntimeEnvironment.getApplication());
+        controller.deleteAllDataOfGoal();
+        ResultItem goal = goal("g-range", "player-3", "SELF");
+        Range range = new Range();
+        range.setMax(10);
+        goal.getTargets().get(0).getTarget().setRange(range);
+        controller.saveAllGoalToDb(Collections.singletonList(goal), null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        final List<Goals> found = new ArrayList<>();
+        controller.getSelfGoal("player-3", "WEEKLY", new IGoalsCallBack() {
+            @Override public void onSuccess(Goals goals) { found.add(goals); }
+            @Override public void onError(String error) { }
+        });
+        assertEquals("10", found.get(0).getGoalTargetData().get(0).getTargetData().getTargetRangeMax());
+        controller.deleteAllDataOfGoal();
         controller.close();
     }
 

@@ -18,6 +18,7 @@ import android.media.CamcorderProfile;
 import android.media.MediaRecorder;
 import android.os.Looper;
 import android.graphics.SurfaceTexture;
+import android.view.MotionEvent;
 import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,6 +28,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.intel.ccsessionmanager.R;
+import com.intel.ccsessionmanager.ShotCaptureTest;
+import com.intel.ccsessionmanager.ccvideomanager.annotation.AnnotationShape;
+import com.intel.ccsessionmanager.ccvideomanager.annotation.AnnotationShapeFactory;
+import com.intel.ccsessionmanager.ccvideomanager.annotation.FreeHandAnnotationDrawView;
+import com.intel.ccsessionmanager.ccvideomanager.camera.CCCameraTrimer;
 import com.intel.ccsessionmanager.ccvideomanager.camera.CCCameraNewActivity;
 import com.intel.ccsessionmanager.ccvideomanager.database.CCCoachVideosDatabase;
 import com.intel.ccsessionmanager.ccvideomanager.database.CCVideosAnnotationDatabase;
@@ -39,7 +45,10 @@ import com.intel.ccsessionmanager.ccvideomanager.screens.activities.CCSmartVideo
 import com.intel.ccsessionmanager.ccvideomanager.screens.fragments.CCVideoPlayerFragment;
 import com.intel.ccsessionmanager.ccvideomanager.screens.fragments.AnnotationFragment_ViewBinding;
 import com.intel.ccsessionmanager.ccvideomanager.server.CCVideosCloudCommunication;
+import com.intel.ccsessionmanager.ccvideomanager.util.TimeConversion;
 import com.intel.ccsessionmanager.ccvideomanager.listeners.CCVideosCloudResponseListener;
+import com.intel.ccsessionmanager.ccvideomanager.listeners.TextAnnotationListener;
+import com.intel.ccsessionmanager.realm.BSSessionDatabase;
 import com.intel.ccsessionmanager.realm.CCRawShotInfoDatabase;
 import com.intel.ccusermanager.ui.activity.CCHomeActivity;
 import com.intel.ccusermanager.ui.activity.CCLibraryVIdeoDetailActivity;
@@ -51,6 +60,7 @@ import com.intel.ccutils.model.UserInfoModel.UserInfoModel;
 import com.intel.wearable.cloudsdk.core.AuthCredentials;
 import com.intel.wearable.cloudsdk.core.CloudResponse;
 import com.intel.wearable.cloudsdk.core.CloudTestSupport;
+import com.intel.wearable.platform.core.event.sensor.RawDataEvent;
 import com.intel.ccusermanager.ui.activity.AppSignIn;
 import com.ixdano.batsense.CCApplication;
 
@@ -81,9 +91,16 @@ import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
+import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
+import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
 import stubs.backend.BackendServer;
@@ -227,6 +244,33 @@ public class VideoTest {
         controller.pause();   // stops the shared recording timer
     }
 
+    /** J56: the clips the recorder trims at each shot carry the id of the recording they are cut from. */
+    @Test
+    public void trimmedClipsCarryTheRecordingsId() {
+        cameraDevice();
+        CCUtils.setPrefrenceDataAsBool("saveSmartVideo", true);
+        offline();
+        CCCameraNewActivity camera = Robolectric.buildActivity(CCCameraNewActivity.class,
+                new Intent(app(), CCCameraNewActivity.class).putExtra("title", "manual")).setup().get();
+        camera.findViewById(R.id.recordBtn).performClick();
+        idle(1);
+        String output = shadowOf((MediaRecorder) get(camera, "mediaRecorder")).getOutputPath();
+        assertEquals(new File(output).getName(), ((CCCameraTrimer) get(camera, "mCameraTrimer")).getVideoId() + ".mp4");
+        camera.findViewById(R.id.recordBtn).performClick();   // stops the recording and its timer
+        idle(1);
+    }
+
+    /** J56: a shot packet cut short leaves no half-read shot for the recorder's metrics panel to show. */
+    @Test
+    public void cutShortShotPacketIsNotShown() {
+        cameraDevice();
+        CCCameraNewActivity camera = Robolectric.buildActivity(CCCameraNewActivity.class,
+                new Intent(app(), CCCameraNewActivity.class).putExtra("title", "manual")).setup().get();
+        camera.onEventMainThread(new RawDataEvent(Arrays.copyOf(ShotCaptureTest.swing(1, 1, 1)[0], 12), UUID.randomUUID()));
+        camera.findViewById(R.id.iv_collapse_edit).performClick();   // closing the editor shows the last shot again
+        assertFalse(camera.isFinishing());
+    }
+
     /** J56: the player home's record start (CCRecordVideo) opens the recorder by its capture action, for a result. */
     @Test
     public void recordStartOpensTheRecorder() {
@@ -236,6 +280,24 @@ public class VideoTest {
         assertEquals(18, started.requestCode);
         ResolveInfo recorder = app().getPackageManager().resolveActivity(started.intent, 0);
         assertEquals(CCCameraNewActivity.class.getName(), recorder.activityInfo.name);
+    }
+
+    /** J56: a coach's clip recorded after shots 9 and 10 gets number 11. */
+    @Test
+    public void coachClipAfterShotTenIsNumberedEleven() {
+        CCCoachVideosDatabase clips = new CCCoachVideosDatabase(Robolectric.buildActivity(Activity.class).setup().get(), 12);
+        for (String number : new String[]{"9", "10"}) {
+            HashMap<String, String> row = new HashMap<>();
+            row.put("videoID", "clip" + number);
+            row.put("shotNumber", number);
+            clips.insertVideoDataAsync(row, null);
+        }
+        waitFor(() -> clips.getVideoRecord("clip10") != null);
+        HashMap<String, String> recorded = new HashMap<>();
+        recorded.put("videoID", "clip11");
+        clips.insertVideoData(recorded, null);
+        waitFor(() -> clips.getVideoRecord("clip11") != null);
+        assertEquals("11", clips.getVideoRecord("clip11").getShotNum());
     }
 
     /** J57: a clip recorded by hand and kept in app storage shows in the videos screen the recorder's gallery opens. */
@@ -260,6 +322,22 @@ public class VideoTest {
         assertTrue(player.getSupportFragmentManager().getFragments().get(0) instanceof CCVideoPlayerFragment);
     }
 
+    /** J57: the player returns a new shot type for the clip (result 30); the clip's row shows that name. */
+    @Test
+    public void shotTypeRenamedInThePlayerShowsInTheList() {
+        CCSmartVideosActivity videos = videosScreen();
+        RecyclerView list = videos.findViewById(R.id.mysmart_videos_recycler_view);
+        layout(videos);
+        list.getChildAt(0).performClick();
+        String videoId = CCUtils.getPrefrenceDataAsString("lastVideoIDByPlayer");
+        Intent back = new Intent().putExtra("selectedVideoID", videoId).putExtra("refresh_annotated_video_id", videoId)
+                .putExtra("tag_name", "Pull").putExtra("isTagChanged", true);   // as the player returns a renamed clip
+        shadowOf(videos).receiveResult(shadowOf(videos).getNextStartedActivity(), 30, back);
+        idle(1);
+        layout(videos);
+        assertEquals("Pull", ((TextView) list.getChildAt(0).findViewById(R.id.tx_shot_name)).getText().toString());
+    }
+
     /** J59: rating the clip four stars in the player's video tab stores the rating with its shot. */
     @Test
     public void ratingTheClipIsStored() {
@@ -269,6 +347,20 @@ public class VideoTest {
         idle(1);
         String videoId = CCUtils.getPrefrenceDataAsString("lastVideoIDByPlayer");
         assertEquals(4, new CCRawShotInfoDatabase(player, 12).getOneRecord(videoId).getRating());
+    }
+
+    /** J59: after a tap that draws nothing, a drag from the same spot draws a new shape. */
+    @Test
+    public void dragAfterATapDrawsAShape() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        FreeHandAnnotationDrawView drawing = new FreeHandAnnotationDrawView(screen, (TextAnnotationListener) null);
+        drawing.sendType(AnnotationShapeFactory.CIRCLE_SHAPE);
+        AnnotationShape.shapes.clear();
+        int[][] touches = {{MotionEvent.ACTION_DOWN, 300}, {MotionEvent.ACTION_UP, 300},
+                {MotionEvent.ACTION_DOWN, 300}, {MotionEvent.ACTION_MOVE, 400}, {MotionEvent.ACTION_UP, 400}};
+        for (int[] touch : touches) drawing.onTouchEvent(MotionEvent.obtain(0, 0, touch[0], touch[1], 300, 0));
+        assertEquals(1, AnnotationShape.shapes.size());
+        AnnotationShape.shapes.clear();
     }
 
     /** J60: upload in the player's menu backs the clip up to the cloud; the clip's record then goes by its cloud asset id. */
@@ -290,6 +382,32 @@ public class VideoTest {
                     @Override public void onError(CloudResponse r) { f.complete("fail " + r.getError()); }
                 }));
         assertTrue(listed, listed.contains(assetId));
+    }
+
+    /** J59: a player's text note and drawing at the same moment of the clip show as one marker on the seek bar. */
+    @Test
+    public void notesAtOneMomentShowOneMarker() {
+        CCSmartVideoPlayerActivity first = player();
+        Intent clip = first.getIntent();
+        String videoId = clip.getStringExtra("videoID");
+        BSSessionDatabase notes = new BSSessionDatabase(first);   // where the player screen saves its notes
+        notes.insertVideoAnnotation("Head still", "", "", "", videoId, 1, "1.00", "player", "Note", "", "", "", null);
+        notes.insertVideoAnnotation("", "", "", "/drawing.png", videoId, 3, "1.00", "player", "Drawing", "", "", "", null);
+        CCSmartVideoPlayerActivity player = Robolectric.buildActivity(CCSmartVideoPlayerActivity.class, clip).setup().get();   // opened again
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(CCUtils.getPrefrenceDataAsString("lastVideoFilePathByPlayer")),
+                new ShadowMediaPlayer.MediaInfo(3000, 0));
+        TextureView view = player.findViewById(R.id.textureview);   // the display gives the view its surface
+        view.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 540, 960);
+        idle(1);
+        player.findViewById(R.id.ll_view_annotations).performClick();
+        assertEquals(1, ((List<?>) get(player.findViewById(R.id.seekbar), "mMarkers")).size());
+    }
+
+    /** J61: the compare screen's clip times pad the minutes to two digits, with or without hours. */
+    @Test
+    public void clipTimesPadTheMinutes() {
+        assertEquals("10:05", new TimeConversion().milliSecondsToTimer(605000));
+        assertEquals("1:02:03", new TimeConversion().milliSecondsToTimer(3723000));
     }
 
     /** J61: two clips picked for comparing play muted side by side; pause and play drive both. */
@@ -406,6 +524,23 @@ public class VideoTest {
         CloudTestSupport.awaitTrue("deleted", () -> requests.getAdapter().getItemCount() == 0);
         String listed = requestsAtCloud(center);
         assertTrue(listed, listed.contains("\"status\":\"DELETED\"") && listed.contains(assetId));
+    }
+
+    /** J64: a feedback request is dated in UTC, as its trailing Z says, on a phone set to another zone. */
+    @Test
+    public void feedbackRequestIsDatedInUtc() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
+        try {
+            java.lang.reflect.Method today = CCVideosCloudCommunication.class.getDeclaredMethod("getTodayDate");
+            today.setAccessible(true);
+            String sent = (String) today.invoke(new CCVideosCloudCommunication(Robolectric.buildActivity(Activity.class).setup().get()));
+            SimpleDateFormat utc = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
+            utc.setTimeZone(TimeZone.getTimeZone("UTC"));
+            assertTrue(sent, Math.abs(utc.parse(sent).getTime() - System.currentTimeMillis()) < 60000);
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     /** The coach's feedback requests as the cloud lists them. */

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import com.intel.ccsessionmanager.SessionSyncTest;
+import com.intel.ccsessionmanager.listener.IPointsDatabaseListener;
+import com.intel.ccsessionmanager.listener.ISessionDataListener;
 import com.intel.ccsessionmanager.model.SessionResponse;
 import com.intel.ccsessionmanager.realm.RealmModel.BSSessionMetaData;
 import com.intel.ccutils.CCUtils;
@@ -20,7 +23,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
+import java.util.Map;
 
 /** The session store's rules behind shot capture (J45), the calendar (J47) and the upload (J54). */
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +83,50 @@ public class BSSessionDatabaseTest {
         List<String> ids = new ArrayList<>();
         for (BSSessionMetaData s : db.getAllUnSyncedSessionsDB()) ids.add(s.getSessionId());
         assertEquals(Collections.singletonList("s-local"), ids);
+    }
+
+    @Test
+    public void missedSwingAfterAHitIsCountedWithoutImpact() {
+        CCUtils.setPrefrenceDataAsString(CCUserModuleConstants.USERPROFILE_USERID, "u-swing");
+        db.saveSessionInfoOffline(Collections.singletonList(session("sw-1", "u-swing", "2024-08-01T09:00:00.000Z", 2, 0)), null);
+        Map<String, Integer> miss = SessionSyncTest.sensorData();
+        miss.put("ImpactSpeed", 0);
+        long now = System.currentTimeMillis();
+        storeShot("sw-1", "sw-1-miss", new Date(now - 60000), miss);
+        storeShot("sw-1", "sw-1-hit", new Date(now), SessionSyncTest.sensorData());
+
+        boolean[] done = new boolean[1];
+        db.updateSessionType("sw-1", "", new ISessionDataListener() {
+            public void onSuccess(String s) { done[0] = true; }
+            public void onFailed(String s) { done[0] = true; }
+        });
+        SessionSyncTest.await(() -> done[0]);
+        BSSessionMetaData stored = db.mRealm.where(BSSessionMetaData.class).equalTo("sessionId", "sw-1").findFirst();
+        assertEquals(1, stored.getSwingImpactCount());
+        assertEquals(1, stored.getSwingNoImpactCount());
+    }
+
+    @Test
+    public void cloudSessionWithoutStartTimeIsListedInItsCreationMonth() {
+        CCUtils.setPrefrenceDataAsString(CCUserModuleConstants.USERPROFILE_USERID, "u-created");
+        SessionResponse s = session("cr-1", "u-created", null, 2, 0);
+        s.setCreatedAt("2024-09-10T09:00:00.000Z");
+        s.setUpdatedAt("2024-09-10T09:00:00.000Z");
+        db.saveSessionInfoFromCloud(Collections.singletonList(s), null);
+
+        List<SessionResponse> september = db.getSessionInfo(CCUtils.getStartOfMonth(2024, Calendar.SEPTEMBER), CCUtils.getEndOfMonth(2024, Calendar.SEPTEMBER));
+        assertEquals(1, september.size());
+        assertEquals("cr-1", september.get(0).getSessionId());
+    }
+
+    private static void storeShot(String sessionId, String shotId, Date at, Map<String, Integer> data) {
+        boolean[] stored = new boolean[1];
+        new CCRawShotInfoDatabase((CCApplication) RuntimeEnvironment.getApplication(), 12).insertShotData(sessionId, 1, shotId, 1, null, null, at, data, "",
+                "BASIC", false, new IPointsDatabaseListener() {
+                    public void onSuccess(String s) { stored[0] = true; }
+                    public void onFailed(String s) { }
+                });
+        SessionSyncTest.await(() -> stored[0]);
     }
 
     private static SessionResponse session(String id, String user, String startedAt, int balls, int videos) {

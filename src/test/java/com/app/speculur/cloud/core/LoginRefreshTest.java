@@ -125,6 +125,27 @@ public class LoginRefreshTest {
     }
 
     @Test
+    public void sessionOverAnHourOldIsRenewedToo() throws Exception {
+        String first = signIn("gil@example.com", "secret1");
+        AwsSession session = RetrofitClient.MAPPER.readValue(prefs().getString(AuthCredentials.KEY_AUTH_SESSION, ""), AwsSession.class);
+        session.setUpdatedAt(System.currentTimeMillis() - 70 * 60_000L);
+        Utils.saveAwsSession(context, session);
+
+        fail(cb -> LoginManager.getInstance(context).changePassword(
+                Map.of("password", Map.of("old", "wrong", "new", "secret2")), cb));
+        assertNotEquals("old session was not renewed", first, Utils.getDecryptedSessionCredential(context).getAccessKey());
+    }
+
+    @Test
+    public void tokenErrorWithoutStoredLoginIsAnError() {
+        signIn("hal@example.com", "secret1");
+        ok(cb -> LoginManager.getInstance(context).logOutUser(cb));
+        prefs().edit().remove(AuthCredentials.KEY_LOCAL_LOGIN_DATA).commit();
+
+        assertEquals(Constant.MESSAGE_INVALID_TOKEN, fail(cb -> LoginManager.getInstance(context).getBasicProfile(cb)));
+    }
+
+    @Test
     public void signedCallWithoutSessionIsNotSent() {
         assertEquals("Session Expired.", fail(cb -> LoginManager.getInstance(context).getBasicProfile(cb)));
     }

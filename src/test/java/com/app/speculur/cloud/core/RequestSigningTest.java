@@ -68,6 +68,12 @@ public class RequestSigningTest {
         assertNotEquals("path not signed", signature(pair[0]), signature(pair[1]));
     }
 
+    @Test
+    public void queryParameterWithoutValueIsSigned() throws Exception {
+        Map<String, String> get = Utils.createMapForGetHeader("game/summary?all", "TOKEN", "AKIDTEST", "SECRET");
+        assertEquals(sigV4("GET", "/v1/game/summary", "all=", get, new byte[0]), signature(get));
+    }
+
     private static String signature(Map<String, String> h) {
         Matcher m = AUTH.matcher(h.get("Authorization"));
         assertTrue(h.get("Authorization"), m.matches());

@@ -176,6 +176,19 @@ public class SessionScreensTest {
         assertEquals("Evening nets", new BSSessionDatabase(app()).getSessionAllInfo("det-1").getSessionName());
     }
 
+    /** J49: choosing an order in the shot sort popup sorts the shots and keeps the detail open. */
+    @Test
+    public void sessionDetailSortChoiceKeepsTheScreenOpen() {
+        store(session("sort-1", "Nets", new Date(), 1));
+        shot("sort-1", "sort-1-shot");
+        SessionShotListActivity detail = screens.start(SessionShotListActivity.class, detailIntent("sort-1"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        detail.findViewById(R.id.ll_sort).performClick();
+        detail.popUp.getContentView().findViewById(R.id.shot_number_ascending).performClick();
+        assertEquals(app().getString(R.string.shot_number), ((TextView) detail.findViewById(R.id.txt_sort)).getText().toString());
+        assertTrue(!detail.isFinishing() && !detail.popUp.isShowing());
+    }
+
     /** J50: the Insight tab, opened from the calendar row's Insights, averages the session's shots. */
     @Test
     public void insightTabAveragesTheSessionsShots() {
