@@ -55,7 +55,7 @@ public class ShotAnalysisAdapter extends BaseAdapter {
 
     @Override
     public Object getItem(int position) {
-        return dataList.get(position);
+        return dataList.get(dataList.keySet().toArray()[position]);
     }
 
     @Override
