@@ -5,7 +5,7 @@
  * averages and a three-line speed chart. The AsyncGetSessionDataTask builds mSessionInfos and a
  * list of per-shot metric maps. Its onPostExecute counts lofted and grounded shots, calls
  * getShotEfficiency to set the horizontal and vertical shot counts, and only then calls getData,
- * which divides by those counts. getData recomputes the averages and chart series for a filter of
+ * which counts the sensor shots it divides by. getData recomputes the averages and chart series for a filter of
  * 0 (horizontal), 1 (vertical) or 2 (overall); a popup picks the filter, and shareScreen stitches
  * screen snapshots into one image to share.
  */
@@ -160,8 +160,8 @@ public class InSightFragment extends Fragment {
     String sessionId = "";
     /**
      * One SessionInfo per loaded shot, replaced by a new list on each task run. While it is empty,
-     * getData returns without doing anything. Its size is the divisor for the overall averages in
-     * the table.
+     * getData returns without doing anything. The overall averages in the table divide by the
+     * number of category 0 and 1 sensor shots.
      */
     List<SessionInfo> mSessionInfos = new ArrayList<>();
     /**
@@ -533,8 +533,8 @@ public class InSightFragment extends Fragment {
     public void fillLiveData(String newSessionId) {
         CCLogger.e("ShotListFragment", "fillData: called...");
 
-        // The task appends to both lists without clearing them. Clearing here is what stops
-        // getData from counting the previous shots a second time.
+        // The task replaces both lists when it finishes; clearing here drops the previous
+        // shots in the meantime.
         mListOfAngles.clear();
         mListOfRadius.clear();
         this.sessions = shotDatabase.getShotBySession(newSessionId);
@@ -565,8 +565,8 @@ public class InSightFragment extends Fragment {
 
     }
     /**
-     * Per-category shot counts set by getShotEfficiency and used as divisors in getData and
-     * getImpactTime. As doubles, the divisions they take part in are floating-point.
+     * Per-category shot counts set by getShotEfficiency and used as divisors in getImpactTime;
+     * getData shadows them with its own counts. As doubles, the divisions they take part in are floating-point.
      */
     double horizontalShots;
     double verticalShots;
@@ -628,6 +628,8 @@ public class InSightFragment extends Fragment {
             // values boxed as Integer and the double casts need Double, or a ClassCastException
             // follows. Other values go through String.valueOf and parseDouble, which accept any
             // numeric box.
+            // These shadow the fields and count only the sensor shots of category 0 or 1 summed below.
+            double horizontalShots = 0, verticalShots = 0;
             for (int i = 0; i < mListOfAngles.size(); i++) {
                 HashMap hashMap = mListOfAngles.get(i);
                 int angle = (int) hashMap.get("wagonWheelAngle");
@@ -645,6 +647,7 @@ public class InSightFragment extends Fragment {
                 // shot of any other category adds to neither but still reaches the overall series
                 // below. Speeds are scaled by 0.72; angles and rotation are summed as stored.
                 if (shotCategory == 0) {
+                    horizontalShots++;
                     horizontalBladeAngle = horizontalBladeAngle + Double.parseDouble(String.valueOf(hashMap.get("blade_angle")));
                     horizontalBatStartAngle = horizontalBatStartAngle + Double.parseDouble(String.valueOf(hashMap.get("bat_start_angle")));
                     horizontalBackLiftAngle = horizontalBackLiftAngle + Double.parseDouble(String.valueOf(hashMap.get("back_lift_angle")));
@@ -657,6 +660,7 @@ public class InSightFragment extends Fragment {
                     horizontalRotationImpact = horizontalRotationImpact + Double.parseDouble(String.valueOf(hashMap.get("rotationAtImpact")));
                     horizontalImpactSpeed = horizontalImpactSpeed + Double.parseDouble(String.valueOf(hashMap.get("impact_speed"))) * 0.72;
                 } else if (shotCategory == 1) {
+                    verticalShots++;
                     verticalBladeAngle = verticalBladeAngle + Double.parseDouble(String.valueOf(hashMap.get("blade_angle")));
                     verticalBatStartAngle = verticalBatStartAngle + Double.parseDouble(String.valueOf(hashMap.get("bat_start_angle")));
                     verticalBackLiftAngle = verticalBackLiftAngle + Double.parseDouble(String.valueOf(hashMap.get("back_lift_angle")));
@@ -688,7 +692,7 @@ public class InSightFragment extends Fragment {
             // shot count, rounded with Math.round, and written only when the count is non-zero,
             // otherwise the old text stays. Example: bat speeds 100 and 120 scale to 72 and 86.4,
             // total 158.4 over 2 shots gives 79.2, shown as 79. The overall figure divides both
-            // sums together by mSessionInfos.size(), the number of all loaded shots.
+            // sums together by the number of category 0 and 1 sensor shots counted above.
             double maxBatHorizontal = 0, maxBatVertical = 0;
             if (horizontalShots != 0) {
                 txtHorizontalMaxBatSpeed.setText(String.valueOf(Math.round(horizontalbatSpeed / horizontalShots)));
@@ -699,7 +703,7 @@ public class InSightFragment extends Fragment {
                 maxBatVertical = Math.round(verticalbatSpeed / verticalShots);
             }
             if (mSessionInfos.size() != 0)
-                txtOverallMaxBatSpeed.setText(String.valueOf(Math.round((verticalbatSpeed + horizontalbatSpeed) / mSessionInfos.size())));
+                txtOverallMaxBatSpeed.setText(String.valueOf(Math.round((verticalbatSpeed + horizontalbatSpeed) / (horizontalShots + verticalShots))));
 
             // The higher rounded average is coloured purple_placement and the other white50. On a
             // tie, including both zero, the vertical value is highlighted.
@@ -722,7 +726,7 @@ public class InSightFragment extends Fragment {
                 maxImpactVertical = Math.round(verticalImpactSpeed / verticalShots);
             }
             if (mSessionInfos.size() != 0)
-                txtOverallImpactSpeed.setText(String.valueOf(Math.round((verticalImpactSpeed + horizontalImpactSpeed) / mSessionInfos.size())));
+                txtOverallImpactSpeed.setText(String.valueOf(Math.round((verticalImpactSpeed + horizontalImpactSpeed) / (horizontalShots + verticalShots))));
 
             if (maxImpactHorizontal > maxImpactVertical) {
                 txtHorizontalImpactSpeed.setTextColor(myContext.getResources().getColor(R.color.purple_placement));
@@ -743,7 +747,7 @@ public class InSightFragment extends Fragment {
                 backliftvertical = Math.round(verticalBackLiftAngle / verticalShots);
             }
             if (mSessionInfos.size() != 0)
-                txtOverallBackLift.setText(String.valueOf(Math.round((verticalBackLiftAngle + horizontalBackLiftAngle) / mSessionInfos.size())));
+                txtOverallBackLift.setText(String.valueOf(Math.round((verticalBackLiftAngle + horizontalBackLiftAngle) / (horizontalShots + verticalShots))));
 
             if (backlifthorizontal > backliftvertical) {
                 txtHorizontalBackLift.setTextColor(myContext.getResources().getColor(R.color.purple_placement));
@@ -765,7 +769,7 @@ public class InSightFragment extends Fragment {
                 avgBatVertical = Math.round(verticalAvgSpeed / verticalShots);
             }
             if (mSessionInfos.size() != 0)
-                txtOverallAvgSpeed.setText(String.valueOf(Math.round((verticalAvgSpeed + horizontalAvgSpeed) / mSessionInfos.size())));
+                txtOverallAvgSpeed.setText(String.valueOf(Math.round((verticalAvgSpeed + horizontalAvgSpeed) / (horizontalShots + verticalShots))));
 
             if (avgBatHorizontal > avgBatVertical) {
                 txtHorizontalAvgSpeed.setTextColor(myContext.getResources().getColor(R.color.purple_placement));
@@ -786,7 +790,7 @@ public class InSightFragment extends Fragment {
                 bladeAngleVertical = Math.round(verticalBladeAngle / verticalShots);
             }
             if (mSessionInfos.size() != 0)
-                txtOverallBladeAngle.setText(String.valueOf(Math.round((verticalBladeAngle + horizontalBladeAngle) / mSessionInfos.size())));
+                txtOverallBladeAngle.setText(String.valueOf(Math.round((verticalBladeAngle + horizontalBladeAngle) / (horizontalShots + verticalShots))));
 
             if (bladeAngleHorizontal > bladeAngleVertical) {
                 txtHorizontalBladeAngle.setTextColor(myContext.getResources().getColor(R.color.purple_placement));
@@ -807,7 +811,7 @@ public class InSightFragment extends Fragment {
                 batStartVertical = Math.round(verticalBatStartAngle / verticalShots);
             }
             if (mSessionInfos.size() != 0)
-                txtOverallBatStart.setText(String.valueOf(Math.round((verticalBatStartAngle + horizontalBatStartAngle) / mSessionInfos.size())));
+                txtOverallBatStart.setText(String.valueOf(Math.round((verticalBatStartAngle + horizontalBatStartAngle) / (horizontalShots + verticalShots))));
 
             if (batStartHorizontal > batStartVertical) {
                 txtHorizontalBatStart.setTextColor(myContext.getResources().getColor(R.color.purple_placement));
@@ -828,7 +832,7 @@ public class InSightFragment extends Fragment {
                 impactAngleVertical = Math.round(verticalImpactAngle / verticalShots);
             }
             if (mSessionInfos.size() != 0)
-                txtOverallImpactAngle.setText(String.valueOf(Math.round((verticalImpactAngle + horizontalImpactAngle) / mSessionInfos.size())));
+                txtOverallImpactAngle.setText(String.valueOf(Math.round((verticalImpactAngle + horizontalImpactAngle) / (horizontalShots + verticalShots))));
 
             if (impactAngleHorizontal > impactAngleVertical) {
                 txtHorizontalImpactAngle.setTextColor(myContext.getResources().getColor(R.color.purple_placement));
@@ -849,7 +853,7 @@ public class InSightFragment extends Fragment {
                 followThroughVertical = Math.round(verticalFollowThrough / verticalShots);
             }
             if (mSessionInfos.size() != 0)
-                txtOverallFollowThrough.setText(String.valueOf(Math.round((verticalFollowThrough + horizontalFollowThrough) / mSessionInfos.size())));
+                txtOverallFollowThrough.setText(String.valueOf(Math.round((verticalFollowThrough + horizontalFollowThrough) / (horizontalShots + verticalShots))));
 
             if (followThroughHorizontal > followThroughVertical) {
                 txtHorizontalFollowThrough.setTextColor(myContext.getResources().getColor(R.color.purple_placement));
@@ -871,7 +875,7 @@ public class InSightFragment extends Fragment {
                 impactTimeVertical = Math.round(verticalImpactTimeParam / verticalShots);
             }
             if (mSessionInfos.size() != 0)
-                txtOverallImpactTime.setText(String.valueOf(Math.round((verticalImpactTimeParam + horizontalImpactTimeParam) / mSessionInfos.size())));
+                txtOverallImpactTime.setText(String.valueOf(Math.round((verticalImpactTimeParam + horizontalImpactTimeParam) / (horizontalShots + verticalShots))));
 
             if (impactTimeHorizontal > impactTimeVertical) {
                 txtHorizontalImpactTime.setTextColor(myContext.getResources().getColor(R.color.purple_placement));
@@ -892,7 +896,7 @@ public class InSightFragment extends Fragment {
                 rotationImpactVertical = Math.round(verticalRotationImpact / verticalShots);
             }
             if (mSessionInfos.size() != 0)
-                txtOverallRotationImpact.setText(String.valueOf(Math.round((verticalRotationImpact + horizontalRotationImpact) / mSessionInfos.size())));
+                txtOverallRotationImpact.setText(String.valueOf(Math.round((verticalRotationImpact + horizontalRotationImpact) / (horizontalShots + verticalShots))));
 
             if (rotationImpactHorizontal > rotationImpactVertical) {
                 txtHorizontalRotationImpact.setTextColor(myContext.getResources().getColor(R.color.purple_placement));
@@ -902,14 +906,14 @@ public class InSightFragment extends Fragment {
                 txtVerticalRotationImpact.setTextColor(myContext.getResources().getColor(R.color.purple_placement));
             }
 
-            // Headline cards: filter 2 uses the overall figures divided by mSessionInfos.size().
+            // Headline cards: filter 2 uses the overall figures divided by the sensor shot count.
             // Filters 1 and 0 reuse the rounded per-category averages from above, which stay 0
             // when that category has no shots.
             if (boundedValue == 2) {
                 if (mSessionInfos.size() > 0) {
-                    txtMaxBatSpeed.setText(String.valueOf(Math.round((verticalbatSpeed + horizontalbatSpeed) / mSessionInfos.size())));
-                    txtAvgImpact.setText(String.valueOf(Math.round((verticalImpactSpeed + horizontalImpactSpeed) / mSessionInfos.size())));
-                    txtAvgSpeed.setText(String.valueOf(Math.round((verticalAvgSpeed + horizontalAvgSpeed) / mSessionInfos.size())));
+                    txtMaxBatSpeed.setText(String.valueOf(Math.round((verticalbatSpeed + horizontalbatSpeed) / (horizontalShots + verticalShots))));
+                    txtAvgImpact.setText(String.valueOf(Math.round((verticalImpactSpeed + horizontalImpactSpeed) / (horizontalShots + verticalShots))));
+                    txtAvgSpeed.setText(String.valueOf(Math.round((verticalAvgSpeed + horizontalAvgSpeed) / (horizontalShots + verticalShots))));
                 }
             } else if (boundedValue == 1) {
                 txtMaxBatSpeed.setText(String.valueOf((int) maxBatVertical));
@@ -1352,8 +1356,8 @@ public class InSightFragment extends Fragment {
      * stored in avgEfficiency. A shot is horizontal if its category is 0 or its name matches a
      * horizontal shot name, and vertical if its category is 1 or it has a vertical name. The
      * horizontal test runs first, so a category-1 shot named PULL counts as horizontal, and shots
-     * matching neither test are left out. The counts set here are the divisors getData uses, so
-     * this must run before getData.
+     * matching neither test are left out. The counts set here are the divisors getImpactTime
+     * uses.
      */
     private void getShotEfficiency() {
         horizontalShots = 0;
@@ -1445,13 +1449,13 @@ public class InSightFragment extends Fragment {
 
 
     /**
-     * Radius of each non-video shot, appended by the task alongside its metric map; fillLiveData
-     * clears it.
+     * Radius of each non-video shot, refilled from the task's results in onPostExecute;
+     * fillLiveData also clears it.
      */
     private ArrayList<Double> mListOfRadius = new ArrayList<>();
     /**
-     * One metric map per non-video shot, appended by the task and read by key in getData. Only
-     * fillLiveData clears it.
+     * One metric map per non-video shot, refilled from the task's results in onPostExecute and
+     * read by key in getData. fillLiveData also clears it.
      */
     private ArrayList<HashMap> mListOfAngles = new ArrayList<>();
     /**
@@ -1478,6 +1482,9 @@ public class InSightFragment extends Fragment {
         int totalShotsCountInSession = 0;
         private CCRawShotData latestRecord;
         Dialog dialog;
+        List<SessionInfo> taskSessionInfos = new ArrayList<>();
+        ArrayList<HashMap> taskListOfAngles = new ArrayList<>();
+        ArrayList<Double> taskListOfRadius = new ArrayList<>();
 
         @Override
         protected void onPreExecute() {
@@ -1490,7 +1497,7 @@ public class InSightFragment extends Fragment {
 
             // The first shot in the list is taken as the latest record. With no shots the method
             // returns false; onPostExecute still runs, draws 0% efficiencies and pies from the
-            // existing counters, and getData returns at once.
+            // reset counters, and getData returns at once.
             if (sessions != null && sessions.size() > 0) {
                 latestRecord = sessions.get(0);
                 totalShotsCountInSession = sessions.size();
@@ -1589,7 +1596,7 @@ public class InSightFragment extends Fragment {
 
                 // A new list is built on each run rather than clearing the old one; it is
                 // published to CCSessionManagerConstants after each shot below.
-                mSessionInfos = new ArrayList<>();
+                taskSessionInfos = new ArrayList<>();
 
                 // Shots are numbered downward from the list size. With 3 shots the first gets 3
                 // ("3 of 3", "Video#3") and the last gets 1.
@@ -1678,10 +1685,10 @@ public class InSightFragment extends Fragment {
                             hashMap.put("follow_through_angle", sessionListResponse.getFollowThroughAngle());
 
                             sessionInfo.setImpactTime(sessionListResponse.getTimeToImpact());
-                            mListOfAngles.add(hashMap);
+                            taskListOfAngles.add(hashMap);
 
                             Double radius = (double) sessionListResponse.getShotRadius();
-                            mListOfRadius.add(radius);
+                            taskListOfRadius.add(radius);
                             type = "SENSOR";
                         } else if (sessionListResponse.getShotType() == IPointsData.ShotType.VIDEO.getValue()) {
                             myContext.runOnUiThread(new Runnable() {
@@ -1734,10 +1741,10 @@ public class InSightFragment extends Fragment {
                             hashMap.put("follow_through_angle", sessionListResponse.getFollowThroughAngle());
 
                             sessionInfo.setImpactTime(sessionListResponse.getTimeToImpact());
-                            mListOfAngles.add(hashMap);
+                            taskListOfAngles.add(hashMap);
 
                             Double radius = (double) sessionListResponse.getShotRadius();
-                            mListOfRadius.add(radius);
+                            taskListOfRadius.add(radius);
 
                             if (sessionListResponse.getShotRadius() != 0)
                                 wagonWheelRegion = sessionListResponse.getWagonWheelRegion();
@@ -1874,8 +1881,8 @@ public class InSightFragment extends Fragment {
                     }
                     // The shared list is published after every shot. It is the same list instance
                     // each time, so after the loop it holds all shots.
-                    mSessionInfos.add(sessionInfo);
-                    CCSessionManagerConstants.setSessionInfos(mSessionInfos);
+                    taskSessionInfos.add(sessionInfo);
+                    CCSessionManagerConstants.setSessionInfos(taskSessionInfos);
                     // Counting down gives the first shot in the list the highest number, as
                     // described above.
                     sessionNumber--;
@@ -1890,7 +1897,20 @@ public class InSightFragment extends Fragment {
             // or grounded, then computes efficiency, draws the three pies and shows the overall
             // view.
             super.onPostExecute(aBoolean);
+            if (aBoolean) {
+                mSessionInfos = taskSessionInfos;
+                mListOfAngles.clear();
+                mListOfAngles.addAll(taskListOfAngles);
+                mListOfRadius.clear();
+                mListOfRadius.addAll(taskListOfRadius);
+            }
             if (myContext != null) {
+                overallLofted = 0;
+                overallGrounded = 0;
+                verticalGrounded = 0;
+                verticalLofted = 0;
+                horizontalLofted = 0;
+                horizontalGrounded = 0;
                 // Filter thresholds from the database. When null, no lofted test is possible and
                 // every shot goes to the grounded checks.
                 BSShotFiltersVM bsShotFiltersVM = shotDatabase.getShotFilterParameters();
@@ -2009,7 +2029,7 @@ public class InSightFragment extends Fragment {
 
                 }
                 // Efficiency runs first to set the shot counts, then the pies are drawn, then
-                // getData(2), which divides by those counts.
+                // getData(2), which counts its own divisors.
                 getShotEfficiency();
                 // A total is passed, but showPieChart draws only from the grounded and lofted
                 // values.
