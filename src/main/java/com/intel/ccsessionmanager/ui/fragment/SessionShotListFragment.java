@@ -259,7 +259,7 @@ public class SessionShotListFragment extends Fragment implements View.OnClickLis
      * Written by convertTimeInMillisToDuration and read by getCaloriesBurnt. displaySessionSummary
      * calls them in that order, so the calorie figure uses the current session's duration.
      */
-    long totalMinutes = 0;
+    double totalMinutes = 0;
     /**
      * The hosting activity, saved in onAttach. Its support fragment manager holds the pager's
      * pages, and the share and live-update code look pages up there by position.
@@ -299,6 +299,8 @@ public class SessionShotListFragment extends Fragment implements View.OnClickLis
     private SessionShotListAdapter mfilterAdapter;
 
     private SessionViewPagerAdapter mPagerAdapter;
+    private ViewPager2.OnPageChangeCallback mPageChangeCallback;
+    private TabLayoutMediator mTabLayoutMediator;
     /**
      * Holds -1 until the first setUpViewPager call reads the sessionFragment argument. After that
      * it tracks the selected page, and the same value is used to index the fragment manager's
@@ -514,7 +516,7 @@ public class SessionShotListFragment extends Fragment implements View.OnClickLis
                 double impactSwingMinutes = (impactSwingPercent * minutes) / 100;
                 double nonImpactSwingMinutes = minutes - impactSwingMinutes;
                 impactCal = ((impactShots) / impactSwingMinutes) * 3.25 * impactSwingMinutes * weight * 3.5 / 200;
-                nonImpactCal = ((nonImpactShots) / nonImpactSwingMinutes) * 1.75 * nonImpactSwingMinutes * weight * 3.5 / 200;
+                nonImpactCal = nonImpactShots == 0 ? 0 : ((nonImpactShots) / nonImpactSwingMinutes) * 1.75 * nonImpactSwingMinutes * weight * 3.5 / 200;
                 return impactCal + nonImpactCal;
             } else {
                 return 0;
@@ -553,7 +555,10 @@ public class SessionShotListFragment extends Fragment implements View.OnClickLis
             sessionViewPager.setCurrentItem(mCurrentViewPagerPosition);
         }
 
-        sessionViewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        if (mPageChangeCallback != null) {
+            sessionViewPager.unregisterOnPageChangeCallback(mPageChangeCallback);
+        }
+        mPageChangeCallback = new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -585,9 +590,13 @@ public class SessionShotListFragment extends Fragment implements View.OnClickLis
             public void onPageScrollStateChanged(int state) {
 
             }
-        });
+        };
+        sessionViewPager.registerOnPageChangeCallback(mPageChangeCallback);
 
         //using TabLayoutMediator to add tabs to all the pages
+        if (mTabLayoutMediator != null) {
+            mTabLayoutMediator.detach();
+        }
         TabLayoutMediator tabCoordinatorLayout =
                 new TabLayoutMediator(sessionTabs, sessionViewPager,
                         new TabLayoutMediator.TabConfigurationStrategy() {
@@ -606,6 +615,7 @@ public class SessionShotListFragment extends Fragment implements View.OnClickLis
                             }
                         });
         tabCoordinatorLayout.attach();
+        mTabLayoutMediator = tabCoordinatorLayout;
     }
 
     @Override
@@ -900,7 +910,7 @@ public class SessionShotListFragment extends Fragment implements View.OnClickLis
     }
 
     /**
-     * Created and registered in onResume and unregistered in onDestroy.
+     * Created and registered in onResume and unregistered in onPause or onDestroy.
      */
     private BroadcastReceiver mShotAddedReceiver;
 
@@ -1095,7 +1105,8 @@ public class SessionShotListFragment extends Fragment implements View.OnClickLis
         // gives 3 - 12 = -9, so shot 3 comes first, unlike a string comparison.
         Collections.sort(mFilterSessionInfo, (s1, s2) -> Integer.parseInt(s1.getShotNum()) - Integer.parseInt(s2.getShotNum()));
         txtSort.setText(R.string.shot_number);
-        mfilterAdapter.notifyDataSetChanged();
+        if (mfilterAdapter != null)
+            mfilterAdapter.notifyDataSetChanged();
         popUp.dismiss();
     }
 
@@ -1108,7 +1119,8 @@ public class SessionShotListFragment extends Fragment implements View.OnClickLis
         // builds.
         Collections.sort(mFilterSessionInfo, (s1, s2) -> Integer.parseInt(s2.getShotNum()) - Integer.parseInt(s1.getShotNum()));
         txtSort.setText(R.string.shot_number);
-        mfilterAdapter.notifyDataSetChanged();
+        if (mfilterAdapter != null)
+            mfilterAdapter.notifyDataSetChanged();
         popUp.dismiss();
     }
 
@@ -1132,7 +1144,8 @@ public class SessionShotListFragment extends Fragment implements View.OnClickLis
 
         });
         txtSort.setText(R.string.txt_shot_efficiency);
-        mfilterAdapter.notifyDataSetChanged();
+        if (mfilterAdapter != null)
+            mfilterAdapter.notifyDataSetChanged();
         popUp.dismiss();
     }
 
@@ -1153,7 +1166,8 @@ public class SessionShotListFragment extends Fragment implements View.OnClickLis
             return (int) (impactDiffOnePercent - impactDiffZeroPercent);
         });
         txtSort.setText(R.string.txt_shot_efficiency);
-        mfilterAdapter.notifyDataSetChanged();
+        if (mfilterAdapter != null)
+            mfilterAdapter.notifyDataSetChanged();
         popUp.dismiss();
     }
 
@@ -1173,7 +1187,8 @@ public class SessionShotListFragment extends Fragment implements View.OnClickLis
             return a - c;
         });
         txtSort.setText(R.string.max_speed);
-        mfilterAdapter.notifyDataSetChanged();
+        if (mfilterAdapter != null)
+            mfilterAdapter.notifyDataSetChanged();
         popUp.dismiss();
     }
 
@@ -1189,7 +1204,8 @@ public class SessionShotListFragment extends Fragment implements View.OnClickLis
             return b - a;
         });
         txtSort.setText(R.string.max_speed);
-        mfilterAdapter.notifyDataSetChanged();
+        if (mfilterAdapter != null)
+            mfilterAdapter.notifyDataSetChanged();
         popUp.dismiss();
     }
 
@@ -1331,11 +1347,13 @@ public class SessionShotListFragment extends Fragment implements View.OnClickLis
 
         // The task only appends to these collections and counters, so they must be emptied here.
         // Otherwise the previous session's shots would be drawn and counted again.
-        mListOfAngles.clear();
-        mListOfRadius.clear();
-        offSideShotsCount = 0;
-        onSideShotsCount = 0;
-        mWagonWheelRegions.clear();
+        synchronized (this) {
+            mListOfAngles.clear();
+            mListOfRadius.clear();
+            offSideShotsCount = 0;
+            onSideShotsCount = 0;
+            mWagonWheelRegions.clear();
+        }
 
         if (mutableBitmap != null) {
             mutableBitmap.eraseColor(Color.TRANSPARENT);
@@ -1413,9 +1431,9 @@ public class SessionShotListFragment extends Fragment implements View.OnClickLis
             }
 
             if (diffInHours > 0)
-                totalMinutes = (diffInHours / 60) + diffInMinutes + diffInSeconds;
+                totalMinutes = (diffInHours * 60) + diffInMinutes + diffInSeconds / 60.0;
             else
-                totalMinutes = diffInMinutes + diffInSeconds;
+                totalMinutes = diffInMinutes + diffInSeconds / 60.0;
         }
     }
 
@@ -1968,7 +1986,7 @@ public class SessionShotListFragment extends Fragment implements View.OnClickLis
                                         // On success the shot is found in mSessionInfos by asset
                                         // id, the returned url is saved as its video path, and the
                                         // player opens with the full list and that shot's index.
-                                        // onError does nothing.
+                                        // onError shows a toast, so a failed download is reported.
                                         CCVideosCloudCommunication communication = new CCVideosCloudCommunication(getActivity());
                                         communication.downLoadVideoFromCloud(false, "player", "", "", "", assetId, new CCVideosCloudResponseListener() {
                                             @Override
@@ -1994,6 +2012,7 @@ public class SessionShotListFragment extends Fragment implements View.OnClickLis
 
                                             @Override
                                             public void onError(CloudResponse response) {
+                                                showToastMessage("Unable to download the video.");
                                             }
                                         });
                                     }
@@ -2071,7 +2090,7 @@ public class SessionShotListFragment extends Fragment implements View.OnClickLis
      *
      * @param drawable
      */
-    private void drawBgCircle(Drawable drawable) {
+    private synchronized void drawBgCircle(Drawable drawable) {
 
         CCLogger.e("ShotListFragment", "drawBgCircle: called...");
 
@@ -2316,7 +2335,7 @@ public class SessionShotListFragment extends Fragment implements View.OnClickLis
             if (permissionWrite == PackageManager.PERMISSION_GRANTED) {
                 shareScreen();
             } else {
-                ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_WRITE_EXTERNAL_STORAGE);
+                requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_WRITE_EXTERNAL_STORAGE);
             }
         }
     }
@@ -2606,6 +2625,10 @@ public class SessionShotListFragment extends Fragment implements View.OnClickLis
         super.onPause();
         // Closes the video download dialog if it is still showing when the screen pauses.
         dismissProgressDialog(mDialog);
+        if (mShotAddedReceiver != null && getActivity() != null) {
+            getActivity().unregisterReceiver(mShotAddedReceiver);
+            mShotAddedReceiver = null;
+        }
     }
 
     /**
@@ -2890,8 +2913,10 @@ public class SessionShotListFragment extends Fragment implements View.OnClickLis
                         shotHashMap.put("rotationAtImpact", shotInfo.getRotationAtImpact());
                         shotHashMap.put("impact_speed", shotInfo.getImpactSpeed());
 
-                        mListOfAngles.add(shotHashMap);
-                        mListOfRadius.add((double) shotInfo.getShotRadius());
+                        synchronized (SessionShotListFragment.this) {
+                            mListOfAngles.add(shotHashMap);
+                            mListOfRadius.add((double) shotInfo.getShotRadius());
+                        }
 
                         shotType = "SENSOR";
 
@@ -2952,8 +2977,10 @@ public class SessionShotListFragment extends Fragment implements View.OnClickLis
                         shotHashMap.put("impactAngle",shotInfo.getImpactAngle());
                         shotHashMap.put("rotationAtImpact", shotInfo.getRotationAtImpact());
                         shotHashMap.put("impact_speed", shotInfo.getImpactSpeed());
-                        mListOfAngles.add(shotHashMap);
-                        mListOfRadius.add((double) shotInfo.getShotRadius());
+                        synchronized (SessionShotListFragment.this) {
+                            mListOfAngles.add(shotHashMap);
+                            mListOfRadius.add((double) shotInfo.getShotRadius());
+                        }
 
                         if (shotInfo.getShotRadius() != 0) {
                             wagonWheelRegion = shotInfo.getWagonWheelRegion();
@@ -2963,14 +2990,16 @@ public class SessionShotListFragment extends Fragment implements View.OnClickLis
 
                 // Only shots with a non-zero radius are counted, so three such shots in region 2
                 // give {2=3}.
-                if (mWagonWheelRegions != null) {
-                    if (mWagonWheelRegions.get(wagonWheelRegion) == null) {
-                        if (shotInfo.getShotRadius() != 0)
-                            mWagonWheelRegions.put(wagonWheelRegion, 1);
-                    } else if (mWagonWheelRegions.get(wagonWheelRegion) != null) {
-                        int n = mWagonWheelRegions.get(wagonWheelRegion);
-                        if (shotInfo.getShotRadius() != 0)
-                            mWagonWheelRegions.put(wagonWheelRegion, n + 1);
+                synchronized (SessionShotListFragment.this) {
+                    if (mWagonWheelRegions != null) {
+                        if (mWagonWheelRegions.get(wagonWheelRegion) == null) {
+                            if (shotInfo.getShotRadius() != 0)
+                                mWagonWheelRegions.put(wagonWheelRegion, 1);
+                        } else if (mWagonWheelRegions.get(wagonWheelRegion) != null) {
+                            int n = mWagonWheelRegions.get(wagonWheelRegion);
+                            if (shotInfo.getShotRadius() != 0)
+                                mWagonWheelRegions.put(wagonWheelRegion, n + 1);
+                        }
                     }
                 }
 
