@@ -140,8 +140,9 @@ public class SessionsCalendarViewFragment extends Fragment implements View.OnCli
     private int dayOfWeek;
     private int numOfDaysInCurrentMonth;
     /**
-     * Year the month picker compares against when highlighting. Only showCalender sets it, so
-     * while the picker browses another year no month is highlighted until it comes back.
+     * Year the month picker compares against when highlighting. showCalender and opening the
+     * picker set it, so while the picker browses another year no month is highlighted until it
+     * comes back.
      */
     private int mCurrentSelectedYear;
     /**
@@ -462,6 +463,10 @@ public class SessionsCalendarViewFragment extends Fragment implements View.OnCli
         // mDialog is declared as Dialog, so this call resolves to the instance
         // dismissProgressDialog(Dialog), which dismisses on the UI thread.
         dismissProgressDialog(mDialog);
+        if (myReceiver != null) {
+            LocalBroadcastManager.getInstance(mActivity).unregisterReceiver(myReceiver);
+            myReceiver = null;
+        }
     }
 
     /**
@@ -556,7 +561,7 @@ public class SessionsCalendarViewFragment extends Fragment implements View.OnCli
 
             // For coaches the indicator's margins are set to zero, since their layout has no
             // device status bar above it.
-            if (UserInfoModel.getInstance().getCurrent_role().equalsIgnoreCase("coach")) {
+            if ("coach".equalsIgnoreCase(UserInfoModel.getInstance().getCurrent_role())) {
                 if (session_data_syncing.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
                     ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) session_data_syncing.getLayoutParams();
                     params.setMargins(0, 0, 0, 0);
@@ -1289,7 +1294,7 @@ public class SessionsCalendarViewFragment extends Fragment implements View.OnCli
 
             setCalenderAdapter(arraySessionsIns);
         }
-        if(sessionsInMonth!=null ||sessionsInMonth.size()!=0){
+        if(sessionsInMonth!=null && sessionsInMonth.size()==0){
             setCalenderAdapter(arraySessionsIns);
         }
 
@@ -1452,6 +1457,7 @@ public class SessionsCalendarViewFragment extends Fragment implements View.OnCli
         if (mCalenderAdapter != null) {
             mCalenderAdapter.selectedDate(-1);
         }
+        mSelectedDate = -1;
         mListLayout.setVisibility(View.GONE);
         mPerformanceScoreLayout.setVisibility(View.VISIBLE);
         // Remembered so the month picker highlights the selected month only while it shows this
@@ -1554,8 +1560,10 @@ public class SessionsCalendarViewFragment extends Fragment implements View.OnCli
         // setNavigationCalenderAdapter also opens the session list for the first of them.
         CCRawShotInfoDatabase db = new CCRawShotInfoDatabase(mActivity, 12);
         Set<Integer> sessionsInMonth = db.datesInMonth(mCurrentYear+"-"+mCurrentMonth);
-        if(sessionsInMonth!=null ||sessionsInMonth.size()!=0){
+        if(sessionsInMonth!=null){
             setNavigationCalenderAdapter(calendarDaysList, new ArrayList<Integer>(sessionsInMonth));
+        }else{
+            setNavigationCalenderAdapter(calendarDaysList, new ArrayList<Integer>());
         }
         // The summary reload can also start a sync. Errors are printed so that navigation carries
         // on.
@@ -1621,9 +1629,13 @@ public class SessionsCalendarViewFragment extends Fragment implements View.OnCli
                     }
                     mCalenderAdapter.sendNewData(calendarDaysList, mTodayDate, list);
                     // fillData runs for each marked day in order. Each call sets
-                    // mSelctedDateFromCalender, so the last day in the list is the one left there.
+                    // mSelctedDateFromCalender and sessionMetaDataList, so a selected day is loaded
+                    // again last to leave its values there.
                     for (int i = 0; i < list.size(); i++) {
                         fillData(list.get(i));
+                    }
+                    if (mSelectedDate != -1) {
+                        fillData(mSelectedDate);
                     }
                 }
             });
@@ -1680,7 +1692,7 @@ public class SessionsCalendarViewFragment extends Fragment implements View.OnCli
     public void displaySessionDatesFromDb() {
         CCRawShotInfoDatabase db = new CCRawShotInfoDatabase(mActivity, 12);
         Set<Integer> sessionsInMonth = db.datesInMonth(mCurrentYear+"-"+mCurrentMonth);
-        if(sessionsInMonth!=null ||sessionsInMonth.size()>0){
+        if(sessionsInMonth!=null){
             setCalenderAdapter(new ArrayList<Integer>(sessionsInMonth));
 
         }
@@ -1788,7 +1800,9 @@ public class SessionsCalendarViewFragment extends Fragment implements View.OnCli
                         // string.
                         Toast.makeText(mContext, "Session started for a " + CCUtils.firstLetterToUpperCase(battingPreference.toLowerCase()) + " - hand batsman. You can change batting preference from settings", Toast.LENGTH_LONG).show();
 
-                        checkDeviceState();
+                        if (isAdded()) {
+                            checkDeviceState();
+                        }
                     } else {
                         Toast.makeText(mContext, "start session failed", Toast.LENGTH_SHORT).show();
                     }
@@ -2051,6 +2065,7 @@ public class SessionsCalendarViewFragment extends Fragment implements View.OnCli
             // A tap on the title opens the month picker on the displayed year with the current
             // month highlighted. The year arrows get new listeners every time the picker opens.
             calendar_month_selector.setVisibility(View.VISIBLE);
+            mCurrentSelectedYear = mCurrentYear;
             year_tv.setText("" + mCurrentYear);
             setMonthSelectionColor(mCurrentMonth);
 
@@ -2213,9 +2228,10 @@ public class SessionsCalendarViewFragment extends Fragment implements View.OnCli
                 Toast.makeText(mActivity, "Not allowed", Toast.LENGTH_SHORT).show();
             }
         } else if (view.getId() == R.id.toggle_view) {
-            // The toggle view only closes the picker when it is shown.
+            // The toggle view closes the picker when it is shown and returns to the displayed year.
             if (calendar_month_selector.isShown()) {
                 calendar_month_selector.setVisibility(View.GONE);
+                mCurrentYear = mCurrentSelectedYear;
             }
         } else if(view.getId()==R.id.info_performance){
             // The info icon shows a white tooltip with the monthly-summary text above the icon,
@@ -2277,7 +2293,9 @@ public class SessionsCalendarViewFragment extends Fragment implements View.OnCli
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                checkDeviceState();
+                if (isAdded()) {
+                    checkDeviceState();
+                }
                 dismissProgressDialog(dialog);
 
             }
