@@ -75,6 +75,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 
@@ -422,10 +423,12 @@ public class ShotAnalysisFragment extends Fragment implements View.OnClickListen
         CCRawShotData shotData = shotDatabase.getShotData(shotID);
         if (shotData != null) {
             mCurrentRating = shotData.getRating();
-            if (mCurrentRating <= 0 && mDummyRatingStarsList != null && mDummyRatingStarsList.size() == 5) {
+            if (mCurrentRating <= 0) {
                 for (int i = 1; i <= 5; i++) {
                     mRatingStarsList.get(i - 1).setImageResource(R.drawable.linestar);
-                    mDummyRatingStarsList.get(i - 1).setImageResource(R.drawable.linestar);
+                    if (mDummyRatingStarsList != null && mDummyRatingStarsList.size() == 5) {
+                        mDummyRatingStarsList.get(i - 1).setImageResource(R.drawable.linestar);
+                    }
                 }
             }
             showRatingBarLayout();
@@ -518,12 +521,13 @@ public class ShotAnalysisFragment extends Fragment implements View.OnClickListen
      */
     public static String formatDate(String dateInputFormat, String dateOutputFormat, String dateStr) {
 
-        SimpleDateFormat formatDate = new SimpleDateFormat(dateInputFormat);
+        SimpleDateFormat formatDate = new SimpleDateFormat(dateInputFormat, Locale.US);
         Date date = null;
         try {
             date = formatDate.parse(dateStr);
         } catch (ParseException e) {
             e.printStackTrace();
+            return "";
         }
         SimpleDateFormat formatTime = new SimpleDateFormat(dateOutputFormat);
         return formatTime.format(date);
@@ -1041,7 +1045,7 @@ public class ShotAnalysisFragment extends Fragment implements View.OnClickListen
             if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                 shareScreen();
             } else {
-                ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_WRITE_EXTERNAL_STORAGE);
+                requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_WRITE_EXTERNAL_STORAGE);
             }
         }
     }
@@ -1367,6 +1371,7 @@ public class ShotAnalysisFragment extends Fragment implements View.OnClickListen
                         }
                     } else {
                         mPuckImageButton.setImageResource(R.drawable.ic_top_bar_sensor);
+                        mPuckImageButton.clearAnimation();
                     }
                 }
             }
