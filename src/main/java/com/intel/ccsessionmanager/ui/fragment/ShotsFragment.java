@@ -136,6 +136,8 @@ public class ShotsFragment extends Fragment {
                                 new CCVideosCloudResponseListener() {
                                     @Override
                                     public void onError(CloudResponse cloudResponse) {
+                                        if (getActivity() == null) return;
+                                        getActivity().runOnUiThread(() -> Toast.makeText(getActivity(), getString(R.string.video_not_available), Toast.LENGTH_SHORT).show());
                                     }
 
                                     @Override
