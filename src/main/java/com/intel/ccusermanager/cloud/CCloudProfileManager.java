@@ -72,9 +72,11 @@ public class CCloudProfileManager {
                 return;
             }
         } catch (Exception e) {
-            // Any exception thrown while parsing or checking is printed, and control then
-            // continues to the store write below.
+            // Any exception thrown while parsing or checking is printed and reported as a failure;
+            // nothing is stored.
             e.printStackTrace();
+            cldResponse.response(false, null);
+            return;
         }
         // Writes the original JSON object, not the parsed UserInfo, and reports the store's result
         // to the caller.

@@ -155,8 +155,8 @@ public class ProfileTest {
         CloudCalls.result(cb -> CollaborationManager.getInstance(RuntimeEnvironment.getApplication()).getUserResponse(
                 ((Map<?, ?>) collaborations().get(0)).get("collaboration_id") + "&response=Accepted", cb));
         login(player);
-        UserInfo.getInstance().setsUserInfo(CCUtils.jsonToObject(new JSONObject().put("player", new JSONObject().put("myCoach", new JSONObject()
-                .put("coachId", coachId).put("coachFirstName", "Bob").put("coachLastName", "Ray"))).toString(), UserInfo.class)); // as the accepted request left it
+        UserInfo.getInstance().setPlayer(CCUtils.jsonToObject(new JSONObject().put("player", new JSONObject().put("myCoach", new JSONObject()
+                .put("coachId", coachId).put("coachFirstName", "Bob").put("coachLastName", "Ray"))).toString(), UserInfo.class).getPlayer()); // as the accepted request left it
         CCSettingMainActivity settings = HomeTest.start(CCSettingMainActivity.class, new Intent(RuntimeEnvironment.getApplication(),
                 CCSettingMainActivity.class).putExtra("SOURCE_SCREEN", "PLAYER_PROFILE"));
         Realm profiles = Realm.getInstance(new RealmConfiguration.Builder().name("ccusermanager.realm").modules(new CCUserManagerRealmModule()).schemaVersion(5).build());
