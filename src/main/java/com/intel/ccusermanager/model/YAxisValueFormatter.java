@@ -14,7 +14,7 @@ public class YAxisValueFormatter implements IAxisValueFormatter {
     private  DecimalFormat mFormat;
 
     public YAxisValueFormatter() {
-        mFormat = new DecimalFormat("###,###,###0.0");
+        mFormat = new DecimalFormat("###,###,##0.0");
 
     }
 
