@@ -626,7 +626,7 @@ public class CCUserInfoDatabase {
             @Override
             public void onError(Throwable error) {
                 if (mListener != null) {
-                    mListener.onSuccess("failed");
+                    mListener.onFailed("failed");
                 }
             }
         });
@@ -1052,10 +1052,9 @@ public class CCUserInfoDatabase {
 
     public MyPlayer updatePresence(String presentStatus,String playerId){
         MyPlayer mCCPlayerBean = mUserInfoRealm.where(MyPlayer.class).equalTo("playerId",playerId).findFirst();
-        if(mCCPlayerBean== null || !mCCPlayerBean.getPlayerId().equalsIgnoreCase(playerId)){
+        if(mCCPlayerBean != null && mCCPlayerBean.getPlayerId().equalsIgnoreCase(playerId)){
             mUserInfoRealm.beginTransaction();
-            MyPlayer mCCPlayerIdBeanRealm = mUserInfoRealm.createObject(MyPlayer.class);
-            mCCPlayerIdBeanRealm.setPresence(presentStatus);
+            mCCPlayerBean.setPresence(presentStatus);
             mUserInfoRealm.commitTransaction();
         }
 
@@ -1098,7 +1097,7 @@ public class CCUserInfoDatabase {
         try{
             mUserInfoRealm.beginTransaction();
             if (null != ccPlayerList && ccPlayerList.size()>0) {
-                for(int i = 0; i<ccPlayerList.size();i++){
+                for(int i = ccPlayerList.size() - 1; i >= 0; i--){
                     MyPlayer mCCPlayerIdBeanRealm = ccPlayerList.get(i);
                     if(mCCPlayerIdBeanRealm.getRequestStatus() != null && !mCCPlayerIdBeanRealm.getRequestStatus().equalsIgnoreCase("pending")){
                         mCCPlayerIdBeanRealm.deleteFromRealm();
@@ -1670,9 +1669,11 @@ public class CCUserInfoDatabase {
         // are matched as substrings through contains.
         DbCoachInfoModel realm = mUserInfoRealm.where(DbCoachInfoModel.class)
                 .equalTo("userId",currentUserId)
+                .beginGroup()
                 .equalTo("collaborationStatus","Accepted")
                 .or()
                 .equalTo("collaborationStatus","accepted")
+                .endGroup()
                 .findFirst();
         if(realm != null){
             mUserInfoModel.setCoach(convertModel(realm));
