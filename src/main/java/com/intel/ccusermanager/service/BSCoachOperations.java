@@ -90,9 +90,11 @@ public class BSCoachOperations {
                         }
                     } catch (Exception ex) {
                         // Any exception while parsing or mapping, for example a response without a
-                        // message object, is only logged here, and the listener gets no callback
-                        // on this path.
+                        // message object, is logged here and reported to the listener as a failure.
                         CCLogger.e(TAG, "Something went wrong!");
+                        if (iUserInfoDatabaseListener != null) {
+                            iUserInfoDatabaseListener.onFailed("Something went wrong!");
+                        }
                     }
                 } else {
                     // A null payload is reported as a failure with a fixed text.
@@ -309,8 +311,9 @@ public class BSCoachOperations {
                                 }
                             }
                         } catch (Exception ex) {
-                            // Failures while parsing or mapping only show a toast, and the
-                            // listener is not told.
+                            // Failures while parsing or mapping show a toast and are reported
+                            // to the listener.
+                            iUserInfoDatabaseListener.onFailed("Something went wrong!!!");
                             Util.displayToast("Something went wrong!!!");
                         }
                     } else {
