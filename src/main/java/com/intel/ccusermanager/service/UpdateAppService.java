@@ -82,7 +82,7 @@ public class UpdateAppService extends IntentService {
 
             @Override
             public void onFailure(Call<VersonCheckWrapper> call, Throwable t) {
-
+                LocalBroadcastManager.getInstance(getApplicationContext()).sendBroadcast(intent.putExtra("broadcastMessage", "error"));
             }
         });
 
