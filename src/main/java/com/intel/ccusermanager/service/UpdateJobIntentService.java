@@ -88,8 +88,10 @@ public class UpdateJobIntentService extends JobIntentService {
 
             @Override
             public void onFailure(Call<VersonCheckWrapper> call, Throwable t) {
-                // On failure no broadcast is sent, so listeners receive neither "success" nor
-                // "error".
+                // On failure listeners receive "error".
+                LocalBroadcastManager
+                        .getInstance(getApplicationContext())
+                        .sendBroadcast(broadcastIntent.putExtra("broadcastMessage", "error"));
                 stopSelf();
             }
         });
