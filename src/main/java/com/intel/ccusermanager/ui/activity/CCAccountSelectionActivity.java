@@ -359,11 +359,13 @@ public class CCAccountSelectionActivity extends Activity {
 
     /**
      * Every result, whatever its request code, is forwarded to the provider created by the last
-     * login attempt.
+     * login attempt, when this instance has one.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (mOtherLogin == null)
+            return;
         if (isFacebookLogin) {
             mOtherLogin.onActivityResult(requestCode, resultCode, data);
         } else {
@@ -480,7 +482,7 @@ public class CCAccountSelectionActivity extends Activity {
                     } else {
                         BasicProfileModel responseResult = BSObjectMapperManager.getInstance()
                                 .convertValue(responseBody, BasicProfileModel.class);
-                        if (responseResult.getStatus().equalsIgnoreCase("success")) {
+                        if (responseResult.getStatus().equalsIgnoreCase("success") && responseResult.getResult() != null) {
                             // The user id, role and both onboarding states are saved to
                             // preferences before the role check, so they are stored whichever
                             // screen comes next.
