@@ -949,6 +949,7 @@ public class CCHomeActivity extends FragmentActivity implements MqttListener, He
                             }
                         }
                     } catch (Exception e) {
+                        CCLogger.e(TAG, "getBatListAndUIUpdate failed: " + e.getMessage());
                     }
                 }
             }
@@ -1518,9 +1519,12 @@ public class CCHomeActivity extends FragmentActivity implements MqttListener, He
             File crashLogFile = new File(mActivity.getFilesDir(),
                     "crashlogs.txt");
             FileWriter crashWriter = new FileWriter(crashLogFile);
-            crashWriter.write(crashLogKeys);
-            crashWriter.flush();
-            crashWriter.close();
+            try {
+                crashWriter.write(crashLogKeys);
+                crashWriter.flush();
+            } finally {
+                crashWriter.close();
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -2159,7 +2163,7 @@ public class CCHomeActivity extends FragmentActivity implements MqttListener, He
         CCUtils.setLastSessionId(mActivity, "last_session_id", sessionId);
         // The result is either "valid" or the name of the first filter the shot failed.
         String validationType = setShotValidation(shotData.getShotFilterParameters(), shotDataPoint);
-        if (validationType.equalsIgnoreCase("valid")) {
+        if ("valid".equalsIgnoreCase(validationType)) {
             shotData.insertShotData(sessionId, sessionNumber, shotId, shotNumber, null,
                     null, shotTime, shotDataPoint, pathData, "BASIC", false, new IPointsDatabaseListener() {
                         @Override
@@ -2273,6 +2277,9 @@ public class CCHomeActivity extends FragmentActivity implements MqttListener, He
     public void addSynCFinishedBroadcastReceiver() {
         IntentFilter syncFinishedFilter = new IntentFilter();
         syncFinishedFilter.addAction("syncFinished");
+        if (mSyncFinishedReceiver != null) {
+            unregisterReceiver(mSyncFinishedReceiver);
+        }
         mSyncFinishedReceiver = new BroadcastReceiver() {
             public void onReceive(Context context, Intent intent) {
                 // The action is compared ignoring case, and a null intent or action is ignored.
@@ -2687,7 +2694,7 @@ public class CCHomeActivity extends FragmentActivity implements MqttListener, He
     private void insertOfflineShotData(CCRawShotInfoDatabase shotData, Date shotDate, String sessionId, int sessionNumber, String shotId, int shotNumber, Map<String, Integer> shotDataPoint, String pathData) {
         totalOffliseShotsAdded++;
         String result = setShotValidation(shotData.getShotFilterParameters(), shotDataPoint);
-        if (result.equalsIgnoreCase("valid")) {
+        if ("valid".equalsIgnoreCase(result)) {
             totalValidOffliseShotsAdded++;
             // Inserted as a "MATCH" shot; the follow-up work runs only in the success callback,
             // after the row exists.
@@ -3450,6 +3457,13 @@ public class CCHomeActivity extends FragmentActivity implements MqttListener, He
         unregisterReceiver(mNetworkChangeReceiver);
         unregisterMatchmodeReceiver();
         unregisterLiveDataScreenReceiver();
+        if (mSyncFinishedReceiver != null) {
+            unregisterReceiver(mSyncFinishedReceiver);
+            mSyncFinishedReceiver = null;
+        }
+        if (mMarketingNotiDataReceiver != null) {
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(mMarketingNotiDataReceiver);
+        }
         CCLogger.d("CCHomeActivity", "disconnectAndCleanup mChannelName : " + mChannelName);
 
         if (mqttManager != null) {
@@ -3969,7 +3983,9 @@ public class CCHomeActivity extends FragmentActivity implements MqttListener, He
                         @Override
                         public void run() {
                             Toast.makeText(CCHomeActivity.this, getString(R.string.match_mode_on_sensor_bt_turned_off_now), Toast.LENGTH_SHORT).show();
-                            CCHomeActivity.this.controller.disconnect();
+                            if (CCHomeActivity.this.controller != null) {
+                                CCHomeActivity.this.controller.disconnect();
+                            }
                             if (mConnectionTimer != null) {
                                 mConnectionTimer.cancel();
                             }
@@ -4344,6 +4360,7 @@ public class CCHomeActivity extends FragmentActivity implements MqttListener, He
                         // locally still triggers the badge broadcast.
                         CCUserInfoDatabase mUserInfoDB = new CCUserInfoDatabase(CCHomeActivity.this, null, 5);
                         int unReadMsgCount = mUserInfoDB.getUnreadMsgCount();
+                        mUserInfoDB.closeRealm();
                         // A zero count sends nothing; any positive count sends one broadcast with
                         // no count attached.
                         if (unReadMsgCount > 0) {
@@ -4519,7 +4536,7 @@ public class CCHomeActivity extends FragmentActivity implements MqttListener, He
             }
         };
         // Registered with LocalBroadcastManager, so only in-process local broadcasts reach it.
-        // Nothing here unregisters it.
+        // onDestroy unregisters it.
         LocalBroadcastManager.getInstance(this).registerReceiver(mMarketingNotiDataReceiver, filter);
     }
 
@@ -4916,18 +4933,25 @@ public class CCHomeActivity extends FragmentActivity implements MqttListener, He
             // a missing source log "Missing video file".
             if(!videoFileInInternalStorage.exists() && videoFile.exists()) {
 
-                InputStream inputStream = new FileInputStream(videoFile);
-                OutputStream outputStream = new FileOutputStream(videoFileInInternalStorage);
+                InputStream inputStream = null;
+                OutputStream outputStream = null;
+                try {
+                    inputStream = new FileInputStream(videoFile);
+                    outputStream = new FileOutputStream(videoFileInInternalStorage);
 
-                // Copy the bits from input stream to output stream
-                byte[] buffer = new byte[1024];
-                int length;
-                while ((length = inputStream.read(buffer)) > 0) {
-                    outputStream.write(buffer, 0, length);
+                    // Copy the bits from input stream to output stream
+                    byte[] buffer = new byte[1024];
+                    int length;
+                    while ((length = inputStream.read(buffer)) > 0) {
+                        outputStream.write(buffer, 0, length);
+                    }
+
+                    inputStream.close();
+                    outputStream.close();
+                } finally {
+                    closeQuietly(inputStream);
+                    closeQuietly(outputStream);
                 }
-
-                inputStream.close();
-                outputStream.close();
             } else {
                 Log.e("","Missing video file");
             }
@@ -4936,6 +4960,16 @@ public class CCHomeActivity extends FragmentActivity implements MqttListener, He
             e.printStackTrace();
         }
 
+    }
+
+    private void closeQuietly(java.io.Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
     }
 
     /**
@@ -5071,8 +5105,9 @@ public class CCHomeActivity extends FragmentActivity implements MqttListener, He
         }
         //MP4 asset file, copying to file descriptor
         FileInputStream fileInputStream = null;
+        FileOutputStream fileOutputStream = null;
         try {
-            FileOutputStream fileOutputStream = new FileOutputStream(files.getFileDescriptor());
+            fileOutputStream = new FileOutputStream(files.getFileDescriptor());
             fileInputStream = new FileInputStream(file);
             // Copies in 8 KB chunks; the loop stops as soon as read returns 0 or -1, so an empty
             // source produces an empty target and still gets deleted.
@@ -5091,6 +5126,11 @@ public class CCHomeActivity extends FragmentActivity implements MqttListener, He
             }
         } catch (Exception e) {
             e.printStackTrace();
+            return;
+        } finally {
+            closeQuietly(fileOutputStream);
+            closeQuietly(fileInputStream);
+            closeQuietly(files);
         }
 
         //updating the value now so MediaStore knows that the file is there
