@@ -216,6 +216,15 @@ public class CCMessagesListActivity extends Activity implements View.OnClickList
         super.onPause();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mUserInfoRealm != null) {
+            mUserInfoRealm.close();
+            mUserInfoRealm = null;
+        }
+        super.onDestroy();
+    }
+
     private void initUI() {
 
         // Building the network receiver here, with the search layout, guarantees onResume has a
@@ -286,8 +295,11 @@ public class CCMessagesListActivity extends Activity implements View.OnClickList
                     if (response instanceof String) {
 
                         Gson gson = new Gson();
-                        UserListModelResponse model = gson.fromJson((String) response, UserListModelResponse.class);
-                        Util.displayToast(model.getMessage().getGeneric());
+                        try {
+                            UserListModelResponse model = gson.fromJson((String) response, UserListModelResponse.class);
+                            Util.displayToast(model.getMessage().getGeneric());
+                        } catch (Exception ignored) {
+                        }
 
                     } else {
 
@@ -403,6 +415,9 @@ public class CCMessagesListActivity extends Activity implements View.OnClickList
      * or remove rows, where refreshing the old adapter is not enough.
      */
     private void showMessages() {
+        if (mUserInfoRealm == null) {
+            return;
+        }
         // findAll returns Realm results for the current user. The swipe handler and adapter both
         // index into this same object.
         mMessages = getAllMessages();
@@ -1228,7 +1243,7 @@ public class CCMessagesListActivity extends Activity implements View.OnClickList
 
     /**
      * Refreshes the adapter when UPDATE_MESSAGE_BOX_DONE arrives. mMsgBoxAdapter is set only by
-     * showMessages, so this assumes a list has already been shown.
+     * showMessages, so the refresh is skipped until a list has been shown.
      */
     public void addMessageBroadCastReceiver() {
         final IntentFilter intentFilter = new IntentFilter();
@@ -1243,7 +1258,9 @@ public class CCMessagesListActivity extends Activity implements View.OnClickList
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                mMsgBoxAdapter.notifyDataSetChanged();
+                                if (mMsgBoxAdapter != null) {
+                                    mMsgBoxAdapter.notifyDataSetChanged();
+                                }
                             }
                         });
                     }
@@ -1287,8 +1304,10 @@ public class CCMessagesListActivity extends Activity implements View.OnClickList
                 CCUtils.startBlinkAnimation(mPuckImage);
             else
                 mPuckImage.clearAnimation();
-        } else
-            mPuckImage.setImageResource(R.drawable.ic_top_bar_sensor_red);
+        } else {
+            mPuckImage.setImageResource(R.drawable.ic_top_bar_sensor);
+            mPuckImage.clearAnimation();
+        }
     }
 
     /**
