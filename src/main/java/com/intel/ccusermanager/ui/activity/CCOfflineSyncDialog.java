@@ -35,6 +35,7 @@ public class CCOfflineSyncDialog extends Activity {
     public static TextView txtPackets;
     public static TiledProgressView progressView;
     private BroadcastReceiver mSyncFinishedReceiver;
+    private CountDownTimer mSyncTimer;
     /**
      * Defaults to 1, the same fallback used when the extra is missing.
      */
@@ -76,6 +77,8 @@ public class CCOfflineSyncDialog extends Activity {
         // The null check avoids unregistering a receiver that was never created.
         if (mSyncFinishedReceiver != null)
             unregisterReceiver(mSyncFinishedReceiver);
+        if (mSyncTimer != null)
+            mSyncTimer.cancel();
         super.onDestroy();
     }
 
@@ -100,7 +103,7 @@ public class CCOfflineSyncDialog extends Activity {
     private void startSync() {
         startAnimation();
         //Dismiss the dialog after 5 min if offline sync is still running.
-        new CountDownTimer(300000L, 1000L) {
+        mSyncTimer = new CountDownTimer(300000L, 1000L) {
 
             @Override
             public void onTick(long millisUntilFinished) {
