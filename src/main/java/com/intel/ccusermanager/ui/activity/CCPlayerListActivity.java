@@ -124,7 +124,7 @@ public class CCPlayerListActivity extends AppCompatActivity implements MqttListe
     /**
      * Scratch presence value shared by convertModelInToResponse and convertShotsDataIntoJson,
      * overwritten once per parsed player or MQTT message. The UI runnable in
-     * convertShotsDataIntoJson reads this field when it runs, not a copy taken when it was posted.
+     * convertShotsDataIntoJson reads a copy taken when it was posted.
      */
     private String presence = "Offline";
     /**
@@ -132,7 +132,13 @@ public class CCPlayerListActivity extends AppCompatActivity implements MqttListe
      * in onDestroy if it is still connected.
      */
     private MqttManager mqttManager;
+    /**
+     * Copy of mPlayerList taken before the subscribe thread starts, so that thread never reads the
+     * live list.
+     */
+    private volatile List<MyPlayersList> mPlayersToSubscribe = new ArrayList<>();
     private PubNubBroadcast mPubNubBroadcast;
+    private boolean mPubNubReceiverRegistered = false;
     /**
      * Last non-empty presence snapshot delivered to onAllPresenceReceived; an empty or null
      * snapshot leaves the previous value in place.
@@ -294,13 +300,14 @@ public class CCPlayerListActivity extends AppCompatActivity implements MqttListe
     private void subscribeAndGetAllPresence() {
         List<String> mTopicSubscribe = null;
         MqttListener[] mListeners = null;
+        List<MyPlayersList> players = mPlayersToSubscribe;
 
-        if (mPlayerList != null && mPlayerList.size() > 0) {
+        if (players != null && players.size() > 0) {
             mTopicSubscribe = new ArrayList<>();
             List<MqttListener> list = new ArrayList<>();
-            for (int i = 0; i < mPlayerList.size(); i++) {
-                if (mPlayerList.get(i).getRequestStatus() != null && !mPlayerList.get(i).getRequestStatus().equalsIgnoreCase("pending")) {
-                    mTopicSubscribe.add("live/" + mPlayerList.get(i).getPlayerId());
+            for (int i = 0; i < players.size(); i++) {
+                if (players.get(i).getRequestStatus() != null && !players.get(i).getRequestStatus().equalsIgnoreCase("pending")) {
+                    mTopicSubscribe.add("live/" + players.get(i).getPlayerId());
                     list.add(CCPlayerListActivity.this);
                 }
             }
@@ -342,7 +349,10 @@ public class CCPlayerListActivity extends AppCompatActivity implements MqttListe
         super.onStart();
         // Receives presence broadcasts with the given action into mPubNubBroadcast, which forwards
         // them to onDataAvailable.
-        registerReceiver(mPubNubBroadcast, new IntentFilter("com.draronex.draronex.PUBNUB_PRESENCE_RECEIVED"));
+        if (!mPubNubReceiverRegistered) {
+            registerReceiver(mPubNubBroadcast, new IntentFilter("com.draronex.draronex.PUBNUB_PRESENCE_RECEIVED"));
+            mPubNubReceiverRegistered = true;
+        }
     }
 
     @Override
@@ -418,10 +428,12 @@ public class CCPlayerListActivity extends AppCompatActivity implements MqttListe
                         UserListModelResponse infoResponse = BSObjectMapperManager.getInstance().
                                 convertValue(_cloudResponse, UserListModelResponse.class);
                         if (infoResponse.getStatus().equalsIgnoreCase("success")) {
-                            // An empty or missing result skips conversion entirely, so neither
-                            // showListOfPlayers nor the MQTT subscription runs on this path.
+                            // An empty or missing result skips conversion and the MQTT
+                            // subscription, and only redraws the now empty list.
                             if (infoResponse.getResult() != null && infoResponse.getResult().size() > 0) {
                                 convertModelInToResponse(infoResponse.getResult());
+                            } else {
+                                showListOfPlayers();
                             }
                         } else {
                             Util.displayToast(infoResponse.getMessage().getGeneric());
@@ -545,6 +557,7 @@ public class CCPlayerListActivity extends AppCompatActivity implements MqttListe
         // subscribe work does not block the thread that delivered the cloud response.
         showListOfPlayers();
 
+        mPlayersToSubscribe = new ArrayList<>(mPlayerList);
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -762,7 +775,8 @@ public class CCPlayerListActivity extends AppCompatActivity implements MqttListe
                         // Rows outside the received-pending case: any item on a pending row opens
                         // the cancel-invite confirmation. On an accepted row, position 0 (Goals)
                         // opens the single-player goal screen with the coach's role and the
-                        // player's id, and position 2 (Remove) opens the remove confirmation.
+                        // player's id, position 1 (Message) opens the message dialog for that
+                        // player, and position 2 (Remove) opens the remove confirmation.
                         if (obj.getRequestStatus().equalsIgnoreCase("pending")) {
                             confirmationDialog(obj, getString(R.string.title_cancel_invite), getString(R.string.cancel_pending_request_of_player1) + " "
                                     + mPlayerList.get(adapterPosition).getFirstName() + " " + mPlayerList.get(adapterPosition).getLastName() + " " + getString(R.string.cancel_pending_request_of_player2));
@@ -772,6 +786,8 @@ public class CCPlayerListActivity extends AppCompatActivity implements MqttListe
                                 goalIntent.putExtra("Role", (UserInfo.getInstance().getRole()));
                                 goalIntent.putExtra("UserID", (obj.getPlayerId()));
                                 startActivity(goalIntent);
+                            } else if (menuPosition == 1) {
+                                sendMessageToSelectedPlayer(adapterPosition);
                             } else if (menuPosition == 2) {
                                 confirmationDialog(obj, getString(R.string.title_remove_player), getString(R.string.message_remove_player) + mPlayerList.get(adapterPosition).getFirstName() + " " + mPlayerList.get(adapterPosition).getLastName() + getString(R.string.message_remove_notify));
                             }
@@ -1018,6 +1034,7 @@ public class CCPlayerListActivity extends AppCompatActivity implements MqttListe
             searchManager.acceptOrDeclineOrDisconnectConnectionRequest(response, new ICloudResponse<Object>() {
                 @Override
                 public void onResponse(Object _cloudResponse) {
+                    progressbar.dismiss();
 
                     if (_cloudResponse != null) {
                         if (_cloudResponse instanceof String) {
@@ -1040,7 +1057,6 @@ public class CCPlayerListActivity extends AppCompatActivity implements MqttListe
                         Util.displayToast("Something wrong!!!");
                         showListOfPlayers();
                     }
-                    progressbar.dismiss();
                 }
 
                 @Override
@@ -1351,25 +1367,27 @@ public class CCPlayerListActivity extends AppCompatActivity implements MqttListe
                     } else {
                         presence = "Offline";
                     }
-                    if (liveStatusModelsList != null && liveStatusModelsList.size() > 0) {
-                        for (int i = 0; i < liveStatusModelsList.size(); i++) {
-                            if (userId.equalsIgnoreCase(liveStatusModelsList.get(i).getUserId()) && isLive == 1) {
-                                UpdatePlayerLiveStatusModel obj = liveStatusModelsList.get(i);
-                                liveStatusModelsList.remove(obj);
-                                obj.setLastLiveStatus(new Date());
-                                obj.setIs_live(isLive);
-                                liveStatusModelsList.add(i, obj);
-                                break;
-                            }
-                        }
-                    }
-                    // The adapter change is posted with runOnUiThread so it runs on the main
-                    // thread whichever thread delivered the MQTT message.
+                    // The timestamp and adapter changes are posted with runOnUiThread so they run
+                    // on the main thread whichever thread delivered the MQTT message.
+                    final String userPresence = presence;
+                    final int liveState = isLive;
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            if (liveStatusModelsList != null && liveStatusModelsList.size() > 0) {
+                                for (int i = 0; i < liveStatusModelsList.size(); i++) {
+                                    if (userId.equalsIgnoreCase(liveStatusModelsList.get(i).getUserId()) && liveState == 1) {
+                                        UpdatePlayerLiveStatusModel obj = liveStatusModelsList.get(i);
+                                        liveStatusModelsList.remove(obj);
+                                        obj.setLastLiveStatus(new Date());
+                                        obj.setIs_live(liveState);
+                                        liveStatusModelsList.add(i, obj);
+                                        break;
+                                    }
+                                }
+                            }
                             if (recyclerViewAdapter != null)
-                                recyclerViewAdapter.updatePresence(userId, presence);
+                                recyclerViewAdapter.updatePresence(userId, userPresence);
                         }
                     });
                 }
