@@ -105,6 +105,7 @@ public class CCPlayerListNewActivity extends AppCompatActivity implements MqttLi
      */
     private List<MyPlayersList> mPlayerList = new ArrayList<>();
     private List<MyPlayersList> tempPlayerList = new ArrayList<>();
+    private boolean mPubNubReceiverRegistered = false;
     /**
      * Filled alongside mPlayerList, but new players are added here whatever their collaboration
      * status, and nothing shown clears it before a reload.
@@ -230,12 +231,13 @@ public class CCPlayerListNewActivity extends AppCompatActivity implements MqttLi
         List<String> topicsList = null;
         List<MqttListener> mqttListenersList = null;
 
-        if (mPlayerList != null && mPlayerList.size() > 0) {
+        List<MyPlayersList> players = tempPlayerList;
+        if (players != null && players.size() > 0) {
             topicsList = new ArrayList<String>();
             mqttListenersList = new ArrayList<MqttListener>();
-            for (int i = 0; i < mPlayerList.size(); i++) {
-                if (mPlayerList.get(i).getRequestStatus() != null && !mPlayerList.get(i).getRequestStatus().equalsIgnoreCase("pending")) {
-                    topicsList.add("live/" + mPlayerList.get(i).getPlayerId());
+            for (int i = 0; i < players.size(); i++) {
+                if (players.get(i).getRequestStatus() != null && !players.get(i).getRequestStatus().equalsIgnoreCase("pending")) {
+                    topicsList.add("live/" + players.get(i).getPlayerId());
                     mqttListenersList.add(this);
                 }
             }
@@ -296,9 +298,12 @@ public class CCPlayerListNewActivity extends AppCompatActivity implements MqttLi
         // The presence receiver is registered as not exported, so only broadcasts from inside the
         // app reach it; it is unregistered in onDestroy.
         super.onStart();
-        this.registerReceiver(mPubNubBroadcast,
-                new IntentFilter("com.draronex.draronex.PUBNUB_PRESENCE_RECEIVED"),
-                Context.RECEIVER_NOT_EXPORTED);
+        if (!mPubNubReceiverRegistered) {
+            this.registerReceiver(mPubNubBroadcast,
+                    new IntentFilter("com.draronex.draronex.PUBNUB_PRESENCE_RECEIVED"),
+                    Context.RECEIVER_NOT_EXPORTED);
+            mPubNubReceiverRegistered = true;
+        }
     }
 
     @Override
@@ -308,7 +313,6 @@ public class CCPlayerListNewActivity extends AppCompatActivity implements MqttLi
 
     @Override
     protected void onDestroy() {
-        super.onDestroy();
         super.onDestroy();
 
         if (mPubNubBroadcast != null)
@@ -479,7 +483,7 @@ public class CCPlayerListNewActivity extends AppCompatActivity implements MqttLi
                                         emptyLayout.setVisibility(View.GONE);
                                         convertModelInToResponse(response.getResult());
                                     } else {
-                                        emptyLayout.setVisibility(View.VISIBLE);
+                                        showListOfPlayers();
                                     }
                                 } else {
                                     Util.displayToast(response.getMessage().getGeneric());
@@ -488,6 +492,7 @@ public class CCPlayerListNewActivity extends AppCompatActivity implements MqttLi
                             }
                         } catch (Exception e) {
                             Util.displayToast("Something went wrong!!!");
+                            progressbar.dismiss();
                         }
                     } else {
                         Util.displayToast("Something wrong!!!");
@@ -601,6 +606,7 @@ public class CCPlayerListNewActivity extends AppCompatActivity implements MqttLi
         // The rows are drawn first. The MQTT connect and subscribe then run on a separate thread
         // rather than on the thread that delivered the response.
         showListOfPlayers();
+        tempPlayerList = new ArrayList<>(mPlayerList);
 
         Thread thread = new Thread(new Runnable() {
             @Override
@@ -863,29 +869,31 @@ public class CCPlayerListNewActivity extends AppCompatActivity implements MqttLi
                 else
                     presence = "Offline";
 
-                if (liveStatusModelsList != null && liveStatusModelsList.size() > 0) {
-                    for (int i = 0; i < liveStatusModelsList.size(); i++) {
-                        // Only a live message refreshes the player's timestamp, and it does so in
-                        // place at index i. An offline message changes the shown presence but
-                        // leaves the timestamp for the staleness check.
-                        if (userId.equalsIgnoreCase(liveStatusModelsList.get(i).getUserId()) && is_live == 1) {
-                            UpdatePlayerLiveStatusModel updatePlayerLiveStatusModel = liveStatusModelsList.get(i);
-                            liveStatusModelsList.remove(updatePlayerLiveStatusModel);
-                            updatePlayerLiveStatusModel.setLastLiveStatus(new Date());
-                            updatePlayerLiveStatusModel.setIs_live(is_live);
-                            liveStatusModelsList.add(i, updatePlayerLiveStatusModel);
-                            break;
-                        }
-                    }
-                }
+                final String livePresence = presence;
+                final int liveState = is_live;
 
-                // The row update is posted to the UI thread so the list and views are changed on
-                // the main thread whatever thread delivered the message.
+                // The timestamp and row updates are posted to the UI thread so the lists and views
+                // are changed on the main thread whatever thread delivered the message.
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        if (liveStatusModelsList != null && liveStatusModelsList.size() > 0) {
+                            for (int i = 0; i < liveStatusModelsList.size(); i++) {
+                                // Only a live message refreshes the player's timestamp, and it does so in
+                                // place at index i. An offline message changes the shown presence but
+                                // leaves the timestamp for the staleness check.
+                                if (userId.equalsIgnoreCase(liveStatusModelsList.get(i).getUserId()) && liveState == 1) {
+                                    UpdatePlayerLiveStatusModel updatePlayerLiveStatusModel = liveStatusModelsList.get(i);
+                                    liveStatusModelsList.remove(updatePlayerLiveStatusModel);
+                                    updatePlayerLiveStatusModel.setLastLiveStatus(new Date());
+                                    updatePlayerLiveStatusModel.setIs_live(liveState);
+                                    liveStatusModelsList.add(i, updatePlayerLiveStatusModel);
+                                    break;
+                                }
+                            }
+                        }
                         if (adapter != null) {
-                            updatePresence(userId, presence);
+                            updatePresence(userId, livePresence);
                         }
                     }
                 });
@@ -1016,9 +1024,9 @@ public class CCPlayerListNewActivity extends AppCompatActivity implements MqttLi
      * accepted player is no longer pending.
      */
     private void connectWithPlayer(String requestId, boolean flag) {
-        Dialog progressbar = showProgressDialog();
         if (requestId == null || requestId.isEmpty())
             return;
+        Dialog progressbar = showProgressDialog();
 
         String response = requestId;
         if (flag) {
