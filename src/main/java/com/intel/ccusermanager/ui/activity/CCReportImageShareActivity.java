@@ -4,9 +4,9 @@
  * drawChart, which then hands off to drawChat. drawChat reads the intent extras and picks one of
  * four builders by the "selection" extra. Each builder turns the "map" extra, keyed by date
  * strings with one metric per inner map, into bar entries indexed by week and pads the empty weeks
- * with zero bars. The static mCurrentMonth decides how each key's week position is derived.
- * onClick either finishes or captures the screen_capture_view layout as an image file and passes
- * it to CCUtils for sharing.
+ * with zero bars. The static mCurrentYear and mCurrentMonth decide how each key's week position
+ * is derived. onClick either finishes or captures the screen_capture_view layout as an image file
+ * and passes it to CCUtils for sharing.
  */
 package com.intel.ccusermanager.ui.activity;
 
@@ -53,12 +53,24 @@ public class CCReportImageShareActivity extends AppCompatActivity implements Vie
     private BarChart mChart;
 
     /**
-     * Compared as mCurrentMonth + 1 against the month parsed from each map key, so it counts one
+     * Compared as mCurrentMonth + 1 against the month parsed from each map key, shifted by twelve
+     * for each year that key lies away from mCurrentYear, so it counts one
      * lower than that month number. Being public and static, one value is shared by all instances,
      * and it stays at the default 0 until something assigns it.
      */
     public static int mCurrentMonth;
+    /**
+     * Year of the displayed month, set together with mCurrentMonth.
+     */
+    public static int mCurrentYear;
 
+
+    /**
+     * Returns the month shifted by twelve for each year between the given year and mCurrentYear.
+     */
+    private static int monthInCurrentYear(int year, int month) {
+        return month + 12 * (year - mCurrentYear);
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -207,13 +219,13 @@ public class CCReportImageShareActivity extends AppCompatActivity implements Vie
                     // Example: with mCurrentMonth 4, a key whose month parses to 5 keeps its first
                     // slot value. Month 3 gets slot 1 and so lands at x 0. Month 6 gets that
                     // month's week count.
-                    if (month == mCurrentMonth + 1) {
+                    if (monthInCurrentYear(year, month) == mCurrentMonth + 1) {
 
-                    } else if (month < mCurrentMonth + 1) {
+                    } else if (monthInCurrentYear(year, month) < mCurrentMonth + 1) {
                         weekCount = 1;
 
                     }
-                    if (month > mCurrentMonth + 1) {
+                    if (monthInCurrentYear(year, month) > mCurrentMonth + 1) {
                         weekCount = CCUtils.getNumberOfWeeks(year, month);
                     }
                 } catch (Exception e) {
@@ -297,11 +309,11 @@ public class CCReportImageShareActivity extends AppCompatActivity implements Vie
                     String[] verifyMonth = date.split("-");
                     int month = Integer.parseInt(verifyMonth[1]);
                     int year = Integer.parseInt(verifyMonth[0]);
-                    if (month == mCurrentMonth + 1) {
-                    } else if (month < mCurrentMonth + 1) {
+                    if (monthInCurrentYear(year, month) == mCurrentMonth + 1) {
+                    } else if (monthInCurrentYear(year, month) < mCurrentMonth + 1) {
                         weekCount = 1;
                     }
-                    if (month > mCurrentMonth + 1) {
+                    if (monthInCurrentYear(year, month) > mCurrentMonth + 1) {
                         weekCount = CCUtils.getNumberOfWeeks(year, month);
                     }
                 } catch (Exception e) {
@@ -369,12 +381,12 @@ public class CCReportImageShareActivity extends AppCompatActivity implements Vie
                     String[] verifyMonth = date.split("-");
                     int month = Integer.parseInt(verifyMonth[1]);
                     int year = Integer.parseInt(verifyMonth[0]);
-                    if (month == mCurrentMonth + 1) {
+                    if (monthInCurrentYear(year, month) == mCurrentMonth + 1) {
                         ;
-                    } else if (month < mCurrentMonth + 1) {
+                    } else if (monthInCurrentYear(year, month) < mCurrentMonth + 1) {
                         weekCount = 1;
                     }
-                    if (month > mCurrentMonth + 1) {
+                    if (monthInCurrentYear(year, month) > mCurrentMonth + 1) {
                         weekCount = CCUtils.getNumberOfWeeks(year, month);
                     }
                 } catch (Exception e) {
@@ -445,12 +457,12 @@ public class CCReportImageShareActivity extends AppCompatActivity implements Vie
                     String[] verifyMonth = date.split("-");
                     int month = Integer.parseInt(verifyMonth[1]);
                     int year = Integer.parseInt(verifyMonth[0]);
-                    if (month == mCurrentMonth + 1) {
+                    if (monthInCurrentYear(year, month) == mCurrentMonth + 1) {
                         ;
-                    } else if (month < mCurrentMonth + 1) {
+                    } else if (monthInCurrentYear(year, month) < mCurrentMonth + 1) {
                         weekCount = 1;
                     }
-                    if (month > mCurrentMonth + 1) {
+                    if (monthInCurrentYear(year, month) > mCurrentMonth + 1) {
                         weekCount = CCUtils.getNumberOfWeeks(year, month);
                     }
                 } catch (Exception e) {
