@@ -404,20 +404,20 @@ public class CCReportsChartActivity extends AppCompatActivity implements View.On
             weeknumTmp = CCUtils.getNumberOfWeeksInMonth(dateStr);
             try {
                 // The converted key is read as year-month-day text: part 0 is the year and part 1
-                // is the 1-based month compared with mCurrentMonth + 1.
+                // is the 1-based month, compared together with mCurrentYear and mCurrentMonth + 1.
                 String[] aParts = dateWOMS.split("-");
                 //states the parts of month and year numeric value
                 int month = Integer.parseInt(aParts[1]);
                 int year = Integer.parseInt(aParts[0]);
-                if (month != mCurrentMonth + 1) {
+                if (year * 12 + month != mCurrentYear * 12 + mCurrentMonth + 1) {
                     // A week that starts in an earlier month but overlaps the displayed one is
                     // placed in slot 1, the first bar.
-                    if (month < mCurrentMonth + 1) {
+                    if (year * 12 + month < mCurrentYear * 12 + mCurrentMonth + 1) {
                         weeknumTmp = 1;
                     }
                     // A week dated in a later month is placed at the position
                     // CCUtils.getNumberOfWeeks returns for that year and month.
-                    if (month > mCurrentMonth + 1) {
+                    if (year * 12 + month > mCurrentYear * 12 + mCurrentMonth + 1) {
                         weeknumTmp = CCUtils.getNumberOfWeeks(year, month);
                     }
                 }
@@ -500,21 +500,21 @@ public class CCReportsChartActivity extends AppCompatActivity implements View.On
             hmReportWeek = reports.get(dateStr);
             //convert WMS to WOMS
             String dateWOMS = CCUtils.convertDateWMSFormatToWOMSFormat(dateStr);
-            // A 1-based week position for the key. It is replaced when the key's month differs
-            // from mCurrentMonth + 1.
+            // A 1-based week position for the key. It is replaced when the key's year and month
+            // differ from the displayed ones.
             weeknumTmp = CCUtils.getNumberOfWeeksInMonth(dateStr);
             try {
                 String[] aParts = dateWOMS.split("-");
                 //states the parts of month and year numeric value
                 int month = Integer.parseInt(aParts[1]);
                 int year = Integer.parseInt(aParts[0]);
-                if (month != mCurrentMonth + 1) {
+                if (year * 12 + month != mCurrentYear * 12 + mCurrentMonth + 1) {
                     // For example, with April displayed (mCurrentMonth 3), a key converted into
                     // March gets month 3 < 4, so it moves to position 1 and draws at x 0.
-                    if (month < mCurrentMonth + 1) {
+                    if (year * 12 + month < mCurrentYear * 12 + mCurrentMonth + 1) {
                         weeknumTmp = 1;
                     }
-                    if (month > mCurrentMonth + 1) {
+                    if (year * 12 + month > mCurrentYear * 12 + mCurrentMonth + 1) {
                         weeknumTmp = CCUtils.getNumberOfWeeks(year, month);
                     }
                 }
@@ -599,11 +599,11 @@ public class CCReportsChartActivity extends AppCompatActivity implements View.On
                 int year = Integer.parseInt(aParts[0]);
                 // Only keys outside the displayed month are repositioned. Keys inside it keep the
                 // CCUtils position.
-                if (month != mCurrentMonth + 1) {
-                    if (month < mCurrentMonth + 1) {
+                if (year * 12 + month != mCurrentYear * 12 + mCurrentMonth + 1) {
+                    if (year * 12 + month < mCurrentYear * 12 + mCurrentMonth + 1) {
                         weeknumTmp = 1;
                     }
-                    if (month > mCurrentMonth + 1) {
+                    if (year * 12 + month > mCurrentYear * 12 + mCurrentMonth + 1) {
                         weeknumTmp = CCUtils.getNumberOfWeeks(year, month);
                     }
                 }
@@ -688,13 +688,13 @@ public class CCReportsChartActivity extends AppCompatActivity implements View.On
                 //states the parts of month and year numeric value
                 int month = Integer.parseInt(aParts[1]);
                 int year = Integer.parseInt(aParts[0]);
-                // The key's month (1-based) is compared with mCurrentMonth + 1. Earlier months go
+                // The key's year and month are compared with the displayed ones. Earlier months go
                 // to position 1, and later months go to that month's CCUtils week count.
-                if (month != mCurrentMonth + 1) {
-                    if (month < mCurrentMonth + 1) {
+                if (year * 12 + month != mCurrentYear * 12 + mCurrentMonth + 1) {
+                    if (year * 12 + month < mCurrentYear * 12 + mCurrentMonth + 1) {
                         weeknumTmp = 1;
                     }
-                    if (month > mCurrentMonth + 1) {
+                    if (year * 12 + month > mCurrentYear * 12 + mCurrentMonth + 1) {
                         weeknumTmp = CCUtils.getNumberOfWeeks(year, month);
                     }
                 }
@@ -1038,9 +1038,10 @@ public class CCReportsChartActivity extends AppCompatActivity implements View.On
         } else if (id == R.id.reports_share) {
             // Sharing needs at least one week in the last response, whatever its totals were.
             if (mShareReports != null && mShareReports.size() != 0) {
-                // Passed through a static field of the share activity rather than as an extra, so
+                // Passed through static fields of the share activity rather than as an extra, so
                 // it must be assigned before startActivity.
                 CCReportImageShareActivity.mCurrentMonth = mCurrentMonth;
+                CCReportImageShareActivity.mCurrentYear = mCurrentYear;
                 Intent shareReports = new Intent(this, CCReportImageShareActivity.class);
                 // The map goes in as a Serializable extra, together with the description, title
                 // and metric key the share screen reads.
