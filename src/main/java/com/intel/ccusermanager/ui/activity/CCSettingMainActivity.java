@@ -589,10 +589,16 @@ public class CCSettingMainActivity extends Activity implements IRemoveAccountCal
                             updateGame(currentVisibleView, currentDownArrow);
                         else {
                             // Sections without editors cannot hold unsaved data. This collapses
-                            // the recorded panel and leaves the screen.
+                            // the recorded panel and routes through the editor that holds the
+                            // unsaved data.
                             currentVisibleView.setVisibility(View.GONE);
                             currentDownArrow.setImageResource(R.drawable.collapse_open_view_icon);
-                            navigateToHomeScreen();
+                            if (mSettingsAbout != null && mSettingsAbout.isDataUpdated())
+                                updateAboutMe(findViewById(R.id.settings_about_me_view), (ImageView) findViewById(R.id.about_me_down_arrow));
+                            else if (mSettingsBat != null && mSettingsBat.isDataUpdated())
+                                updateBat(findViewById(R.id.settings_bat_view), (ImageView) findViewById(R.id.bat_down_arrow));
+                            else
+                                updateGame(findViewById(R.id.settings_game_view), (ImageView) findViewById(R.id.game_down_arrow));
                         }
                     }
                 } else {//No data is updated.
@@ -1140,7 +1146,12 @@ public class CCSettingMainActivity extends Activity implements IRemoveAccountCal
                         else {
                             currentVisibleView.setVisibility(View.GONE);
                             currentDownArrow.setImageResource(R.drawable.collapse_open_view_icon);
-                            navigateToHomeScreen();
+                            if (mSettingsAbout != null && mSettingsAbout.isDataUpdated())
+                                updateAboutMe(findViewById(R.id.settings_about_me_view), (ImageView) findViewById(R.id.about_me_down_arrow));
+                            else if (mSettingsBat != null && mSettingsBat.isDataUpdated())
+                                updateBat(findViewById(R.id.settings_bat_view), (ImageView) findViewById(R.id.bat_down_arrow));
+                            else
+                                updateGame(findViewById(R.id.settings_game_view), (ImageView) findViewById(R.id.game_down_arrow));
                         }
                     }
                 } else {//No data is updated.
@@ -1194,13 +1205,14 @@ public class CCSettingMainActivity extends Activity implements IRemoveAccountCal
 
     /**
      * Called from the bat-sensor row and from the puck receiver. It toggles the panel and binds a
-     * new SettingsBatSens on every expand. On the receiver path currentViewId keeps its previous
-     * value while the recorded view and arrow switch to this panel.
+     * new SettingsBatSens on every expand. On either path currentViewId, the recorded view and the
+     * arrow all switch to this panel.
      */
     private void settingBatSenView() {
 
         batsensview = findViewById(R.id.settings_batsens_view);
         currentVisibleView = batsensview;
+        currentViewId = R.id.settings_batsens_layout;
         batSensArrow = (ImageView) findViewById(R.id.batsen_down_arrow);
         currentDownArrow = batSensArrow;
         if (batsensview.getVisibility() == View.VISIBLE) {
@@ -1562,6 +1574,7 @@ public class CCSettingMainActivity extends Activity implements IRemoveAccountCal
                 if (result != null) {
                     if (result instanceof String) {
                         UserInfoResponseModel responseModel = new Gson().fromJson((String)result, UserInfoResponseModel.class);
+                        revertCurrentRole();
                         Util.displayToast(responseModel.getMessage().getGeneric());
                     } else {
                         // Object results are mapped to UserInfoResponseModel. Only status
@@ -1589,25 +1602,36 @@ public class CCSettingMainActivity extends Activity implements IRemoveAccountCal
                             }
                         } else {
                             // Any other status shows the server's generic message. The role
-                            // already written by switchProfile stays on the model.
+                            // written by switchProfile is put back.
+                            revertCurrentRole();
                             Util.displayToast("" + response.getMessage().getGeneric());
                         }
                     }
                 } else {
+                    revertCurrentRole();
                     Util.displayToast("Something wrong!!!");
                 }
             }
 
             // On a transport error a hint is shown only when the message contains "failed"; every
-            // error is logged. Nothing here reverts the role.
+            // error is logged. The role written by switchProfile is put back.
             @Override
             public void onError(String message) {
+                revertCurrentRole();
                 if (message.contains("failed")) {
                     Util.displayToast("Please check your internet connection and try again");
                 }
                 CCLogger.e(TAG, "onError: " + message);
             }
         });
+    }
+
+    private void revertCurrentRole() {
+        if ("Coach".equalsIgnoreCase(UserInfoModel.getInstance().getCurrent_role())) {
+            UserInfoModel.getInstance().setCurrent_role("Player");
+        } else {
+            UserInfoModel.getInstance().setCurrent_role("Coach");
+        }
     }
 
     private void checkCoachRegistration() {
@@ -1855,7 +1879,7 @@ public class CCSettingMainActivity extends Activity implements IRemoveAccountCal
      * login type. It depends on loginType already being read in onCreate.
      */
     private void updateUIForThirdPartyLogin() {
-        CCLogger.v("", "Hi I am fine::" + loginType.equals("facebook"));
+        CCLogger.v("", "Hi I am fine::" + "facebook".equals(loginType));
         RelativeLayout rlAccountLayout = (RelativeLayout) findViewById(R.id.settings_account_layout);
         LinearLayout llChnagePass = (LinearLayout) findViewById(R.id.seting_about_me_change_pass_layout);
         // Third-party logins have no password to change
@@ -2066,6 +2090,8 @@ public class CCSettingMainActivity extends Activity implements IRemoveAccountCal
                 imgSwitchAcc.setTag("player");
                 init("PLAYER_PROFILE");
                 navigateToHomeScreen();
+        } else if(requestCode == REQUEST_CODE_REDIRECT_PLAYER_DETAILS) {
+            UserInfoModel.getInstance().setCurrent_role("Coach");
         } else if(requestCode == 102 && resultCode == RESULT_OK) {
             if(mSettingsAbout != null && data != null && data.hasExtra("is_height_selected_position")) {
                 int is_height_selected_value = data.getIntExtra("is_height_selected_position",0);
@@ -2213,11 +2239,11 @@ public class CCSettingMainActivity extends Activity implements IRemoveAccountCal
                         UserInfoModel mUserInfoModel = UserInfoModel.getInstance();
                         if(addr.getCountryName() != null && !addr.getCountryName().equalsIgnoreCase("") ) {
                             try {
-                                mUserInfoModel.setCountry(addr.getCountryName());
                                 // A name missing from the country list gives index -1, so get
-                                // throws. The exception is printed, and the country stays set
-                                // while the code keeps its old value.
+                                // throws. The exception is printed, and neither the country nor
+                                // the code changes.
                                 mUserInfoModel.setCountrycode((String) mCountriesUtil.getCountryCodes().get(mCountriesUtil.getCountryList().indexOf(addr.getCountryName())));
+                                mUserInfoModel.setCountry(addr.getCountryName());
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -2373,8 +2399,8 @@ public class CCSettingMainActivity extends Activity implements IRemoveAccountCal
         }).start();
         UserInfoModel.getInstance().setUserInfoModel(null);
         String currentLoginType = CCUtils.getPrefrenceDataAsString("login_type");
-        // Every known login type, and any other non-null value, ends in logoutServiceCall. With no
-        // stored login type no server logout is made, and removeUserInfo is never reached.
+        // Every known login type, any other value, and a missing login type end in
+        // logoutServiceCall.
         if (currentLoginType != null) {
             switch (currentLoginType) {
                 case "custom":
@@ -2393,6 +2419,8 @@ public class CCSettingMainActivity extends Activity implements IRemoveAccountCal
                     logoutServiceCall();
                     break;
             }
+        } else {
+            logoutServiceCall();
         }
         CCUtils.clearPrefAfterLogoutOrRemoveAcc();
     }
@@ -2442,7 +2470,7 @@ public class CCSettingMainActivity extends Activity implements IRemoveAccountCal
             @Override
             public void onError(String message) {
                 restore_id[0] = CCUtils.getPrefrenceDataAsString(CCUtils.getPrefrenceDataAsString(CCUserModuleConstants.USERPROFILE_USERID));
-                if(restore_id[0].equalsIgnoreCase("")) {
+                if(restore_id[0] == null || restore_id[0].equalsIgnoreCase("")) {
                     restore_id[0] = Freshchat.getInstance(CCSettingMainActivity.this).getUser().getRestoreId();
                     CCUtils.setPrefrenceDataAsString("restore_id",restore_id[0]);
                 }
