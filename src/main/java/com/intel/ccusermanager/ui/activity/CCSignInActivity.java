@@ -332,6 +332,7 @@ public class CCSignInActivity extends Activity {
 
             @Override
             public void onFailure(Call<VersonCheckWrapper> call, Throwable t) {
+                dismissProgressDialog();
             }
         });
     }
@@ -641,6 +642,7 @@ public class CCSignInActivity extends Activity {
             @Override
             public void onFailed(String uniqueKey) {
                 CCLogger.d(TAG, "Failed to insert data " + uniqueKey);
+                runOnUiThread(() -> Util.displayToast(getString(R.string.failed_to_save_data)));
             }
         }, 5);
         cCUserInfoDatabase.generateRealmModelAndSaveData(basicProfileModel);
@@ -771,7 +773,7 @@ public class CCSignInActivity extends Activity {
                 }
             }
 
-        } else {
+        } else if (mOtherLogin != null) {
             if (isFacebookLogin) {
                 mOtherLogin.onActivityResult(requestCode, resultCode, data);
             } else {
