@@ -855,7 +855,7 @@ public class CCSignUpBatDetailsActivity extends Activity implements IBitmapSetCa
                 && !TextUtils.isEmpty(mEdtTxtModelName.getText().toString())) {
             String mBatName = mEdtTxtBatName.getText().toString().trim();
             if (mBatName.length() == 0) {
-                isValidData = true;
+                Util.displayToast(getString(R.string.signup_bat_details_fill_all_field));
             } else {
                 if (Util.validateName(this.getString(R.string.name_validation_toast_msg, this.getString(R.string.bat_name).toLowerCase(), CCUserModuleConstants.MIN_PRIMARY_OR_ACADEMY_TEAM_LENGTH), mBatName, CCUserModuleConstants.MIN_PRIMARY_OR_ACADEMY_TEAM_LENGTH)) {
                     isValidData = true;
@@ -923,7 +923,6 @@ public class CCSignUpBatDetailsActivity extends Activity implements IBitmapSetCa
 
 
             if (filePath != null) {
-                mBatPictureUrl = filePath;
                 try {
                     // todo may image size is big so perform on background thread
                     CCLogger.v("", "viewWidth and viewHeight :" + 720 + "  " + 1280);
@@ -944,9 +943,11 @@ public class CCSignUpBatDetailsActivity extends Activity implements IBitmapSetCa
                     mImgAddNewBatPic.setImageBitmap(mBitmapImage);
 
                     mHasPicSet = true;
+                    mBatPictureUrl = filePath;
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Util.displayToast("Something wrong!!!");
                 }
 
             }
@@ -1011,6 +1012,16 @@ public class CCSignUpBatDetailsActivity extends Activity implements IBitmapSetCa
                                 if (o instanceof String) {
                                     Gson gson = new Gson();
                                     GetAssetIdFromImageResponse getAssetIdFromImageResponse = gson.fromJson((String) o, GetAssetIdFromImageResponse.class);
+                                    if (getAssetIdFromImageResponse != null && !TextUtils.isEmpty(getAssetIdFromImageResponse.getAssetId())) {
+                                        AssetDownloader.getInstance(CCSignUpBatDetailsActivity.this).copyFileFromOneLocationToOther(mImgBytes, getAssetIdFromImageResponse.getAssetId());
+                                        Util.putImageOnCloud(CCSignUpBatDetailsActivity.this, getAssetIdFromImageResponse.getLocation(), mImgBytes.toByteArray());
+                                        addOrUploadBatData(getAssetIdFromImageResponse.getAssetId(), batDetails);
+                                    } else {
+                                        if (mDialog != null && mDialog.isShowing()) {
+                                            mDialog.dismiss();
+                                        }
+                                        Util.displayToast("Something Wrong!!");
+                                    }
                                 } else {
                                     // A non-string response is mapped to an asset id and an upload
                                     // location. The bytes are cached locally under that id, PUT to
@@ -1023,6 +1034,9 @@ public class CCSignUpBatDetailsActivity extends Activity implements IBitmapSetCa
                                         Util.putImageOnCloud(CCSignUpBatDetailsActivity.this, getAssetIdFromImageResponse.getLocation(), mImgBytes.toByteArray());
                                         addOrUploadBatData(getAssetIdFromImageResponse.getAssetId(), batDetails);
                                     } else {
+                                        if (mDialog != null && mDialog.isShowing()) {
+                                            mDialog.dismiss();
+                                        }
                                         Util.displayToast("Something Wrong!!");
                                     }
                                 }
