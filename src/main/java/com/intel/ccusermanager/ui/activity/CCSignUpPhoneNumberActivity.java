@@ -127,7 +127,7 @@ public class CCSignUpPhoneNumberActivity extends CCBackPressControlActivity {
                 mSelectedCountryCode = mCountryCodePicker.getSelectedCountryCodeWithPlus();
                 mSelectedCountryName = mCountryCodePicker.getSelectedCountryEnglishName();
             });
-            mSelectedCountryCode = mCountryCodePicker.getDefaultCountryCode();
+            mSelectedCountryCode = mCountryCodePicker.getSelectedCountryCodeWithPlus();
             mSelectedCountryName = mCountryCodePicker.getDefaultCountryName();
             // The hand choice is shown only for the Player role, matched case-insensitively. A
             // null role throws here, which skips the rest of setup, including the Next listener.
