@@ -487,6 +487,7 @@ public class CCSignUpPlayerSelectionActivity extends CCBackPressControlActivity 
                 }
 
             } catch (Exception ignored) {
+                Util.displayToast("Something Wrong!!");
             }
         }
 
@@ -506,19 +507,20 @@ public class CCSignUpPlayerSelectionActivity extends CCBackPressControlActivity 
                     if (result != null) {
 
                         GetAssetIdFromImageResponse asset = null;
-                        // A String result is parsed with Gson; the asset id check and upload steps
-                        // sit only in the branch that converts the result with
-                        // BSObjectMapperManager.
+                        // A String result is parsed with Gson and any other result is converted
+                        // with BSObjectMapperManager; both then go through the asset id check and
+                        // upload steps.
                         if (result instanceof String) {
                             asset = new Gson().fromJson((String) result, GetAssetIdFromImageResponse.class);
                         } else {
                             asset = BSObjectMapperManager.getInstance().convertValue(result, GetAssetIdFromImageResponse.class);
+                        }
                             // For a non-empty id: the bytes are put at the returned location, the
                             // id is stored in UserInfoModel, and the profile is posted, which
                             // closes the progress dialog. The bytes are also copied to the local
                             // store under that id. The id is stored first because
                             // updateBasicProfileImage reads it back from UserInfoModel.
-                            if (asset.getAssetId().length() > 0) {
+                            if (asset.getAssetId() != null && asset.getAssetId().length() > 0) {
                                 CCLogger.e("Location", "GET URL " + asset.getLocation());
                                 Util.putImageOnCloud(CCSignUpPlayerSelectionActivity.this, asset.getLocation(), mImgBytes.toByteArray());
                                 UserInfoModel.getInstance().setProfile_img(asset.getAssetId());
@@ -526,10 +528,11 @@ public class CCSignUpPlayerSelectionActivity extends CCBackPressControlActivity 
                                 AssetDownloader.getInstance(CCSignUpPlayerSelectionActivity.this).copyFileFromOneLocationToOther(mImgBytes,asset.getAssetId());
                             } else {
                                 // Invalid Asset Id
+                                if (progress != null && progress.isShowing()) {
+                                    progress.dismiss();
+                                }
                                 Util.displayToast("Something Wrong!!");
                             }
-
-                        }
 
                     }
 
@@ -574,8 +577,8 @@ public class CCSignUpPlayerSelectionActivity extends CCBackPressControlActivity 
                     mHasPicSet = true;
                 }
             } else if (CCUtils.getNetworkStatus(this) == 4) {
-                progress = CCUtils.showProgressDialog(this);
                 if (profile_img_url != null && profile_img_url.trim().length() > 0) {
+                    progress = CCUtils.showProgressDialog(this);
                     AssetDownloader.getInstance(this).downloadImageFromServer(assertId, profile_img_url, new ICloudAssetDownloader() {
                         @Override
                         public void onResponse(String assetId) {
@@ -849,9 +852,8 @@ public class CCSignUpPlayerSelectionActivity extends CCBackPressControlActivity 
     }
 
     /**
-     * Returns the MD5 digest as lowercase hex padded to 32 characters. update hashes length()
-     * bytes from getBytes, so for ASCII input, where the byte and character counts match, this is
-     * the MD5 of the whole string.
+     * Returns the MD5 digest as lowercase hex padded to 32 characters. update hashes every byte
+     * from getBytes, so this is the MD5 of the whole string.
      */
     public static String getMD5EncryptedString(String encTarget) {
         MessageDigest mdEnc = null;
@@ -861,7 +863,8 @@ public class CCSignUpPlayerSelectionActivity extends CCBackPressControlActivity 
             System.out.println("Exception while encrypting to md5");
             e.printStackTrace();
         }
-        mdEnc.update(encTarget.getBytes(), 0, encTarget.length());
+        byte[] encBytes = encTarget.getBytes();
+        mdEnc.update(encBytes, 0, encBytes.length);
 
         // BigInteger with signum 1 treats the digest as positive, so no minus sign appears, but
         // leading zero bytes are lost.
