@@ -388,6 +388,9 @@ public class CCSignUpTrailerActivity extends CCBackPressControlActivity {
         // runnable then reschedules itself. Disabled: visibility is applied at once with no
         // polling.
         if (CCUtils.getPrefrenceDataAsBool("isLiveScoreEnable")) {
+            if (handler != null) {
+                handler.removeCallbacks(runnable);
+            }
             handler = new Handler();
             handler.postDelayed(runnable, interval * 1000);
         } else {
@@ -450,10 +453,13 @@ public class CCSignUpTrailerActivity extends CCBackPressControlActivity {
         @Override
         public void onReceive(Context context, Intent intent) {
             // Stores the broadcast's "liveScore" value, false when the extra is missing, as the
-            // live score flag read by later resumes and callbacks; when true it also starts a new
-            // poll handler, and when false only the flag changes.
+            // live score flag read by later resumes and callbacks; the running poll is stopped,
+            // and when true a new poll handler is started.
             boolean isLiveScore = intent.getBooleanExtra("liveScore", false);
             CCUtils.setPrefrenceDataAsBool("isLiveScoreEnable", isLiveScore);
+            if (handler != null) {
+                handler.removeCallbacks(runnable);
+            }
             if (isLiveScore) {
                 handler = new Handler();
                 handler.postDelayed(runnable, interval * 1000);
@@ -517,13 +523,14 @@ public class CCSignUpTrailerActivity extends CCBackPressControlActivity {
         llMindCorner = findViewById(R.id.ll_mind_corner);
         try {
             // The preference is expected to hold JSON with string keys "isEnable" and "url"; on
-            // any JSONException (bad JSON or a missing key) fields read before the failure keep
-            // their new value and the rest stay empty.
+            // any JSONException (bad JSON or a missing key) the enable flag is cleared, so the
+            // demo image stays hidden.
             JSONObject object = new JSONObject(CCUtils.getPrefrenceDataAsString("free_demo"));
             isFreeDemoEnable = object.getString("isEnable");
             freeDemoUrl = object.getString("url");
         } catch (JSONException e) {
             e.printStackTrace();
+            isFreeDemoEnable = "";
         }
 
 
