@@ -175,6 +175,9 @@ public class CCUserProfileActivity extends AppCompatActivity implements View.OnC
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.getString("captured_image_path") != null) {
+            capturedImageFile = new File(savedInstanceState.getString("captured_image_path"));
+        }
         setContentView(R.layout.user_profile_photo_settings);
         // Drops any coach cached from an earlier screen, so the coach section is built only from
         // what getCoachDataFromDb and later cloud refreshes load.
@@ -188,6 +191,14 @@ public class CCUserProfileActivity extends AppCompatActivity implements View.OnC
         getCoachDataFromDb();
         // Runs before the first onResume, which reads the restore id from the Freshchat user.
         initilizeFreshChat();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (capturedImageFile != null) {
+            outState.putString("captured_image_path", capturedImageFile.getAbsolutePath());
+        }
     }
 
 
@@ -647,12 +658,13 @@ public class CCUserProfileActivity extends AppCompatActivity implements View.OnC
                 @Override
                 public void onSuccess(String message) {
                     progressbar.dismiss();
-                    // Unlike cancelRequest, success here does not clear the coach in
-                    // UserInfoModel; only the views and a toast change.
+                    // Like cancelRequest, success here clears the coach in UserInfoModel before
+                    // the views and a toast change.
                     if (!isFinishing()) {
                         CCUserProfileActivity.this.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                UserInfoModel.getInstance().setCoach(null);
                                 mConnectCoach.setVisibility(View.VISIBLE);
                                 mRequestStatusLayout.setVisibility(View.GONE);
                                 Toast.makeText(CCUserProfileActivity.this, R.string.disconnected_from_current_coach_successfully, Toast.LENGTH_SHORT).show();
@@ -717,7 +729,7 @@ public class CCUserProfileActivity extends AppCompatActivity implements View.OnC
      * cancel request associated with coach.
      */
     private void cancelRequest() {
-        // Same guard and progress handling as disConnectCoach, but a success also sets the coach
+        // Same guard and progress handling as disConnectCoach; a success also sets the coach
         // in UserInfoModel to null before the connect state is shown.
         if (UserInfoModel.getInstance().getCoach() != null && UserInfoModel.getInstance().getCoach().getCollaborationId() != null && UserInfoModel.getInstance().getCoach().getCollaborationId().length() > 0) {
             final Dialog progressbar = showProgressDialog();
@@ -743,12 +755,12 @@ public class CCUserProfileActivity extends AppCompatActivity implements View.OnC
 
                 @Override
                 public void onFailed(String message) {
-                    // The coach is cleared whatever the failure was. The "Coach Cancelled" message
-                    // re-runs onResume so that the screen redraws and resyncs with the cloud; any
-                    // other message shows the retry toast.
-                    UserInfoModel.getInstance().setCoach(null);
+                    // The coach is cleared only for the "Coach Cancelled" message, which re-runs
+                    // onResume so that the screen redraws and resyncs with the cloud; any other
+                    // message keeps the coach and shows the retry toast.
                     progressbar.dismiss();
                     if (message.equals("Coach Cancelled")) {
+                        UserInfoModel.getInstance().setCoach(null);
                         onResume();
                     } else {
                         someThingWrongWhenDisconnectCoach();
@@ -1037,6 +1049,7 @@ public class CCUserProfileActivity extends AppCompatActivity implements View.OnC
             }
         } else {
             puckImage.setImageResource(R.drawable.ic_top_bar_sensor);
+            puckImage.clearAnimation();
         }
         // Replaces the back listener that init set, so after this runs the puck button opens
         // DeviceListActivity.
@@ -1483,11 +1496,10 @@ public class CCUserProfileActivity extends AppCompatActivity implements View.OnC
                             .load(Util.getImageStoreLocation(this) + File.separator + mediaAssertId + ".jpeg").fitCenter().placeholder(R.drawable.user_image)
                             .dontAnimate().into(mUserImage);
                     // The bitmap is decoded from the same file with 720 and 1280 passed as size
-                    // limits. After that the model's profile_img holds the full file path instead
-                    // of the bare asset id.
+                    // limits. The model's profile_img keeps the bare asset id.
                     mBitmapImage = CCUtils.getBitmapImage(Util.getImageStoreLocation(this) + File.separator + mediaAssertId + ".jpeg", 720, 1280);
                     isHasPic = true;
-                    UserInfoModel.getInstance().setProfile_img(Util.getImageStoreLocation(this) + File.separator + mediaAssertId + ".jpeg");
+                    UserInfoModel.getInstance().setProfile_img(mediaAssertId);
                 }
             } else {
                 // With no local file, a download starts only when the network status is 4 and the
@@ -1511,7 +1523,7 @@ public class CCUserProfileActivity extends AppCompatActivity implements View.OnC
                                                             .dontAnimate().into(mUserImage);
                                                     mBitmapImage = CCUtils.getBitmapImage(Util.getImageStoreLocation(CCUserProfileActivity.this) + File.separator + assetId + ".jpeg", 720, 1280);
                                                     isHasPic = true;
-                                                    UserInfoModel.getInstance().setProfile_img(Util.getImageStoreLocation(CCUserProfileActivity.this) + File.separator + assetId + ".jpeg");
+                                                    UserInfoModel.getInstance().setProfile_img(assetId);
                                                 }
                                             }
                                         }
