@@ -188,9 +188,8 @@ public class CCUserSearchActivity extends Activity implements TextWatcher, Searc
                             if (!recyclerView.canScrollVertically(1)) {
                                 //Do pagination.. i.e. fetch new data
                                 currentPageNum = currentPageNum + 1;
-                                // searchData clears myUserSearchDetails before the request, so the
-                                // next page replaces the rows shown instead of being appended to
-                                // them.
+                                // searchData clears myUserSearchDetails only for page 0, so the
+                                // next page is appended to the rows shown.
                                 searchData(searchText, currentPageNum);
 
                                 loading = true;
@@ -209,10 +208,14 @@ public class CCUserSearchActivity extends Activity implements TextWatcher, Searc
     }
 
     private void searchData(String searchText, int pageNum) {
-        // The list is emptied before validation, so even a rejected query leaves the backing list
-        // empty. Example: "ab" has length 2, so the method returns after the toast and makes no
-        // request.
-        myUserSearchDetails.clear();
+        // For a new search (page 0) the list is emptied and the page counter reset before
+        // validation, so even a rejected query leaves the backing list empty. Example: "ab" has
+        // length 2, so the method returns after the toast and makes no request.
+        if (pageNum == 0) {
+            currentPageNum = 0;
+            myUserSearchDetails.clear();
+            recyclerViewAdapter.notifyDataSetChanged();
+        }
         if (searchText.length() < 3) {
             CCUtils.displayToast("Please enter minimum three letters");
             return;
@@ -267,7 +270,7 @@ public class CCUserSearchActivity extends Activity implements TextWatcher, Searc
                 @Override
                 public void onError(String s) {
                     // On failure the progress dialog is closed, the error text is shown, and the
-                    // list is made visible again, empty after noDataAvailable.
+                    // list is made visible again.
                     Utils.dismissProgressDialog(CCUserSearchActivity.this);
                     Util.displayToast(s);
                     noDataAvailable();
@@ -288,6 +291,12 @@ public class CCUserSearchActivity extends Activity implements TextWatcher, Searc
             @Override
 
             public void run() {
+                // A later page that brings nothing keeps the rows already shown.
+                if (!myUserSearchDetails.isEmpty()) {
+                    gifLoader.setVisibility(View.GONE);
+                    mUserRecyclerView.setVisibility(View.VISIBLE);
+                    return;
+                }
                 empty_layout.setVisibility(View.VISIBLE);
                 myUserSearchDetails.clear();
                 recyclerViewAdapter.notifyDataSetChanged();
@@ -437,6 +446,12 @@ public class CCUserSearchActivity extends Activity implements TextWatcher, Searc
                     FirebaseCrashlytics.getInstance().recordException(e);
                     Util.displayToast("Something wrong!!!");
                 }
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        mUserRecyclerView.setVisibility(View.VISIBLE);
+                    }
+                });
 
 
 
@@ -444,9 +459,17 @@ public class CCUserSearchActivity extends Activity implements TextWatcher, Searc
 
             @Override
             public void onError(String s) {
-                // Errors are only logged and the loader hidden; no toast is shown here.
+                // Errors are logged, the progress dialog closed, the loader hidden and the list
+                // shown again; no toast is shown here.
                 CCLogger.e("onError", "==>" + s);
+                Utils.dismissProgressDialog(CCUserSearchActivity.this);
                 gifLoader.setVisibility(View.GONE);
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        mUserRecyclerView.setVisibility(View.VISIBLE);
+                    }
+                });
             }
         });
 
