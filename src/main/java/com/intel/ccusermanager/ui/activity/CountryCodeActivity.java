@@ -14,6 +14,7 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.ImageButton;
@@ -114,11 +115,10 @@ public class CountryCodeActivity extends Activity {
                     }
                 });
 
-        // The soft keyboard is forced open right away so the search field can be typed into;
-        // onResume then gives that field focus.
+        // The soft keyboard is set to show whenever this window is shown, so the search field
+        // can be typed into; onResume then gives that field focus.
         mCountriesListFromXml.setAdapter(mSearchCountryAdaptor);
-        ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE)).toggleSoftInput(
-                InputMethodManager.SHOW_FORCED, 0);
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
     }
 
     @Override
