@@ -64,6 +64,7 @@ class PlayerSearchActivityPresenter {
         // The dialog is kept in a local variable captured by the callback, so the same dialog is
         // dismissed when this particular response arrives.
         Dialog progressbar = view.showProgress();
+        this.progressbar = progressbar;
         userOperations.sendRequest(
                 player.getUserId(), new UserSearchCompleted() {
                     @Override
