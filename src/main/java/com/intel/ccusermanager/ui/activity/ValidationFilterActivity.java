@@ -161,6 +161,7 @@ public class ValidationFilterActivity extends AppCompatActivity {
      * entered.
      */
     private void handleSaveClick() {
+        try {
         int minAvgVel = Integer.parseInt(mMinAvgVelocity.getText().toString());
         int minImpactVelocity = Integer.parseInt(mMinImpactVelocity.getText().toString());
         int minBackLiftAngle = Integer.parseInt(mMinBackLiftAngle.getText().toString());
@@ -189,6 +190,9 @@ public class ValidationFilterActivity extends AppCompatActivity {
                 maxBladeAngleAtBacklift, wwRotationAtImpact, wwImpactAngle, spuriousToastEnable);
         // Closes the screen only after the save call has returned.
         popActivity();
+        } catch (NumberFormatException e) {
+            // Leaves the screen open so the entry can be corrected.
+        }
     }
 
     private void popActivity() {
