@@ -38,6 +38,7 @@ public class CCSearchAdapter extends RecyclerView.Adapter<CCSearchAdapter.ViewHo
      * exposes it.
      */
     private ArrayList<CCPlayerSearchInfo> filteredInfoList;
+    private int mFilterGeneration;
 
     public CCSearchAdapter(Activity activity,
                            IRecyclerViewOnItemClickListener onItemClickListener,
@@ -75,15 +76,17 @@ public class CCSearchAdapter extends RecyclerView.Adapter<CCSearchAdapter.ViewHo
         // Filled on the background thread and handed over only inside runOnUiThread, where it
         // replaces the shown list.
         ArrayList<CCPlayerSearchInfo> userInfoList = new ArrayList<>();
+        final ArrayList<CCPlayerSearchInfo> sourceList = new ArrayList<>(mPlayerSearchInfoList);
+        final int generation = ++mFilterGeneration;
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
 
                 // If there is no search value, then add all original list items
                 if (TextUtils.isEmpty(text)) {
-                    userInfoList.addAll(mPlayerSearchInfoList);
+                    userInfoList.addAll(sourceList);
                 } else {
-                    for (CCPlayerSearchInfo ccPlayerSearchInfo : mPlayerSearchInfoList) {
+                    for (CCPlayerSearchInfo ccPlayerSearchInfo : sourceList) {
                         // Example: the text "ra" matches the user name "Rahul" because both sides
                         // are lowercased first. Each entry needs a non-null user name.
                         if (ccPlayerSearchInfo.getUserName().toLowerCase().contains(text.toLowerCase())) {
@@ -94,6 +97,9 @@ public class CCSearchAdapter extends RecyclerView.Adapter<CCSearchAdapter.ViewHo
                 mActivity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        if (generation != mFilterGeneration) {
+                            return;
+                        }
                         filteredInfoList = userInfoList;
                         notifyDataSetChanged();
                     }
@@ -111,6 +117,7 @@ public class CCSearchAdapter extends RecyclerView.Adapter<CCSearchAdapter.ViewHo
         if (filteredInfoList.size() > position) {
             filteredInfoList.add(position, searchInfo);
         } else {
+            position = filteredInfoList.size();
             filteredInfoList.add(searchInfo);
         }
 
