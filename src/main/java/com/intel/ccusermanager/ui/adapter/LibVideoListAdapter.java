@@ -86,6 +86,8 @@ public class LibVideoListAdapter extends SwipeMenuAdapter<LibVideoListAdapter.Vi
         // items show their abstract text, and collections show a summary of their counts.
         if (!mContents.get(position).getType().equals("COLLECTION")) {
             holder.itemDesc.setText(mContents.get(position).getAbstractInfo());
+            holder.clockIcon.setVisibility(View.VISIBLE);
+            holder.itemTime.setVisibility(View.VISIBLE);
         } else {
             String details = mContext.getString(R.string.collection_details);
             int video = mContents.get(position).getNumVideo();
@@ -114,7 +116,8 @@ public class LibVideoListAdapter extends SwipeMenuAdapter<LibVideoListAdapter.Vi
 
         // The thumbnail is loaded as a Bitmap into a CustomTarget because it goes on the itemImage
         // RelativeLayout's background rather than into an ImageView.
-        Glide.with(mContext)
+        Glide.with(mContext).clear(holder.thumbnailTarget);
+        holder.thumbnailTarget = Glide.with(mContext)
                 .asBitmap()
                 .load(mContents.get(position).getThumbnailUrl())
                 .into(new CustomTarget<Bitmap>() {
@@ -127,6 +130,7 @@ public class LibVideoListAdapter extends SwipeMenuAdapter<LibVideoListAdapter.Vi
 
                     @Override
                     public void onLoadCleared(@Nullable Drawable placeholder) {
+                        holder.itemImage.setBackground(placeholder);
                     }
                 });
 
@@ -199,6 +203,7 @@ public class LibVideoListAdapter extends SwipeMenuAdapter<LibVideoListAdapter.Vi
         TextView itemDesc;
         TextView itemTime;
         ImageView clockIcon;
+        CustomTarget<Bitmap> thumbnailTarget;
 
         /**
          * The views are looked up once per holder. itemImage is a layout rather than an ImageView
