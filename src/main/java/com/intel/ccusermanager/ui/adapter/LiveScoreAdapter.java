@@ -207,7 +207,7 @@ public class LiveScoreAdapter extends PagerAdapter {
                     llRunOverLocal.setVisibility(View.GONE);
                     llRunOverVisitor.setVisibility(View.GONE);
                 } else if (mList.get(position).getTossWonTeamId() == mList.get(position).getLocalTeamId()) {
-                    if ((mList.get(position).getElected().equalsIgnoreCase("Batting"))) {
+                    if (("Batting".equalsIgnoreCase(mList.get(position).getElected()))) {
                         localRun.setText("");
                         localOvers.setText("Yet To Bat");
                         llRunOverLocal.setVisibility(View.VISIBLE);
@@ -215,7 +215,7 @@ public class LiveScoreAdapter extends PagerAdapter {
                 } else if (mList.get(position).getTossWonTeamId() == mList.get(position).getVisitorTeamId()) {
                     // Same rule for the visitor winning the toss; a toss winner id matching
                     // neither team changes nothing here.
-                    if ((mList.get(position).getElected().equalsIgnoreCase("Batting"))) {
+                    if (("Batting".equalsIgnoreCase(mList.get(position).getElected()))) {
                         visitorRun.setText("");
                         visitorOvers.setText("Yet To Bat");
                         llRunOverVisitor.setVisibility(View.VISIBLE);
@@ -261,8 +261,7 @@ public class LiveScoreAdapter extends PagerAdapter {
                     llRunOverLocal.setVisibility(View.GONE);
                     llRunOverVisitor.setVisibility(View.GONE);
                 } else if (mList.get(position).getTossWonTeamId() == mList.get(position).getLocalTeamId()) {
-                    // Unlike the test branch, a null election is checked for first, so it simply
-                    // leaves both rows as they are.
+                    // As in the test branch, a null election simply leaves both rows as they are.
                     if (mList.get(position).getElected() != null) {
                         if ((mList.get(position).getElected().equalsIgnoreCase("Batting"))) {
                             localRun.setText("");
