@@ -108,7 +108,8 @@ public class MyContentListAdapter extends SwipeMenuAdapter<MyContentListAdapter.
 
         // The thumbnail is decoded as a Bitmap and set as the row's background drawable rather
         // than an ImageView source, since itemImage is a RelativeLayout.
-        Glide.with(mContext).asBitmap()
+        Glide.with(mContext).clear(holder.thumbnailTarget);
+        holder.thumbnailTarget = Glide.with(mContext).asBitmap()
                 .load(mContents.get(position).getThumbnailUrl())
                 .into(new CustomTarget<Bitmap>() {
                     @Override
@@ -119,7 +120,7 @@ public class MyContentListAdapter extends SwipeMenuAdapter<MyContentListAdapter.
 
                     @Override
                     public void onLoadCleared(Drawable placeholder) {
-
+                        holder.itemImage.setBackground(placeholder);
                     }
                 });
 
@@ -173,6 +174,7 @@ public class MyContentListAdapter extends SwipeMenuAdapter<MyContentListAdapter.
         RelativeLayout itemImage;
         ImageView itemAnotateType;
         RelativeLayout itemMainLayout;
+        CustomTarget<Bitmap> thumbnailTarget;
 
         public ViewHolder(View itemView) {
             super(itemView);
