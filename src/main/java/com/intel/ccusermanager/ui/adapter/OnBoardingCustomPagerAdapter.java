@@ -3,8 +3,8 @@
  * current role held by the UserInfoModel singleton. When no model or role is available, it falls
  * back to the player list. getCount and instantiateItem make the same role check, so the page
  * count and the list indexed by position agree. Each page inflates one image view and starts a
- * Handler loop that cycles that page's images every three seconds. destroyItem only detaches the
- * page view from the container.
+ * Handler loop that cycles that page's images every three seconds. destroyItem detaches the
+ * page view from the container and stops that page's image loop.
  */
 package com.intel.ccusermanager.ui.adapter;
 
@@ -22,7 +22,9 @@ import com.intel.ccusermanager.R;
 import com.intel.ccusermanager.model.WalkThrough;
 import com.intel.ccutils.model.UserInfoModel.UserInfoModel;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class OnBoardingCustomPagerAdapter extends PagerAdapter {
 
@@ -36,6 +38,7 @@ public class OnBoardingCustomPagerAdapter extends PagerAdapter {
      * Entries shown only when the role equals "Coach", ignoring case.
      */
     private List<WalkThrough> coachWalkThrough;
+    private final Map<Object, Handler> pageHandlers = new HashMap<>();
 
     public OnBoardingCustomPagerAdapter(Context mContext, List<WalkThrough> playerWalkThrough, List<WalkThrough> coachWalkThrough) {
         this.mContext = mContext;
@@ -67,6 +70,7 @@ public class OnBoardingCustomPagerAdapter extends PagerAdapter {
                     // A Handler made with no Looper argument posts to the Looper of the thread
                     // calling instantiateItem, which also updates the image view.
                     Handler mHandler = new Handler();
+                    pageHandlers.put(layout, mHandler);
                     mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -92,6 +96,7 @@ public class OnBoardingCustomPagerAdapter extends PagerAdapter {
                 if (position < coachWalkThrough.size()) {
                     int endIndex = coachWalkThrough.get(position).getImageList().size();
                     Handler mHandler = new Handler();
+                    pageHandlers.put(layout, mHandler);
                     mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -115,6 +120,7 @@ public class OnBoardingCustomPagerAdapter extends PagerAdapter {
             if (position < playerWalkThrough.size()) {
                 int endIndex = playerWalkThrough.get(position).getImageList().size();
                 Handler mHandler = new Handler();
+                pageHandlers.put(layout, mHandler);
                 mHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -143,6 +149,10 @@ public class OnBoardingCustomPagerAdapter extends PagerAdapter {
     @Override
     public void destroyItem(@NonNull ViewGroup collection, int position, @NonNull Object view) {
         collection.removeView((View) view);
+        Handler pageHandler = pageHandlers.remove(view);
+        if (pageHandler != null) {
+            pageHandler.removeCallbacksAndMessages(null);
+        }
     }
 
     @Override
