@@ -101,6 +101,8 @@ public class PlayerRecyclerAdapter extends RecyclerView.Adapter<PlayerRecyclerAd
             // to separate and is hidden.
             if (age_year.isEmpty() || gender.isEmpty()) {
                 holder.view.setVisibility(View.GONE);
+            } else {
+                holder.view.setVisibility(View.VISIBLE);
             }
         }
 
@@ -111,6 +113,8 @@ public class PlayerRecyclerAdapter extends RecyclerView.Adapter<PlayerRecyclerAd
             holder.details_layout.setVisibility(View.VISIBLE);
             if (city.isEmpty() || academy.isEmpty()) {
                 holder.view_1.setVisibility(View.GONE);
+            } else {
+                holder.view_1.setVisibility(View.VISIBLE);
             }
         }
         holder.player_city.setText(city);
@@ -120,7 +124,8 @@ public class PlayerRecyclerAdapter extends RecyclerView.Adapter<PlayerRecyclerAd
 
         String userImageUrl = model.getProfilePictureUrl();
         // Only non-empty URLs containing "http" are loaded; the placeholder shows while Glide
-        // fetches, and centerCrop fills the image view.
+        // fetches, and centerCrop fills the image view. Any other value shows the placeholder.
+        Glide.with(context).load((String) null).placeholder(R.drawable.user_image).into(holder.userImg);
         if (userImageUrl != null && !userImageUrl.isEmpty()) {
             if (userImageUrl.contains("http")) {
                 Glide.with(context)
@@ -132,11 +137,20 @@ public class PlayerRecyclerAdapter extends RecyclerView.Adapter<PlayerRecyclerAd
             }
         }
 
+        // Every card starts from the idle look with no presence badge; the live branch overrides it.
+        holder.top_layout.setBackground(ContextCompat.getDrawable(context, R.drawable.rounded_top_bg));
+        holder.content_layout.setBackground(ContextCompat.getDrawable(context, R.drawable.rounded_border_bg));
+        holder.view_live_image.setBackground(ContextCompat.getDrawable(context, R.drawable.rounded_light_grey_bg));
+        holder.player_img_layout.setBackground(ContextCompat.getDrawable(context, R.drawable.vector_smart_objectcopy_1_0));
+        holder.tx_view_live_session.setTextColor(Color.parseColor("#5c5c5c"));
+        holder.view_live_image.setImageResource(R.drawable.ic_view_live_dissable);
+        holder.live_presence_layout.clearAnimation();
+        holder.live_presence_layout.setVisibility(View.GONE);
         // getRequestStatus is compared directly, so every model must carry a non-null status;
         // accepted, pending and any other value each get their own set of visibilities.
         if (model.getRequestStatus().equalsIgnoreCase("accepted")) {
             String presence = model.getPresence();
-            // With a null presence, neither the live nor the idle styling is applied.
+            // With a null presence, the idle styling set above stays.
             if (presence != null) {
                 // A "Live" presence switches the card to the red styling, shows the presence badge
                 // and starts its blink animation through CCUtils.
@@ -197,6 +211,10 @@ public class PlayerRecyclerAdapter extends RecyclerView.Adapter<PlayerRecyclerAd
             holder.pending_layout.setVisibility(View.GONE);
             holder.add_coach_player.setVisibility(View.GONE);
         }
+        // Every bind starts with the settings panel closed.
+        holder.setting_layout.setVisibility(View.GONE);
+        holder.bt_expanded.setVisibility(View.VISIBLE);
+        holder.bt_collapse.setVisibility(View.GONE);
         // Tapping the card body toggles the settings panel, using bt_expanded's visibility as the
         // current state; the two arrow buttons are always switched to opposite visibilities.
         holder.details.setOnClickListener(view -> {
