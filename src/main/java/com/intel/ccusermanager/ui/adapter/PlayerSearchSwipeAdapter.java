@@ -250,7 +250,8 @@ public class PlayerSearchSwipeAdapter extends SwipeMenuAdapter<PlayerSearchSwipe
         if (playersData.getRequestStatus().equalsIgnoreCase("accepted")) {
             holder.status.setVisibility(View.GONE);
         } else {
-            if (playersData.getRequestType().equalsIgnoreCase("received") && playersData.getRequestStatus().equalsIgnoreCase("pending")) {
+            holder.status.setVisibility(View.VISIBLE);
+            if ("received".equalsIgnoreCase(playersData.getRequestType()) && playersData.getRequestStatus().equalsIgnoreCase("pending")) {
                 holder.status.setText("(Requested)");
             } else {
                 holder.status.setText("(" + playersData.getRequestStatus() + ")");
@@ -356,6 +357,7 @@ public class PlayerSearchSwipeAdapter extends SwipeMenuAdapter<PlayerSearchSwipe
             }
         } else {
             holder.presence.setVisibility(View.GONE);
+            holder.playerImgLayout.setBackgroundResource(R.drawable.vector_smart_objectcopy_1_0);
         }
 
         // For an accepted player, tapping the image launches live data when the player was Live at
