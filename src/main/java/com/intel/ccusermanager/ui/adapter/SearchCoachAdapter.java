@@ -66,6 +66,8 @@ public class SearchCoachAdapter extends RecyclerView.Adapter<SearchCoachAdapter.
 
         // A null city only marks it missing, while an empty city also hides the separator; the
         // same pattern applies to academy below.
+        holder.separator_view.setVisibility(View.VISIBLE);
+        holder.details_layout.setVisibility(View.VISIBLE);
         if (city == null){
             isNoCity= true;
         }else {
@@ -102,6 +104,10 @@ public class SearchCoachAdapter extends RecyclerView.Adapter<SearchCoachAdapter.
         // while loading.
         if (pro_pic_url != null && !pro_pic_url.isEmpty() && pro_pic_url.contains("http"))
             Glide.with(context).load(pro_pic_url).centerCrop().placeholder(R.drawable.user_image).dontAnimate().into(holder.userImg);
+        else {
+            Glide.with(context).clear(holder.userImg);
+            holder.userImg.setImageResource(R.drawable.user_image);
+        }
 
 
         // The entry is looked up by the position fixed at bind time, and taps are ignored when no
