@@ -84,6 +84,8 @@ public class SearchPlayerAdapter extends RecyclerView.Adapter<SearchPlayerAdapte
             playerViewHolder.player_details.setVisibility(View.VISIBLE);
             if (age.isEmpty() || gender.isEmpty()) {
                 playerViewHolder.view.setVisibility(View.GONE);
+            } else {
+                playerViewHolder.view.setVisibility(View.VISIBLE);
             }
         }
         // Same rule for the city and academy group, with view_1 as the view between them.
@@ -93,6 +95,8 @@ public class SearchPlayerAdapter extends RecyclerView.Adapter<SearchPlayerAdapte
             playerViewHolder.details_layout.setVisibility(View.VISIBLE);
             if (city.isEmpty() || academy.isEmpty()) {
                 playerViewHolder.view_1.setVisibility(View.GONE);
+            } else {
+                playerViewHolder.view_1.setVisibility(View.VISIBLE);
             }
         }
         playerViewHolder.player_city.setText(city);
@@ -100,8 +104,8 @@ public class SearchPlayerAdapter extends RecyclerView.Adapter<SearchPlayerAdapte
         playerViewHolder.player_age.setText(age);
         playerViewHolder.player_gender.setText(gender);
         String pictureUrl = playerInfo.getPictureUrl();
-        // Only values containing "http" are loaded; for any other value Glide is not called for
-        // this row.
+        // Only values containing "http" are loaded; for any other value the row shows the default
+        // user image.
         if (pictureUrl != null && !pictureUrl.isEmpty() && pictureUrl.contains("http")) {
             Glide.with(context)
                     .load(pictureUrl)
@@ -109,6 +113,9 @@ public class SearchPlayerAdapter extends RecyclerView.Adapter<SearchPlayerAdapte
                     .placeholder(R.drawable.user_image)
                     .dontAnimate()
                     .into(playerViewHolder.userImg);
+        } else {
+            Glide.with(context).clear(playerViewHolder.userImg);
+            playerViewHolder.userImg.setImageResource(R.drawable.user_image);
         }
         playerViewHolder.bt_connect.setOnClickListener(new View.OnClickListener() {
             @Override
