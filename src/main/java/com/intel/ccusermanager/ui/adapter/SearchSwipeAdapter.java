@@ -134,6 +134,11 @@ public class SearchSwipeAdapter extends SwipeMenuAdapter<SearchSwipeAdapter.View
                     .placeholder(R.drawable.user_image)
                     .dontAnimate()
                     .into(holder.userImg);
+        } else {
+            Glide.with(context)
+                    .load(R.drawable.user_image)
+                    .dontAnimate()
+                    .into(holder.userImg);
         }
 
         // The hint is tied to the first row, so it is attempted each time that row binds; the
