@@ -53,6 +53,7 @@ public class SlideViewPager extends ViewPager implements ViewPager.PageTransform
 
     @Override
     public void setPageMargin(int marginPixels) {
+        super.setPageMargin(marginPixels);
         this.mPageMargin = marginPixels;
     }
 
