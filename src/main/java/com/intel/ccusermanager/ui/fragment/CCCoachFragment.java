@@ -320,6 +320,8 @@ public class CCCoachFragment extends Fragment {
         // Restarts polling on each resume with a new Handler; the first refresh comes after one
         // interval, for example 10 seconds.
         if (CCUtils.getPrefrenceDataAsBool("isLiveScoreEnable")) {
+            if (handler != null)
+                handler.removeCallbacks(runnable);
             handler = new Handler();
             handler.postDelayed(runnable, (interval) * 1000);
         }else {
@@ -413,6 +415,8 @@ public class CCCoachFragment extends Fragment {
             boolean isLiveScoreEnable = intent.getBooleanExtra("liveScore", false);
             CCUtils.setPrefrenceDataAsBool("isLiveScoreEnable", isLiveScoreEnable);
             if (isLiveScoreEnable){
+                if (handler != null)
+                    handler.removeCallbacks(runnable);
                 handler = new Handler();
                 handler.postDelayed(runnable, (interval) * 1000);
 
