@@ -339,7 +339,8 @@ public class CCCoachHomeFragment extends Fragment implements HelpPromptCallback 
 
             if (permissionCheck != PackageManager.PERMISSION_GRANTED) {
                 // When Android says a rationale is due, a dialog explains first, and only its
-                // positive button sends the request; the negative button just closes it.
+                // positive button sends the request; the negative button or a cancel hands the
+                // recording on without a location.
                 if (shouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION)) {
                     AlertDialog.Builder alertBuilder = new AlertDialog.Builder(activity);
                     alertBuilder.setCancelable(true);
@@ -353,6 +354,12 @@ public class CCCoachHomeFragment extends Fragment implements HelpPromptCallback 
                     alertBuilder.setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int which) {
                             dialog.dismiss();
+                            afterVideoRecordedSuccessFully();
+                        }
+                    });
+                    alertBuilder.setOnCancelListener(new DialogInterface.OnCancelListener() {
+                        public void onCancel(DialogInterface dialog) {
+                            afterVideoRecordedSuccessFully();
                         }
                     });
                     AlertDialog alert = alertBuilder.create();
@@ -366,6 +373,14 @@ public class CCCoachHomeFragment extends Fragment implements HelpPromptCallback 
             return false;
         } else {
             return true;
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if(requestCode == ENABLE_LOCATION && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            getLocation();
         }
     }
 
@@ -488,9 +503,9 @@ public class CCCoachHomeFragment extends Fragment implements HelpPromptCallback 
 
     @Override
     public void onHelpPromptDismissed() {
-        // Because && binds tighter than ||, the prompt runs whenever SHOW_ALL_TIME is true, or
-        // when the activity is live and the first-time flag is still unset.
-        if(getActivity() != null && !getActivity().isFinishing() && !CCUtils.getPrefrenceDataAsBool(CCApplicationConstants.IS_COACH_FRAGMENT_FIRST_TIME) || CCUtils.getPrefrenceDataAsBool(CCApplicationConstants.SHOW_ALL_TIME)) {
+        // The prompt runs only while the activity is live, and then when SHOW_ALL_TIME is true
+        // or the first-time flag is still unset.
+        if(getActivity() != null && !getActivity().isFinishing() && (!CCUtils.getPrefrenceDataAsBool(CCApplicationConstants.IS_COACH_FRAGMENT_FIRST_TIME) || CCUtils.getPrefrenceDataAsBool(CCApplicationConstants.SHOW_ALL_TIME))) {
             // The library prompt's dismiss callback shows the annotation prompt, so the two always
             // appear in that order, and the second is skipped if the activity is finishing by
             // then.
