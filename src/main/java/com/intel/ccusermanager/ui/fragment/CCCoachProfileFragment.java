@@ -602,6 +602,7 @@ public class CCCoachProfileFragment extends Fragment implements View.OnClickList
      * used.
      */
     public void addPuckBroadCastReceiver() {
+        unregisterPuckBroadCastReciver();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("PUCK_CONNECTED");
         intentFilter.addAction("PUCK_DISCONNECTED");
@@ -763,7 +764,7 @@ public class CCCoachProfileFragment extends Fragment implements View.OnClickList
                     // user has granted permission
                     CCUtils.fetchCurrentLocation(getActivity());
                     Intent settingsIntent = new Intent(getActivity(), CCSettingMainActivity.class);
-                    settingsIntent.putExtra("SOURCE_SCREEN", "PLAYER_PROFILE");
+                    settingsIntent.putExtra("SOURCE_SCREEN", "COACH_PROFILE");
                     getActivity().startActivityForResult(settingsIntent, 101);
                 }
                 else{
@@ -922,7 +923,7 @@ public class CCCoachProfileFragment extends Fragment implements View.OnClickList
             getActivity().startActivityForResult(settingsIntent, 101);
         } else {
             // You can directly ask for the permission.
-            ActivityCompat.requestPermissions(getActivity(),new String[]{android.Manifest.permission.ACCESS_FINE_LOCATION},REQUEST_FINE_LOCATION);
+            requestPermissions(new String[]{android.Manifest.permission.ACCESS_FINE_LOCATION},REQUEST_FINE_LOCATION);
 
         }
     }
@@ -1055,6 +1056,8 @@ public class CCCoachProfileFragment extends Fragment implements View.OnClickList
                 mCurrentMonth = Calendar.AUGUST;
                 mCurrentWeek = 1;
                 showCalender();
+            } else {
+                Util.displayToast(getString(R.string.Not_allowed));
             }
 
 
