@@ -246,8 +246,11 @@ public class CCHomeFragment extends Fragment implements View.OnClickListener {
             boolean liveScore = intent.getBooleanExtra("liveScore",false);
             CCUtils.setPrefrenceDataAsBool("isLiveScoreEnable",liveScore);
             if(liveScore) {
-                // Each true broadcast makes a new Handler and posts to it; onStop removes
-                // callbacks only from the Handler held in the field at that time.
+                // Each true broadcast cancels the pending refresh before making a new Handler and
+                // posting to it, so only one polling chain runs.
+                if (handler != null) {
+                    handler.removeCallbacks(runnable);
+                }
                 handler = new Handler();
                 handler.postDelayed(runnable, interval * 1000);
 
@@ -844,6 +847,7 @@ public class CCHomeFragment extends Fragment implements View.OnClickListener {
      * than any extras, so the icon always matches the is_puck_connected preference.
      */
     public void addPuckBroadCastReceiver() {
+        unregisterPuckBroadCastReciver();
         IntentFilter filter = new IntentFilter();
         filter.addAction("PUCK_CONNECTED");
         filter.addAction("PUCK_DISCONNECTED");
@@ -965,6 +969,9 @@ public class CCHomeFragment extends Fragment implements View.OnClickListener {
         // Polling starts after one interval, because the first fetch was already made in
         // onCreateView; with polling off, the static layout rules are applied at once.
         if(CCUtils.getPrefrenceDataAsBool("isLiveScoreEnable")) {
+            if (handler != null) {
+                handler.removeCallbacks(runnable);
+            }
             handler = new Handler();
             handler.postDelayed(runnable, interval * 1000);
         } else {
