@@ -8,6 +8,7 @@
  */
 package com.intel.ccusermanager.ui.fragment;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -131,7 +132,11 @@ public class CCLibMyContentFragment extends Fragment {
                 CCLogger.d(TAG,"response "+cloudResponse.getPayload());
                 // Callback threads are not guaranteed to be the UI thread, so the adapter update
                 // is posted with runOnUiThread.
-                CCLibMyContentFragment.this.getActivity().runOnUiThread(new Runnable() {
+                Activity activity = CCLibMyContentFragment.this.getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         showMyContentDataToUser(cloudResponse);
@@ -259,7 +264,11 @@ public class CCLibMyContentFragment extends Fragment {
                                 trainingService.deleteContent(contentId,userId, new ICloudResponseCb() {
                                     @Override
                                     public void onSuccess(CloudResponse cloudResponse) {
-                                        getActivity().runOnUiThread(new Runnable() {
+                                        Activity activity = getActivity();
+                                        if (activity == null) {
+                                            return;
+                                        }
+                                        activity.runOnUiThread(new Runnable() {
                                             @Override
                                             public void run() {
                                                 progressbar.dismiss();
@@ -278,7 +287,11 @@ public class CCLibMyContentFragment extends Fragment {
                                     public void onFailed(CloudResponse cloudResponse) {
                                         // On failure the list is left unchanged; the user only
                                         // sees the failure toast.
-                                        getActivity().runOnUiThread(new Runnable() {
+                                        Activity activity = getActivity();
+                                        if (activity == null) {
+                                            return;
+                                        }
+                                        activity.runOnUiThread(new Runnable() {
                                             @Override
                                             public void run() {
                                                 progressbar.dismiss();
