@@ -252,6 +252,7 @@ public class CCLibraryFragment extends Fragment implements View.OnClickListener 
         // across pause and resume cycles.
         super.onPause();
         getActivity().unregisterReceiver(receiver);
+        unregisterPuckBroadCastReciver();
     }
 
     /*----------------View pager adapter------------------------*/
@@ -287,6 +288,19 @@ public class CCLibraryFragment extends Fragment implements View.OnClickListener 
                 mMyContentFragment = mCurrentFragment;
             }
             return mCurrentFragment;
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
+            if (position == 0) {
+                mLibAllContentFragment = fragment;
+            } else if (position == 1) {
+                mCCLibMarqueContentFragment = fragment;
+            } else {
+                mMyContentFragment = fragment;
+            }
+            return fragment;
         }
 
         /**
@@ -471,6 +485,7 @@ public class CCLibraryFragment extends Fragment implements View.OnClickListener 
             }
         } else {
             mPuckImage.setImageResource(R.drawable.ic_top_bar_sensor);
+            mPuckImage.clearAnimation();
         }
     }
 
@@ -481,6 +496,7 @@ public class CCLibraryFragment extends Fragment implements View.OnClickListener 
     public void unregisterPuckBroadCastReciver(){
         if(puckReceiver!=null){
             getActivity().unregisterReceiver(puckReceiver);
+            puckReceiver = null;
         }
     }
 
