@@ -414,7 +414,7 @@ public class CCPlayerHomeFragment extends Fragment implements View.OnClickListen
             if (((UserInfoModel.getInstance().getFirst_name() + " " + UserInfoModel.getInstance().getLast_name()).length() > 15)) {
                 txtUsername.setText(WordUtils.capitalize(UserInfoModel.getInstance().getFirst_name()));
             } else {
-                txtUsername.setText(WordUtils.capitalize(UserInfoModel.getInstance().getFirst_name() + " " + UserInfoModel.getInstance().getLast_name()));
+                txtUsername.setText(WordUtils.capitalize(UserInfoModel.getInstance().getFirst_name() + (UserInfoModel.getInstance().getLast_name() != null ? " " + UserInfoModel.getInstance().getLast_name() : "")));
             }
             txtRole.setText(UserInfoModel.getInstance().getCurrent_role());
             txtCountry.setText(UserInfoModel.getInstance().getCountry());
@@ -946,6 +946,7 @@ public class CCPlayerHomeFragment extends Fragment implements View.OnClickListen
                         Gson gson = new Gson();
                         UserInfoResponseModel userInfoResponseModel = gson.fromJson((String) o, UserInfoResponseModel.class);
                         String msg = userInfoResponseModel.getMessage().getGeneric();
+                        revertCurrentRole();
                         Util.displayToast(msg);
                     } else {
                         com.fasterxml.jackson.databind.ObjectMapper manager = BSObjectMapperManager.getInstance();
@@ -957,16 +958,19 @@ public class CCPlayerHomeFragment extends Fragment implements View.OnClickListen
                                 navigateToHomeScreen();
                             }
                         } else {
+                            revertCurrentRole();
                             Util.displayToast("" + userInfoResponseModel.getMessage().getGeneric());
                         }
                     }
                 } else {
+                    revertCurrentRole();
                     Util.displayToast("Something wrong!!!");
                 }
             }
 
             @Override
             public void onError(String s) {
+                revertCurrentRole();
                 // Only errors whose text contains "failed" produce a toast; all other errors are
                 // silent.
                 if (s.contains("failed")) {
@@ -974,6 +978,14 @@ public class CCPlayerHomeFragment extends Fragment implements View.OnClickListen
                 }
             }
         });
+    }
+
+    private void revertCurrentRole() {
+        if ("Coach".equalsIgnoreCase(UserInfoModel.getInstance().getCurrent_role())) {
+            UserInfoModel.getInstance().setCurrent_role("Player");
+        } else {
+            UserInfoModel.getInstance().setCurrent_role("Coach");
+        }
     }
 
     /**
@@ -1152,14 +1164,14 @@ public class CCPlayerHomeFragment extends Fragment implements View.OnClickListen
         profileImage.setOnClickListener(this);
         try {
             // free_demo holds a JSON object with isEnable and url keys. A parse failure or a
-            // missing key is logged, and only the fields read before the failure change. For
-            // example, with isEnable present but url missing, isEnable is set and freeDemoUrl
-            // stays empty.
+            // missing key is logged and clears the enable flag, so with isEnable present but url
+            // missing the demo item stays hidden.
             JSONObject mJsonObject = new JSONObject(CCUtils.getPrefrenceDataAsString("free_demo"));
             isFreeDemoEnable = mJsonObject.getString("isEnable");
             freeDemoUrl = mJsonObject.getString("url");
         } catch (JSONException e) {
             e.printStackTrace();
+            isFreeDemoEnable = "";
         }
         ivSensor.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1794,6 +1806,12 @@ public class CCPlayerHomeFragment extends Fragment implements View.OnClickListen
                     alertBuilder.setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int which) {
                             dialog.dismiss();
+                            afterVideoRecordedSuccessFully();
+                        }
+                    });
+                    alertBuilder.setOnCancelListener(new DialogInterface.OnCancelListener() {
+                        public void onCancel(DialogInterface dialog) {
+                            afterVideoRecordedSuccessFully();
                         }
                     });
                     AlertDialog alert = alertBuilder.create();
