@@ -257,6 +257,22 @@ public class CCUserProfileFragment extends Fragment implements View.OnClickListe
     public CCUserProfileFragment() {
     }
 
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.getString("captured_image_path") != null) {
+            capturedImageFile = new File(savedInstanceState.getString("captured_image_path"));
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (capturedImageFile != null) {
+            outState.putString("captured_image_path", capturedImageFile.getAbsolutePath());
+        }
+    }
+
     /**
      * Steps run in a fixed order: the font manager must exist before init applies typefaces, and
      * init must bind the views before getCoachDataFromDb calls checkForCoachRequest, which changes
@@ -274,8 +290,9 @@ public class CCUserProfileFragment extends Fragment implements View.OnClickListe
         mContext = getActivity();
         isUp = false;
         init();
-        // This receiver is registered once per view creation and stays registered until onDestroy,
-        // unlike the four receivers tied to resume and pause.
+        // This receiver is registered once per view creation, replacing any from an earlier view,
+        // and stays registered until onDestroy, unlike the four receivers tied to resume and pause.
+        unregisterPuckBroadCastReciver();
         addPuckBroadCastReceiver();
         getCoachDataFromDb();
         initilizeFreshChat();
@@ -672,8 +689,9 @@ public class CCUserProfileFragment extends Fragment implements View.OnClickListe
                             @Override
                             public void run() {
 
-                                // On success only the views change back to the connect state; the
-                                // cached coach on UserInfoModel is not touched here.
+                                // On success the cached coach on UserInfoModel is cleared and the
+                                // views change back to the connect state.
+                                UserInfoModel.getInstance().setCoach(null);
                                 mConnectCoach.setVisibility(View.VISIBLE);
                                 mRequestStatusLayout.setVisibility(View.GONE);
                                 Toast.makeText(mContext, R.string.disconnected_from_current_coach_successfully, Toast.LENGTH_SHORT).show();
@@ -738,12 +756,12 @@ public class CCUserProfileFragment extends Fragment implements View.OnClickListe
     }
 
     private void cancelRequest() {
-        // The progress dialog is shown before the collaboration id is checked; the callbacks below
-        // are the only places that dismiss it.
-        final Dialog progressbar = showProgressDialog();
+        // The progress dialog is shown only once the collaboration id is checked; the callbacks
+        // below are the only places that dismiss it.
         if ((UserInfoModel.getInstance().getCoach() != null) &&
                 (UserInfoModel.getInstance().getCoach().getCollaborationId() != null) &&
                 UserInfoModel.getInstance().getCoach().getCollaborationId().length() > 0) {
+            final Dialog progressbar = showProgressDialog();
             String collaborationId = UserInfoModel.getInstance().getCoach().getCollaborationId();
             BSCoachOperations coachOperations = new BSCoachOperations(getActivity());
             coachOperations.cancelCoachRequest(collaborationId, new IUserInfoDatabaseListener() {
@@ -769,9 +787,9 @@ public class CCUserProfileFragment extends Fragment implements View.OnClickListe
                 @Override
                 public void onFailed(String error) {
                     // Failed to remove coach try again
-                    UserInfoModel.getInstance().setCoach(null);
                     progressbar.dismiss();
                     if (error.equals("Coach Cancelled")) {
+                        UserInfoModel.getInstance().setCoach(null);
                         onResume();
                     } else {
                         someThingWrongWhenDisconnectCoach();
@@ -1096,6 +1114,7 @@ public class CCUserProfileFragment extends Fragment implements View.OnClickListe
 
         } else {
             puckImage.setImageResource(R.drawable.ic_top_bar_sensor);
+            puckImage.clearAnimation();
         }
 
 
@@ -1528,7 +1547,7 @@ public class CCUserProfileFragment extends Fragment implements View.OnClickListe
             intent.putExtra("SOURCE_SCREEN", "PLAYER_PROFILE");
             getActivity().startActivityForResult(intent, 101);
         } else {
-            ActivityCompat.requestPermissions(getActivity(),
+            requestPermissions(
                     new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
                     REQUEST_FINE_LOCATION);
         }
