@@ -154,7 +154,7 @@ public class DummyFragment extends Fragment implements FeatureClickListener {
             getLiveScoreData();
         }
         // The shimmer runs while the blog request is in flight, pausing 2000 ms between sweeps,
-        // and is stopped only in getBlogData's success callback.
+        // and is stopped in either of getBlogData's callbacks.
         shimmerFrameLayout.setRepeatDelay(2000);
         shimmerFrameLayout.startShimmerAnimation();
         getBlogData();
@@ -162,8 +162,8 @@ public class DummyFragment extends Fragment implements FeatureClickListener {
 
     /**
      * Fetches posts from BLOG_API_URL and, on success, installs a BlogAdapter, sizes the dots to
-     * the list, and swaps the shimmer for the rlBlogs container; onError does nothing, so the
-     * shimmer stays on screen.
+     * the list, and swaps the shimmer for the rlBlogs container; onError stops and hides the
+     * shimmer.
      */
     public void getBlogData() {
         CCUtils.getBlogData(CCApplicationConstants.BLOG_API_URL, new BlogResponse() {
@@ -196,7 +196,8 @@ public class DummyFragment extends Fragment implements FeatureClickListener {
 
             @Override
             public void onError(String error) {
-
+                shimmerFrameLayout.stopShimmerAnimation();
+                shimmerFrameLayout.setVisibility(View.GONE);
             }
         });
     }
@@ -207,6 +208,7 @@ public class DummyFragment extends Fragment implements FeatureClickListener {
      * actions are matched case-insensitively, and a null intent or action is ignored.
      */
     public void addPuckBroadCastReceiver() {
+        unregisterPuckBroadCastReciver();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("PUCK_CONNECTED");
         intentFilter.addAction("PUCK_DISCONNECTED");
@@ -476,7 +478,7 @@ public class DummyFragment extends Fragment implements FeatureClickListener {
         }
         // The adapter receives the fragment manager, the activity and the shared featureList, so
         // the list must be complete before this line.
-        FeatureNewAdapter adapter = new FeatureNewAdapter(getFragmentManager(), getActivity(), featureList);
+        FeatureNewAdapter adapter = new FeatureNewAdapter(getChildFragmentManager(), getActivity(), featureList);
         cardSliderViewPager.setAdapter(adapter);
         cardSliderViewPager.setAnimationEnabled(true);
         cardSliderViewPager.setFadeEnabled(true);
