@@ -102,6 +102,7 @@ public class MyPlayersFragment extends Fragment implements MqttListener, IPlayer
     private MqttManager mqttManager;
 
     private PubNubBroadcast mPubNubBroadcast;
+    private boolean mPubNubReceiverRegistered = false;
 
     private int previousTotal = 0;
     private boolean loading = true;
@@ -208,22 +209,23 @@ public class MyPlayersFragment extends Fragment implements MqttListener, IPlayer
      * "pending" (case-insensitive), with a parallel listener array that holds this fragment once
      * per topic. Example: rows A "accepted", B "pending" and C with a null status give only
      * ["live/A"]. It runs on a background thread started by convertModelInToResponse and reads
-     * mPlayerList as it stands at that moment.
+     * tempPlayerList, a copy of mPlayerList taken before that thread starts.
      */
     private void subscribeAndGetAllPresence(){
 
         String topics[] = null;
         MqttListener listeners[] = null;
 
-        if(mPlayerList!=null && mPlayerList.size() > 0){
+        List<MyPlayersList> players = tempPlayerList;
+        if(players!=null && players.size() > 0){
 
             List<String> tempTopic = new ArrayList<>();
             List<MqttListener> tempListener= new ArrayList<>();
 
-            for(int i = 0; i<mPlayerList.size(); i++){
-                if(mPlayerList.get(i).getRequestStatus()!=null
-                        && !mPlayerList.get(i).getRequestStatus().equalsIgnoreCase("pending")){
-                    tempTopic.add("live/"+mPlayerList.get(i).getPlayerId());
+            for(int i = 0; i<players.size(); i++){
+                if(players.get(i).getRequestStatus()!=null
+                        && !players.get(i).getRequestStatus().equalsIgnoreCase("pending")){
+                    tempTopic.add("live/"+players.get(i).getPlayerId());
                     tempListener.add(this);
                 }
             }
@@ -281,8 +283,11 @@ public class MyPlayersFragment extends Fragment implements MqttListener, IPlayer
     @Override
     public void onStart(){
         super.onStart();
-        // The PubNub receiver is registered on each start and unregistered only in onDestroy.
-        getActivity().registerReceiver(mPubNubBroadcast, new IntentFilter("com.draronex.draronex.PUBNUB_PRESENCE_RECEIVED"));
+        // The PubNub receiver is registered on the first start only and unregistered in onDestroy.
+        if (!mPubNubReceiverRegistered) {
+            getActivity().registerReceiver(mPubNubBroadcast, new IntentFilter("com.draronex.draronex.PUBNUB_PRESENCE_RECEIVED"));
+            mPubNubReceiverRegistered = true;
+        }
     }
 
     @Override
@@ -470,6 +475,9 @@ public class MyPlayersFragment extends Fragment implements MqttListener, IPlayer
         if (status == 4) {
             if(mPlayerList!=null) {
                 mPlayerList.clear();
+                if (adapter != null) {
+                    adapter.notifyDataSetChanged();
+                }
             }
             // May be null if the activity is finishing.
             progressbar = showProgressDialog();
@@ -502,6 +510,9 @@ public class MyPlayersFragment extends Fragment implements MqttListener, IPlayer
 
                         } catch (Exception e) {
                             Util.displayToast("Something went wrong!!!");
+                            if (progressbar != null) {
+                                progressbar.dismiss();
+                            }
                         }
                     } else {
                         Util.displayToast("Something wrong!!!");
@@ -613,9 +624,11 @@ public class MyPlayersFragment extends Fragment implements MqttListener, IPlayer
             }
 
         }
-        // Rows are shown first because the subscription thread picks its topics from mPlayerList.
+        // Rows are shown first; the subscription thread then picks its topics from a copy of
+        // mPlayerList taken here.
         // MQTT connect and subscribe then run on a new thread, off the calling one.
         showListOfPlayers();
+        tempPlayerList = new ArrayList<>(mPlayerList);
 
         new Thread(new Runnable() {
             public void run() {
@@ -885,25 +898,27 @@ public class MyPlayersFragment extends Fragment implements MqttListener, IPlayer
                     presence = "Offline";
                 }
 
-                if(liveStatusModelsList!=null && liveStatusModelsList.size()>0){
-                    for(int i = 0; i<liveStatusModelsList.size(); i++){
-                        if (userId.equalsIgnoreCase(liveStatusModelsList.get(i).getUserId()) && is_live == 1) {
-                            UpdatePlayerLiveStatusModel model = liveStatusModelsList.get(i);
-                            liveStatusModelsList.remove(model);
-                            model.setLastLiveStatus(new Date());
-                            model.setIs_live(is_live);
-                            liveStatusModelsList.add(i, model);
-                            break;
-                        }
-                    }
-                }
+                final String currentPresence = presence;
+                final int liveState = is_live;
 
-                // Views are only touched through runOnUiThread, because this method runs from the
-                // MQTT message callback.
+                // The list and views are only touched through runOnUiThread, because this method
+                // runs from the MQTT message callback.
                 getActivity().runOnUiThread(new Runnable() {
                     public void run() {
+                        if(liveStatusModelsList!=null && liveStatusModelsList.size()>0){
+                            for(int i = 0; i<liveStatusModelsList.size(); i++){
+                                if (userId.equalsIgnoreCase(liveStatusModelsList.get(i).getUserId()) && liveState == 1) {
+                                    UpdatePlayerLiveStatusModel model = liveStatusModelsList.get(i);
+                                    liveStatusModelsList.remove(model);
+                                    model.setLastLiveStatus(new Date());
+                                    model.setIs_live(liveState);
+                                    liveStatusModelsList.add(i, model);
+                                    break;
+                                }
+                            }
+                        }
                         if (adapter != null) {
-                            updatePresence(userId, presence);
+                            updatePresence(userId, currentPresence);
                         }
                     }
                 });
@@ -1084,6 +1099,8 @@ public class MyPlayersFragment extends Fragment implements MqttListener, IPlayer
                     Util.displayToast(errorMessage);
                 }
             });
+        } else if (progress != null) {
+            progress.dismiss();
         }
 
     }
