@@ -409,6 +409,7 @@ public class NewHomeFragment extends Fragment implements View.OnClickListener, F
                 if (mLiveScoreList == null || (mLiveScoreList != null && mLiveScoreList.size() == 0)) {
                     getCompletedMatchData();
                 } else {
+                    rlLiveScoreLayout.setVisibility(View.VISIBLE);
                     llNoInternet.setVisibility(View.GONE);
                     // The pager is hidden while the adapter is swapped in, and
                     // remoteConfigConditions then decides its final visibility from connectivity
@@ -540,6 +541,7 @@ public class NewHomeFragment extends Fragment implements View.OnClickListener, F
                 } else {
                     llNoInternet.setVisibility(View.GONE);
                     viewPager.setVisibility(View.GONE);
+                    rlLiveScoreLayout.setVisibility(View.VISIBLE);
                     // A single completed match hides the dots because of the size-1-or-less check
                     // below, which runs after remoteConfigConditions for the same reason as in the
                     // live path.
@@ -677,8 +679,8 @@ public class NewHomeFragment extends Fragment implements View.OnClickListener, F
         txtBuyNow = mHomeView.findViewById(R.id.txt_buy_now);
         txtVisitWebsite = mHomeView.findViewById(R.id.txt_visit_website);
 
-        // The JSON needs keys "isEnable" and "url"; getString throws on a missing key, so when
-        // only "url" is missing, isFreeDemoEnable is already set while freeDemoUrl stays empty.
+        // The JSON needs keys "isEnable" and "url"; getString throws on a missing key, and the
+        // enable flag is then cleared so the row stays hidden.
         try {
             JSONObject jsonObject = new JSONObject(CCUtils.getPrefrenceDataAsString("free_demo"));
             isFreeDemoEnable = jsonObject.getString("isEnable");
@@ -686,6 +688,7 @@ public class NewHomeFragment extends Fragment implements View.OnClickListener, F
 
         } catch (JSONException e) {
             e.printStackTrace();
+            isFreeDemoEnable = "";
         }
 
 
@@ -1190,6 +1193,7 @@ public class NewHomeFragment extends Fragment implements View.OnClickListener, F
         IntentFilter iFilter = new IntentFilter();
         iFilter.addAction("PUCK_CONNECTED");
         iFilter.addAction("PUCK_DISCONNECTED");
+        unregisterPuckBroadCastReciver();
         puckReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
@@ -1319,6 +1323,9 @@ public class NewHomeFragment extends Fragment implements View.OnClickListener, F
         // example 10000 ms with the default; with them disabled only the visibility rules are
         // reapplied.
         if (CCUtils.getPrefrenceDataAsBool("isLiveScoreEnable")) {
+            if (handler != null) {
+                handler.removeCallbacks(runnable);
+            }
             handler = new Handler();
             handler.postDelayed(runnable, interval * 1000);
         } else {
@@ -1349,7 +1356,7 @@ public class NewHomeFragment extends Fragment implements View.OnClickListener, F
             txtRole.setText(UserInfoModel.getInstance().getCurrent_role());
             // WordUtils.capitalize upper-cases the first letter of each word, so "ana lee" becomes
             // "Hello, Ana Lee".
-            txtWelcomeText.setText("Hello, " + WordUtils.capitalize(UserInfoModel.getInstance().getFirst_name() + " " + UserInfoModel.getInstance().getLast_name()));
+            txtWelcomeText.setText("Hello, " + WordUtils.capitalize(UserInfoModel.getInstance().getFirst_name() + (lastName != null ? " " + lastName : "")));
         }
 
         // Card texts depend on role: any role but "Player" gets the players card, a player whose
@@ -1777,6 +1784,9 @@ public class NewHomeFragment extends Fragment implements View.OnClickListener, F
         public void onReceive(Context context, Intent intent) {
             boolean score = intent.getBooleanExtra("liveScore", false);
             CCUtils.setPrefrenceDataAsBool("isLiveScoreEnable", score);
+            if (handler != null) {
+                handler.removeCallbacks(runnable);
+            }
             if (score) {
                 handler = new Handler();
                 handler.postDelayed(runnable, interval * 1000);
