@@ -139,7 +139,7 @@ public class SettingsAboutMe{
      */
     private String phoneNumberBackUp="";
     private String emailIdBackUp="";
-    CCUserInfoDatabase mRealmDatabase=new CCUserInfoDatabase(mParentActivity,null, 5);
+    CCUserInfoDatabase mRealmDatabase;
     /**
      * When this equals "COACH_PROFILE", ignoring case, isDataValid also enforces a minimum academy
      * name length.
@@ -166,6 +166,7 @@ public class SettingsAboutMe{
      */
     public SettingsAboutMe(Activity parentActivity, final FontManager fontManager,String sourceScreen) {
         this.mParentActivity=parentActivity;
+        this.mRealmDatabase=new CCUserInfoDatabase(mParentActivity,null, 5);
         this.mFontManager=fontManager;
         this.sourceScreen=sourceScreen;
         this.mPubNubConnector= PubNubConnector.getInstance();
@@ -786,13 +787,13 @@ public class SettingsAboutMe{
                     }
                 }
                 // A non-empty weight field needs a Weight object. When one is absent, a new one is
-                // attached and no value is set in this call. An existing one takes the leading
+                // attached. When a weight was picked in this session, it takes the leading
                 // number of mKgList at WeightPosition.
                 String tWeight=mTxtWeight.getText().toString();
                 if(!tWeight.isEmpty() && tWeight.length()>0) {
                     if(mUserInfoModel.getWeight()==null)
                         mUserInfoModel.setWeight(new Weight());
-                    else {
+                    if(WeightPosition!=0) {
                         String weightValue = mKgList.get(WeightPosition);
                         String [] weightArr = weightValue.split(" ");
                         int weight = 0;
