@@ -157,6 +157,11 @@ public class SettingsBat implements IBitmapSetCallback {
      * it.
      */
     private String mBatPictureAssertId;
+    /**
+     * Copy of the player's bat list taken when a save starts, put back if that save does not go
+     * through.
+     */
+    private List<BatDetails> mBatsBeforeSave;
 
     /**
      * Shared click handler for the add-new-bat label, the submit button and the picture thumbnail,
@@ -797,9 +802,14 @@ public class SettingsBat implements IBitmapSetCallback {
 
     /**
      * The form is copied into UserInfo before validation, so the check covers the new bat. An
-     * invalid UserInfo is only logged, and mDBListener then never fires.
+     * invalid UserInfo is logged and the bat list is put back, and mDBListener then never fires.
      */
     public void updateToCloudAndDB() {
+        Player savedPlayer = UserInfo.getInstance().getPlayer();
+        mBatsBeforeSave = new ArrayList<>();
+        if ((savedPlayer != null) && (savedPlayer.getBatDetails() != null)) {
+            mBatsBeforeSave.addAll(savedPlayer.getBatDetails());
+        }
         updateUiDataToUserInfo();
         if (Util.isValidData(UserInfo.getInstance())) {
             JSONObject requestJson = Util.createJSONObject(UserInfo.getInstance());
@@ -809,6 +819,18 @@ public class SettingsBat implements IBitmapSetCallback {
             ccUserInfoDb.pushDataToCloudAndStoreInRealm(requestJson);
         } else {
             CCLogger.w("", "Something went wrong The UserInfo object is not correct");
+            restoreBatList();
+        }
+    }
+
+    /**
+     * Puts back the bat list copied when the last save started.
+     */
+    private void restoreBatList() {
+        Player player = UserInfo.getInstance().getPlayer();
+        if ((mBatsBeforeSave != null) && (player != null) && (player.getBatDetails() != null)) {
+            player.getBatDetails().clear();
+            player.getBatDetails().addAll(mBatsBeforeSave);
         }
     }
 
@@ -838,6 +860,7 @@ public class SettingsBat implements IBitmapSetCallback {
                 public void onFailed(String message) {
                     // On failure the form is kept as it is, a toast is shown and the host is still
                     // told that the save finished.
+                    restoreBatList();
                     Util.displayToast(mParentActivity.getString(R.string.failed_to_save_data));
                     ((CCSettingMainActivity) mParentActivity).swichAccDialogAfterDbSaved();
                 }
@@ -962,9 +985,8 @@ public class SettingsBat implements IBitmapSetCallback {
         }
 
         if (imagePath != null) {
-            // The path is stored before decoding, so a later save uploads it even if decoding
-            // below fails.
-            mBatPictureUrl = imagePath;
+            // The path is stored only after decoding succeeds, so a later save uploads it only
+            // when its bytes are ready.
             try {
                 int viewWidth = 600;
                 int viewHeight = 1024;
@@ -980,6 +1002,7 @@ public class SettingsBat implements IBitmapSetCallback {
                 Bitmap resizedImage = Bitmap.createScaledBitmap(mBitmapImage, mBitmapImage.getWidth(), mBitmapImage.getHeight(), false);
                 mImgBytes = new ByteArrayOutputStream();
                 resizedImage.compress(Bitmap.CompressFormat.JPEG, 100, mImgBytes);
+                mBatPictureUrl = imagePath;
                 mImgAddNewBatPic.setImageBitmap(mBitmapImage);
                 mTextAddNewBat.setVisibility(View.GONE);
             } catch (IllegalArgumentException ex) {
@@ -1042,7 +1065,13 @@ public class SettingsBat implements IBitmapSetCallback {
 
             @Override
             public void onFailed(String message) {
-
+                mParentActivity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Util.displayToast(mParentActivity.getString(R.string.failed_to_save_data));
+                        ((CCSettingMainActivity) mParentActivity).swichAccDialogAfterDbSaved();
+                    }
+                });
             }
         });
     }
