@@ -35,6 +35,7 @@ public class SettingsDataSync {
     private Timer mTimer;
     private Switch mSwitch=null;
     private View mView;
+    private boolean mReceiverRegistered;
     public SettingsDataSync(Activity activity, View view, FontManager fontManager){
         this.mParentActivity = activity;
         this.mFontManager=fontManager;
@@ -42,10 +43,11 @@ public class SettingsDataSync {
         init();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("com.example.devuser.myapplication");
-        // This is the only registration, and the timer task is the only place that unregisters it.
-        // Progress broadcasts therefore reach the UI from construction until the first timer
-        // fires.
+        // Registered here, and again on a sync tap once a timer task has unregistered it.
+        // Progress broadcasts therefore reach the UI from registration until a timer task
+        // unregisters it.
         mParentActivity.registerReceiver(broadcastReceiver, intentFilter);
+        mReceiverRegistered = true;
     }
 
     private void init() {
@@ -77,15 +79,21 @@ public class SettingsDataSync {
                         || (!CCUtils.getPrefrenceDataAsBool("SYNC_ONLY_ON_WIFI")
                         && CCUtils.getPrefrenceDataAsBool("wifi_on"))
                         ){
+                    if(!mReceiverRegistered){
+                        mParentActivity.registerReceiver(broadcastReceiver, new IntentFilter("com.example.devuser.myapplication"));
+                        mReceiverRegistered = true;
+                    }
                     startSync();
 
                     // Hide the sync panel and stop listening for progress after 10 seconds
-                    mTimer = new Timer();
+                    final Timer timer = new Timer();
+                    mTimer = timer;
                     // Each tap schedules its own task on a new Timer. The task moves to the UI
                     // thread because it touches views and shows a toast.
                     mTimer.schedule(new TimerTask() {
                         @Override
                         public void run() {
+                            timer.cancel();
                             if(mParentActivity!=null)
                                 mParentActivity.runOnUiThread(new Runnable() {
                                     @Override
@@ -93,12 +101,13 @@ public class SettingsDataSync {
                                         try {
                                             // unregisterReceiver throws IllegalArgumentException
                                             // once the receiver is already unregistered, which is
-                                            // the case for every timer after the first, so the
+                                            // the case when an earlier timer has done so, so the
                                             // exception is caught.
                                             mParentActivity.unregisterReceiver(broadcastReceiver);
                                         } catch (IllegalArgumentException e) {
                                             e.printStackTrace();
                                         }
+                                        mReceiverRegistered = false;
                                         CCSettingMainActivity.rlSync.setVisibility(View.GONE);
                                         Toast.makeText(mParentActivity, mParentActivity.getString(R.string.sync_done), Toast.LENGTH_SHORT).show();
                                     }
