@@ -189,6 +189,7 @@ public class SettingsGame {
             GameManager.getInstance(mParentActivity).getGameSummary(new ICloudResponse<Object>() {
                 @Override
                 public void onResponse(Object o) {
+                    if (!mParentActivity.isFinishing()) CCSettingMainActivity.dismissProgressDialog();
                     if (o != null) {
                         if (o instanceof String) {
                             GameSummaryResponseModel responseModel = new Gson().fromJson((String) o, GameSummaryResponseModel.class);
@@ -203,7 +204,6 @@ public class SettingsGame {
                                     // compare against or reload this copy.
                                     ccUserInfoDatabase.saveGameData(gameSummaryResponseModel.getResult());
                                     updateDataToUI(gameSummaryResponseModel.getResult());
-                                    if (!mParentActivity.isFinishing()) CCSettingMainActivity.dismissProgressDialog();
                                 }
                             } else {
                                 Util.displayToast("" + gameSummaryResponseModel.getMessage().getGeneric());
@@ -216,6 +216,7 @@ public class SettingsGame {
 
                 @Override
                 public void onError(String s) {
+                    if (!mParentActivity.isFinishing()) CCSettingMainActivity.dismissProgressDialog();
                     Util.displayToast(s);
 
                 }
@@ -488,7 +489,7 @@ public class SettingsGame {
             for (int i = 0; i < regionList.size(); i++) {
                 String location = (String) regionList.get(i);
                 LayoutInflater layoutInflater = (LayoutInflater) mParentActivity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-                View view = layoutInflater.inflate(R.layout.setting_game_location_list_item, null);
+                final View view = layoutInflater.inflate(R.layout.setting_game_location_list_item, null);
                 TextView locationTextView = (TextView) view.findViewById(R.id.setting_location_text);
                 ImageButton deleteImageButton = (ImageButton) view.findViewById(R.id.setting_location_delete_icon);
                 locationTextView.setText(Util.renameEmptyString(location));
@@ -499,10 +500,10 @@ public class SettingsGame {
                 deleteImageButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // Deletes the location by its region text, then rebuilds the list through
-                        // updateLocationList.
+                        // Deletes the location by its region text, then removes only this row
+                        // from the list.
                         CCUtils.deleteLocation(v.getTag().toString());
-                        updateLocationList();
+                        mLocationListLayout.removeView(view);
                     }
                 });
                 mLocationListLayout.addView(view);
