@@ -140,15 +140,16 @@ public class SettingsHelp implements View.OnClickListener {
         save_switch.setOnCheckedChangeListener((buttonView, isChecked) -> CCUtils.setPrefrenceDataAsBool("saveSmartVideo", isChecked));
 
         try {
-            // If parsing throws, the fields keep whatever they held. For example,
+            // If parsing throws, the enable flag is cleared so the row is hidden. For example,
             // {"isEnable":"true"} without a url sets isFreeDemoEnable to "true" and then throws on
-            // "url", which leaves freeDemoUrl as "" while the row is still shown.
+            // "url", after which the flag is reset to "".
             JSONObject obj= new JSONObject(CCUtils.getPrefrenceDataAsString("free_demo"));
             isFreeDemoEnable =obj.getString("isEnable");
             freeDemoUrl =obj.getString("url");
 
         } catch (JSONException e) {
             e.printStackTrace();
+            isFreeDemoEnable = "";
         }
 
         // The comparison ignores case, so "TRUE" or "True" also show the row. Any other value,
