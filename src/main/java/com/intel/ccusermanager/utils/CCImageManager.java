@@ -258,9 +258,10 @@ public class CCImageManager {
      */
     public void dismissProgressDialog() {
         // Dismissal is skipped while the activity is finishing or when the dialog is not showing;
-        // the reference is kept either way.
+        // the reference is cleared after a dismissal so a later call can show a new dialog.
         if (mProgressDialog != null && mProgressDialog.isShowing() && !mActivity.isFinishing()) {
             mProgressDialog.dismiss();
+            mProgressDialog = null;
         }
     }
 
