@@ -189,13 +189,20 @@ public class RemoveAccountUtil
                             CCNotification.deleteTokenFromServer(CCUtils.getFirebaseToken());
                             // An IOException from deleteInstanceId is only printed, so the local
                             // cleanup and sign-out still run when it fails.
-                            try
+                            new Thread(new Runnable()
                             {
-                                FirebaseInstanceId.getInstance().deleteInstanceId();
-                            } catch (IOException e)
-                            {
-                                e.printStackTrace();
-                            }
+                                @Override
+                                public void run()
+                                {
+                                    try
+                                    {
+                                        FirebaseInstanceId.getInstance().deleteInstanceId();
+                                    } catch (IOException e)
+                                    {
+                                        e.printStackTrace();
+                                    }
+                                }
+                            }).start();
                             // Local data is wiped only when this timer finishes: with 5000 ms in
                             // total and a 1000 ms interval, the empty onTick fires about once a
                             // second and onFinish runs about five seconds after the server
@@ -215,6 +222,7 @@ public class RemoveAccountUtil
                                     mRealmDatabase.clearDataFromDB();
                                     mShotDatabase = new CCRawShotInfoDatabase(mActivity, 12);
                                     mShotDatabase.clearDbForUser();
+                                    mShotDatabase.closeRealmInstance();
                                     CCUtils.clearPrefAfterLogoutOrRemoveAcc();
                                     UserInfo.getInstance().cleanData();
                                     Intent in = new Intent(mActivity, CCSignUpTrailerActivity.class);
@@ -330,13 +338,20 @@ public class RemoveAccountUtil
                                     mPubNubConnector.disconnectAndCleanup(mChannelName);
                                 }
                                 CCNotification.deleteTokenFromServer(CCUtils.getFirebaseToken());
-                                try
+                                new Thread(new Runnable()
                                 {
-                                    FirebaseInstanceId.getInstance().deleteInstanceId();
-                                } catch (IOException e)
-                                {
-                                    e.printStackTrace();
-                                }
+                                    @Override
+                                    public void run()
+                                    {
+                                        try
+                                        {
+                                            FirebaseInstanceId.getInstance().deleteInstanceId();
+                                        } catch (IOException e)
+                                        {
+                                            e.printStackTrace();
+                                        }
+                                    }
+                                }).start();
                                 // The same cleanup as in removeAccount, but after 3000 ms: onTick
                                 // fires about every 1000 ms and onFinish runs about three seconds
                                 // after success.
@@ -352,6 +367,7 @@ public class RemoveAccountUtil
                                         mRealmDatabase.clearDataFromDB();
                                         mShotDatabase = new CCRawShotInfoDatabase(mActivity, 12);
                                         mShotDatabase.clearDbForUser();
+                                        mShotDatabase.closeRealmInstance();
                                         CCUtils.clearPrefAfterLogoutOrRemoveAcc();
                                         UserInfo.getInstance().cleanData();
                                         Intent in = new Intent(mActivity, CCSignUpTrailerActivity.class);
