@@ -4,9 +4,9 @@
  * the screen state. Pressing start sends a broadcast. Progress then arrives as raw packets on the
  * default EventBus, and onDataStreamingReceived parses each event packet into a completion flag
  * and a status code kept in fields. Those two fields drive page changes, step badge styling, the
- * success and failure panels and a 30 second timer that closes the screen once it expires. The
- * activity reports back through setResult: RESULT_OK for close or cancel, and code 2 for starting
- * a session.
+ * success and failure panels and a 30 second timer whose expiry shows an error dialog that
+ * closes the screen. The activity reports back through setResult: RESULT_OK for close or cancel,
+ * and code 2 for starting a session.
  */
 package com.intel.ccutils;
 
@@ -205,6 +205,7 @@ public class CCCalibrateSensorDialog extends Activity implements View.OnClickLis
                     // Narration runs on a separate MediaPlayer held in mp. prepare() is
                     // synchronous, and the clip loops until a later step, failure, success or
                     // onDestroy stops it.
+                    if(mp != null) mp.release();
                     mp = new MediaPlayer();
                     try {
                         Uri uri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.audio_step1);
@@ -244,6 +245,7 @@ public class CCCalibrateSensorDialog extends Activity implements View.OnClickLis
                     // Stops the previous step's narration before the player is replaced, so two
                     // clips do not overlap.
                     if(mp != null && mp.isPlaying())  mp.stop();
+                    if(mp != null) mp.release();
                     mp = new MediaPlayer();
                     try {
                         Uri uri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.audio_step2);
@@ -284,6 +286,7 @@ public class CCCalibrateSensorDialog extends Activity implements View.OnClickLis
                     // Same hand-over as the previous page: stop the current narration if it is
                     // playing, then load the next clip.
                     if(mp != null && mp.isPlaying())  mp.stop();
+                    if(mp != null) mp.release();
                     mp = new MediaPlayer();
                     try {
                         Uri uri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.audio_step3);
@@ -379,6 +382,10 @@ public class CCCalibrateSensorDialog extends Activity implements View.OnClickLis
         }
 
         if(mp != null && mp.isPlaying()) mp.stop();
+        if(mp != null) {
+            mp.release();
+            mp = null;
+        }
         super.onDestroy();
     }
 
@@ -685,6 +692,7 @@ public class CCCalibrateSensorDialog extends Activity implements View.OnClickLis
             }
             // The success clip plays once; unlike the step narration, no looping is set.
             if(mp != null && mp.isPlaying())  mp.stop();
+            if(mp != null) mp.release();
             mp = new MediaPlayer();
             try {
                 Uri uri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.audio_step4);
@@ -740,6 +748,7 @@ public class CCCalibrateSensorDialog extends Activity implements View.OnClickLis
 
             Log.e("Step", "Failed");
             if(mp != null && mp.isPlaying())  mp.stop();
+            if(mp != null) mp.release();
             mp = new MediaPlayer();
             try {
                 Uri uri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.fail_environment_condition);
@@ -829,20 +838,20 @@ public class CCCalibrateSensorDialog extends Activity implements View.OnClickLis
             @Override
             public void onFinish() {
 
-                // Clears the field before finishing so onDestroy finds no timer to cancel.
+                // Clears the field so onDestroy finds no timer to cancel.
                 mCalibrationTimer = null;
 
                 if (CCCalibrateSensorDialog.this != null) {
-                    // On expiry the activity finishes, then an error dialog is requested from
-                    // CCDialogs with this activity, a yes label and a listener that dismisses the
-                    // returned dialog.
-                    finish();
+                    // On expiry an error dialog is requested from CCDialogs with this activity, a
+                    // yes label and a listener that dismisses the returned dialog and then
+                    // finishes the activity.
                     CCDialogs dialogs = new CCDialogs();
                     calibrateDialog = dialogs.displayErrorDialog(CCCalibrateSensorDialog.this, "", "", CCCalibrateSensorDialog.this.getString(R.string.yes), new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
 
                                 calibrateDialog.dismiss();
+                                finish();
                         }
                     }, "", null, -1);
                 }
