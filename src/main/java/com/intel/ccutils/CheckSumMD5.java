@@ -87,6 +87,7 @@ public class CheckSumMD5 {
             is = new FileInputStream(updateFile);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return null;
         }
 
         byte[] buffer = new byte[8192];
