@@ -37,6 +37,7 @@ public class CCInfoActivity extends Activity {
      * restores sound.
      */
     int aux = 0;
+    int previousVolume = 0;
 
 
     @Override
@@ -91,7 +92,7 @@ public class CCInfoActivity extends Activity {
 
         //Set media volume
         mAudioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
-        mAudioManager.setStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_UNMUTE, 0);
+        mAudioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_UNMUTE, 0);
 
 
         switch (position){
@@ -213,10 +214,11 @@ public class CCInfoActivity extends Activity {
                 // An even count mutes (volume 0, mute icon) and an odd count restores sound with
                 // the speaker icon: the first tap with aux 0 mutes, the second with aux 1 unmutes.
                 if(aux % 2 == 0){
+                    previousVolume = mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
                     mAudioManager.setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0);
                     ivSpeaker.setImageResource(R.drawable.ic_mute);
                 }else{
-                    mAudioManager.setStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_UNMUTE, 0);
+                    mAudioManager.setStreamVolume(AudioManager.STREAM_MUSIC, previousVolume, 0);
                     ivSpeaker.setImageResource(R.drawable.ic_speaker);
                 }
                 aux++;
@@ -235,9 +237,8 @@ public class CCInfoActivity extends Activity {
 
     public int dpToPx(int dp) {
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
-        // Scales by the horizontal physical dpi over the 160 dpi baseline, so 10 dp at xdpi 320
-        // gives 20 px.
-        int px = Math.round(dp * (displayMetrics.xdpi / DisplayMetrics.DENSITY_DEFAULT));
+        // Scales by the logical density, so 10 dp at density 2.0 gives 20 px.
+        int px = Math.round(dp * displayMetrics.density);
         return px;
     }
 
