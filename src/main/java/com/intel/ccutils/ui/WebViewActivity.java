@@ -170,7 +170,11 @@ public class WebViewActivity extends AppCompatActivity implements View.OnClickLi
             }
             if (url.startsWith("mailto:")) {
                 Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse(url));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException anfe) {
+                    // no app available to handle the email link
+                }
             } else {
                 view.loadUrl(url);
             }
