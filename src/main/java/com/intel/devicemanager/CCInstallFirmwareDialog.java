@@ -88,6 +88,7 @@ public class CCInstallFirmwareDialog extends Activity {
         if (!controller.isConnected()) {
             status = "Not connected";
             mDescText.setText(status);
+            isFirmwareInstalledSuccess = true;
             return;
         }
         IFirmwareController firmwareController = controller.getFirmwareController();
@@ -95,6 +96,7 @@ public class CCInstallFirmwareDialog extends Activity {
         if (firmwareController == null) {
             status = "Does not support firmware upgrades";
             mDescText.setText(status);
+            isFirmwareInstalledSuccess = true;
         } else {
             firmwareFile = new File(absPath);
             Log.e("Firmware","Install");
