@@ -175,8 +175,14 @@ public class CCUpdateFirmwareDialog extends Activity implements View.OnClickList
             }
 
             @Override
-            public void onError(String message) {
-
+            public void onError(final String message) {
+                mHandler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(CCUpdateFirmwareDialog.this, message, Toast.LENGTH_SHORT).show();
+                        showUpdateFailed(R.string.update_now);
+                    }
+                });
             }
         });
     }
@@ -187,11 +193,15 @@ public class CCUpdateFirmwareDialog extends Activity implements View.OnClickList
                 CCWearableControllerEventManager.getInstance());
         if (!(deviceController.isConnected())) {
             status = "Not connected";
+            Toast.makeText(CCUpdateFirmwareDialog.this, status, Toast.LENGTH_SHORT).show();
+            showUpdateFailed(R.string.retry);
             return;
         }
         IFirmwareController firmwareController = deviceController.getFirmwareController();
         if (firmwareController == null) {
             status = "Does not support firmware upgrades";
+            Toast.makeText(CCUpdateFirmwareDialog.this, status, Toast.LENGTH_SHORT).show();
+            showUpdateFailed(R.string.retry);
             return;
         }
         Log.e("Firmware", "Install");
@@ -266,6 +276,15 @@ public class CCUpdateFirmwareDialog extends Activity implements View.OnClickList
 
     public void onEventMainThread(CCEventBusUtil.FirmwareInstallStartEvent installStartEvent) {
         CCUtils.setPrefrenceDataAsBool("firmwareInstalling", true);
+    }
+
+    private void showUpdateFailed(int buttonTextRes) {
+        ivUpdate.setImageResource(R.drawable.ic_fail);
+        mSubTitle.setText(R.string.update_failed);
+        mDownload.setText(buttonTextRes);
+        mDownload.setVisibility(View.VISIBLE);
+        mCancel.setVisibility(View.VISIBLE);
+        progressBar.setVisibility(View.GONE);
     }
 
     @Override
