@@ -382,6 +382,8 @@ public class CCLibraryDetailActivity extends Activity implements View.OnClickLis
      * list, so callers clear mContents first when starting over.
      */
     private void showMessages(final int page) {
+        if (page == 0)
+            currentPageNum = 0;
         final Dialog progressbar = showProgressDialog();
         CCUserSearchManager manager = new CCUserSearchManager();
         manager.getAllContentsInACollection(UserInfo.getInstance().getUserId(),
@@ -687,6 +689,7 @@ public class CCLibraryDetailActivity extends Activity implements View.OnClickLis
         if (mSubFilterLayout != null)
             mSubFilterLayout.setVisibility(View.GONE);
         mTrainingContent.setVisibility(View.GONE);
+        mHideVisibleFilterLayout.setVisibility(View.GONE);
         if (id == R.id.filter_menu_all_tv) {
             mType = "";
             mFilterImage.setImageResource(R.drawable.filter_red);
