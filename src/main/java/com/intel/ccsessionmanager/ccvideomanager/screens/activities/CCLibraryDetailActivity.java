@@ -357,6 +357,8 @@ public class CCLibraryDetailActivity extends Activity {
      * order, and appends the result on the UI thread.
      */
     private void showMessages(int pageNum) {
+        if (pageNum == 0)
+            currentPageNum = 0;
         final Dialog progressbar = showProgressDialog();
         getAllContentsInACollection(UserInfo.getInstance().getUserId(),mContentId, "VIDEO", mOrderBy, String.valueOf(pageNum), new ICloudResponse() {
             @Override
