@@ -197,10 +197,10 @@ public class CCPlayerSearchActivity extends Activity implements PlayerSearchActi
                         if (mUserRecyclerView.getAdapter().getItemCount() > 0 && mUserRecyclerView.getAdapter().getItemCount() % 10 == 0) {
                             if (!recyclerView.canScrollVertically(1)) {
                                 currentPageNum++;
-                                searchData(searchText, currentPageNum);
-                                // Set right after the request, so further onScrolled calls cannot
+                                // Set before the request, so further onScrolled calls cannot
                                 // request the same page again until displayUsers clears it.
                                 loading = true;
+                                searchData(searchText, currentPageNum);
                             }
                         }
                     }
@@ -265,6 +265,10 @@ public class CCPlayerSearchActivity extends Activity implements PlayerSearchActi
             presenter.loadUsers(query, currentPageNum);
 
         } else {
+            if (currentPageNum > 0) {
+                CCPlayerSearchActivity.currentPageNum--;
+                loading = false;
+            }
             Util.noNetWorkDialog(this);
         }
     }
