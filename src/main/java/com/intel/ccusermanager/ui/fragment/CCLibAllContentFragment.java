@@ -586,6 +586,8 @@ public class CCLibAllContentFragment extends Fragment {
      * mContents first, as setData and the sort handlers do.
      */
     private void showMessages(final int pageNum) {
+        if (pageNum == 0)
+            currentPageNum = 0;
 
         final Dialog progressbar = showProgressDialog();
 
