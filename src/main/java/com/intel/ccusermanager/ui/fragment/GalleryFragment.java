@@ -12,6 +12,7 @@
 package com.intel.ccusermanager.ui.fragment;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -188,7 +189,7 @@ public class GalleryFragment extends Fragment implements View.OnClickListener, I
     private ArrayList<HashMap<String, Object>> filterDataList = new ArrayList<>();
 
     /**
-     * Result of the last location or shot-type filter over annotatedList. It is shown on page 1
+     * Result of the last location, shot-type or rating filter over annotatedList. It is shown on page 1
      * while isFiltered is true.
      */
     private ArrayList<HashMap<String, Object>> annotatedFilterList = new ArrayList<>();
@@ -304,7 +305,7 @@ public class GalleryFragment extends Fragment implements View.OnClickListener, I
      */
     private boolean isFiltered = false;
     /**
-     * True from the start of doInBackground until onPostExecute. While it is set, the shot
+     * True from onPreExecute until onPostExecute. While it is set, the shot
      * database callback stores the new list but does not start another task.
      */
     private boolean isDataLoading = false;
@@ -1323,8 +1324,8 @@ public class GalleryFragment extends Fragment implements View.OnClickListener, I
     }
 
     /**
-     * Builds the dynamic filter list. Its click handler filters both pages' lists, or only the
-     * page-0 list for rating, and pushes the result for the visible page.
+     * Builds the dynamic filter list. Its click handler filters both pages' lists and pushes the
+     * result for the visible page.
      */
     private void filterRecyclerViewSetup() {
         mDynamicFilterAdapter = new DynamicFilterRecyclerViewCustomAdapter(getActivity(),
@@ -1372,7 +1373,7 @@ public class GalleryFragment extends Fragment implements View.OnClickListener, I
                             mListOfStarIVs.get(i - 1).setVisibility(View.GONE);
                     }
 
-                    for (HashMap<String, Object> map : mCurrentViewPagerPosition == 0 ? mListOfVideosData : annotatedList) {
+                    for (HashMap<String, Object> map : mListOfVideosData) {
                         // videoRating must be a numeric string, such as "3" or " 3 ", which is
                         // trimmed. A null or non-numeric value throws here.
                         int checkRating = Integer.parseInt(((String) map.get("videoRating")).trim());
@@ -1380,7 +1381,19 @@ public class GalleryFragment extends Fragment implements View.OnClickListener, I
                             filterDataList.add(map);
                         }
                     }
-                    communicateWithViewPagerFrag(filterDataList);
+                    for (HashMap<String, Object> map : annotatedList) {
+                        int checkRating = Integer.parseInt(((String) map.get("videoRating")).trim());
+                        if (checkRating == ratingValue) {
+                            annotatedFilterList.add(map);
+                        }
+                    }
+                    isFiltered = true;
+                    if (mCurrentViewPagerPosition == 0){
+                        communicateWithViewPagerFrag(filterDataList);
+                    }
+                    else{
+                        communicateWithViewPagerFrag(annotatedFilterList);
+                    }
                 } else {
 
                     mSelectedFilterDisplayTV.setVisibility(View.VISIBLE);
@@ -1871,7 +1884,8 @@ public class GalleryFragment extends Fragment implements View.OnClickListener, I
                                                                     // assetIdforDownload and reload only when that
                                                                     // update succeeds.
                                                                     if (mIsUserPlayer) {
-                                                                        getActivity().runOnUiThread(new Runnable() {
+                                                                        Activity activity = getActivity();
+                                                                        if (activity != null) activity.runOnUiThread(new Runnable() {
                                                                             @Override
                                                                             public void run() {
                                                                                 showToastMessage(getString(R.string.success));
@@ -1886,7 +1900,8 @@ public class GalleryFragment extends Fragment implements View.OnClickListener, I
                                                                         coachDB.updateVideoPath("", assetIdforDownload, "", videoPath, new IVideoDatabaseListener() {
                                                                             @Override
                                                                             public void onSuccess(String videoId, String mssg) {
-                                                                                getActivity().runOnUiThread(new Runnable() {
+                                                                                Activity activity = getActivity();
+                                                                                if (activity != null) activity.runOnUiThread(new Runnable() {
                                                                                     @Override
                                                                                     public void run() {
                                                                                         showToastMessage(getString(R.string.success));
@@ -2387,15 +2402,15 @@ public class GalleryFragment extends Fragment implements View.OnClickListener, I
             // the same list object, it can show nothing until onPostExecute refreshes it.
             mListOfVideosData.clear();
             annotatedList.clear();
+            // Set on the main thread. The shot database callback reads it to avoid starting a
+            // second task.
+            isDataLoading = true;
             shotsToAdd = mSessionShotDataList != null ? new ArrayList<>(mSessionShotDataList) : null;
         }
 
         @Override
         protected final Void doInBackground(final Void... params) {
             try {
-                // Set on the worker thread. The shot database callback reads it to avoid starting
-                // a second task.
-                isDataLoading = true;
                 if (shotsToAdd != null && shotsToAdd.size() > 0) {
                     for (SessionShotData shotData : shotsToAdd) {
                         String videoInfo = shotData.getVideo();
