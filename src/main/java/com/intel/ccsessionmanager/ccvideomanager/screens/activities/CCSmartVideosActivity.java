@@ -216,7 +216,7 @@ public class CCSmartVideosActivity extends AppCompatActivity implements View.OnC
     private boolean isIntentDone = false;
 
    /**
-    * True after a location or shot-type value is chosen and false after "All"; resetWhenTabChanged
+    * True after a location, shot-type or rating value is chosen and false after "All"; resetWhenTabChanged
     * uses it to choose between the filtered and the master lists.
     */
    private  boolean isFiltered = false;
@@ -1335,8 +1335,8 @@ public class CCSmartVideosActivity extends AppCompatActivity implements View.OnC
 
     /**
      * Creates the value-list adapter and its click handler. A tapped value clears both filtered
-     * lists and rebuilds them: rating compares "videoRating" in the current page's master list, while
-     * location and shot type fill both filterDataList and annotatedFilterList and set isFiltered.
+     * lists and rebuilds them: rating, location and shot type fill both filterDataList and
+     * annotatedFilterList and set isFiltered.
      * The current page's result is then pushed.
      */
     private void filterRecyclerViewSetup() {
@@ -1390,7 +1390,7 @@ public class CCSmartVideosActivity extends AppCompatActivity implements View.OnC
                     // Matches exact ratings only, so picking three stars keeps "3" and not "4".
                     // Each "videoRating" must hold an integer string, since Integer.parseInt
                     // throws on null or other text.
-                    for (HashMap<String, Object> videoData : mCurrentViewPagerPosition == 0 ? mListOfVideosData : annotatedList) {
+                    for (HashMap<String, Object> videoData : mListOfVideosData) {
                         String ratingStar = (String) videoData.get("videoRating");
                         int Star = Integer.parseInt(ratingStar.trim());
 
@@ -1399,8 +1399,19 @@ public class CCSmartVideosActivity extends AppCompatActivity implements View.OnC
                         }
 
                     }
+                    for (HashMap<String, Object> videoData : annotatedList) {
+                        if (Integer.parseInt(((String) videoData.get("videoRating")).trim()) == rating) {
+                            annotatedFilterList.add(videoData);
+                        }
+                    }
 
-                    communicateWithViewPagerFrag(filterDataList);
+                    isFiltered = true;
+                    if (mCurrentViewPagerPosition == 0) {
+                        communicateWithViewPagerFrag(filterDataList);
+                    }
+                    else {
+                        communicateWithViewPagerFrag(annotatedFilterList);
+                    }
 
                 } else {
                     mSelectedFilterDisplayTV.setVisibility(View.VISIBLE);
