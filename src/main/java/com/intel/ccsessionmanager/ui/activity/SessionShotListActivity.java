@@ -2200,12 +2200,13 @@ public class SessionShotListActivity extends AppCompatActivity implements View.O
                                             mDialog.dismiss();
                                         }
                                         // The download runs after the dialog is closed. onError
-                                        // does nothing, so a failed download leaves no message.
+                                        // shows a toast, so a failed download is reported.
                                         CCVideosCloudCommunication videoListCommunication = new CCVideosCloudCommunication(SessionShotListActivity.this);
                                         videoListCommunication.downLoadVideoFromCloud(false, "player", "", "",
                                                 "", assetId, new CCVideosCloudResponseListener() {
                                                     @Override
                                                     public void onError(CloudResponse cloudResponse) {
+                                                        showToastMessage("Unable to download the video.");
                                                     }
 
                                                     @Override

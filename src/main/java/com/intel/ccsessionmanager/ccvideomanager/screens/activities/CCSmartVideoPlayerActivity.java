@@ -463,8 +463,7 @@ public class CCSmartVideoPlayerActivity extends AppCompatActivity implements Vie
                             CCVideosCloudCommunication videosCloudCommunication = new CCVideosCloudCommunication(CCSmartVideoPlayerActivity.this);
                             // Downloads by mMainVideoID. On success the returned path replaces
                             // mMainVideoSelectedPath and the video fragment is rebuilt with it.
-                            // onError does nothing, so a failed download leaves the screen
-                            // unchanged.
+                            // onError shows a toast, so a failed download is reported.
                             videosCloudCommunication.downLoadVideoFromCloud(false, "player", "", "", "", mMainVideoID, new CCVideosCloudResponseListener() {
                                 @Override
                                 public void onSuccess(CloudResponse cloudResponse, String videoPath) {
@@ -475,7 +474,7 @@ public class CCSmartVideoPlayerActivity extends AppCompatActivity implements Vie
 
                                 @Override
                                 public void onError(CloudResponse cloudResponse) {
-
+                                    runOnUiThread(() -> Toast.makeText(CCSmartVideoPlayerActivity.this, "Unable to download the video.", Toast.LENGTH_LONG).show());
                                 }
                             });
                         }
