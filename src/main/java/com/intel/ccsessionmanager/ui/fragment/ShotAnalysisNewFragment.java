@@ -622,10 +622,12 @@ public class ShotAnalysisNewFragment extends Fragment implements View.OnClickLis
 
         if (shotData != null) {
             mCurrentRating = shotData.getRating();
-            if (mCurrentRating <= 0 && mDummyRatingStarsList != null && mDummyRatingStarsList.size() == 5) {
+            if (mCurrentRating <= 0) {
                 for (int i = 1; i <= 5; i++) {
                     mRatingStarsList.get(i - 1).setImageResource(R.drawable.linestar);
-                    mDummyRatingStarsList.get(i - 1).setImageResource(R.drawable.linestar);
+                    if (mDummyRatingStarsList != null && mDummyRatingStarsList.size() == 5) {
+                        mDummyRatingStarsList.get(i - 1).setImageResource(R.drawable.linestar);
+                    }
                 }
 
             }
@@ -1364,13 +1366,15 @@ public class ShotAnalysisNewFragment extends Fragment implements View.OnClickLis
         mCurrentRating = starNum;
         for (int count = 1; count <= 5; count++) {
             ImageButton starIB = mRatingStarsList.get(count - 1);
-            ImageButton dummyStarIB = mDummyRatingStarsList.get(count - 1);
+            ImageButton dummyStarIB = mDummyRatingStarsList.size() == 5 ? mDummyRatingStarsList.get(count - 1) : null;
             if (count <= starNum) {
                 starIB.setImageResource(R.drawable.rating);
-                dummyStarIB.setImageResource(R.drawable.rating);
+                if (dummyStarIB != null)
+                    dummyStarIB.setImageResource(R.drawable.rating);
             } else {
                 starIB.setImageResource(R.drawable.linestar);
-                dummyStarIB.setImageResource(R.drawable.linestar);
+                if (dummyStarIB != null)
+                    dummyStarIB.setImageResource(R.drawable.linestar);
             }
         }
 
@@ -1473,7 +1477,7 @@ public class ShotAnalysisNewFragment extends Fragment implements View.OnClickLis
             if (hasWRITE_EXTERNAL_STORAGEPermission == PackageManager.PERMISSION_GRANTED) {
                 shareScreen();
             } else {   //asking for permission
-                ActivityCompat.requestPermissions(getActivity(), new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_WRITE_EXTERNAL_STORAGE);
+                requestPermissions(new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_WRITE_EXTERNAL_STORAGE);
             }
         }
 
