@@ -669,6 +669,7 @@ public class UnityPlayerActivity extends Activity implements IUnityPlayerLifecyc
 					if( puckImage != null){
 						mIsPuckConnected = false;
 						puckImage.setImageResource(R.drawable.ic_top_bar_sensor);
+						puckImage.clearAnimation();
 					}
 				}
 			}

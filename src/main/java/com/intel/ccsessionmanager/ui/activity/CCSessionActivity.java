@@ -340,6 +340,7 @@ public class CCSessionActivity extends AppCompatActivity implements ILiveShotDat
                 }
             } else {
                 mPuckImage.setImageResource(R.drawable.ic_top_bar_sensor);
+                mPuckImage.clearAnimation();
             }
         }
     }
@@ -984,6 +985,7 @@ public class CCSessionActivity extends AppCompatActivity implements ILiveShotDat
                                     }
                                 } else {
                                     mPuckImage.setImageResource(R.drawable.ic_top_bar_sensor);
+                                    mPuckImage.clearAnimation();
                                 }
                                 changeState();
                             }
