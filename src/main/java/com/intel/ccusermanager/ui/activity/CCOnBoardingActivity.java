@@ -88,6 +88,15 @@ public class CCOnBoardingActivity extends Activity {
         // do nothing if user clicks on back button
     }
 
+    @Override
+    protected void onDestroy() {
+        // Removing the adapter destroys every page, which stops each page's image loop.
+        if (mViewPager != null) {
+            mViewPager.setAdapter(null);
+        }
+        super.onDestroy();
+    }
+
     /**
      * Intialize view pager and components in it
      * <p/>
