@@ -80,7 +80,7 @@ public class CCDeviceInfoDatabase {
         }, new Realm.Transaction.OnError() {
             @Override
             public void onError(Throwable error) {
-                mListener.onSuccess("failure");
+                mListener.onFailed("failure");
             }
         });
     }
