@@ -1,6 +1,7 @@
 package com.intel.ccsessionmanager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -141,6 +142,16 @@ public class ShotCaptureTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("spurious_backliftangle(120)", ShadowToast.getTextOfLatestToast());
         assertEquals(0, new BSSessionDatabase(app).getAllShotsDB().size());
+    }
+
+    @Test
+    public void emptiedThresholdKeepsTheFilterScreenOpen() {
+        CCApplication app = (CCApplication) RuntimeEnvironment.getApplication();
+        ValidationFilterActivity filters = screens.start(ValidationFilterActivity.class, new Intent(app, ValidationFilterActivity.class));
+        ((EditText) filters.findViewById(R.id.txt_backLiftAngle)).setText("");
+        filters.findViewById(R.id.btn_validationFilterSave).performClick();
+        assertFalse(filters.isFinishing());
+        assertEquals(35, new BSSessionDatabase(app).getShotFilterParameters().getMinBackliftAngle());
     }
 
     /** What the platform's event thread does with each packet the sensor streams: the app's wearable event handler. */

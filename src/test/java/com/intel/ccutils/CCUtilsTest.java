@@ -107,6 +107,21 @@ public class CCUtilsTest {
         assertEquals("http://127.0.0.1/live", CCUtils.getPrefrenceDataAsString(CCApplicationConstants.LIVE_SCORE_URL));
     }
 
+    @Test
+    public void ageGoesUpOnTheBirthdayForLeapAndCommonBirthYears() throws Exception {
+        Calendar today = Calendar.getInstance();
+        int year = today.get(Calendar.YEAR);
+        for (int born : new int[]{2000, 2001}) { // a leap and a common birth year
+            Calendar birthday = (Calendar) today.clone();
+            birthday.set(Calendar.YEAR, born);
+            assertEquals(String.valueOf(year - born), CCUtils.calculateAge(CCUtils.getYYYYMMDDfromDate(birthday.getTime())));
+            if (today.get(Calendar.DAY_OF_YEAR) < today.getActualMaximum(Calendar.DAY_OF_YEAR)) {
+                birthday.add(Calendar.DAY_OF_MONTH, 1); // the birthday is tomorrow
+                assertEquals(String.valueOf(year - born - 1), CCUtils.calculateAge(CCUtils.getYYYYMMDDfromDate(birthday.getTime())));
+            }
+        }
+    }
+
     private static Date local(int year, int month, int day, int hour, int minute, int second, int millis) {
         Calendar c = Calendar.getInstance();
         c.clear();

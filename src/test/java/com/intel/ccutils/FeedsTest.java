@@ -88,6 +88,23 @@ public class FeedsTest {
     }
 
     @Test
+    public void landingPageShowsATestMatchWhoseTossWinnerHasNotElectedYet() throws Exception {
+        Map<String, Object> test = new java.util.HashMap<>(fixture(3, "England", "India"));
+        test.put("type", "Test/5day");
+        test.put("toss_won_team_id", 1);
+        test.put("runs", List.of());
+        feeds.setFeeds(Map.of("data", List.of(test)), Map.of("data", List.of()), List.of());
+        RemoteConfigServer.publish(feeds);
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        waitFor(() -> CCUtils.getPrefrenceDataAsBool("isLiveScoreEnable"));
+        CCSignUpTrailerActivity landing = Robolectric.buildActivity(CCSignUpTrailerActivity.class).setup().get();
+        ViewPager pager = landing.findViewById(R.id.pager);
+        waitFor(() -> pager.getAdapter() != null && pager.getChildCount() > 0);
+        assertEquals(1, pager.getAdapter().getCount());
+        assertEquals(1, pager.getChildCount());
+    }
+
+    @Test
     public void blogPostsAreRead() {
         feeds.setFeeds(Map.of("data", List.of()), Map.of("data", List.of()), List.of(Map.of("id", 5, "title", Map.of("rendered", "Play the late cut"))));
         Object[] out = new Object[1];

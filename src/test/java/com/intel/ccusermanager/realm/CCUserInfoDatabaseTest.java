@@ -11,6 +11,7 @@ import com.intel.ccusermanager.listeners.IUserInfoDatabaseListener;
 import com.intel.ccusermanager.model.CCUserSearchInfo;
 import com.intel.ccusermanager.model.MyPlayer;
 import com.intel.ccutils.CCUtils;
+import com.intel.ccutils.model.MyCoach;
 import com.intel.ccutils.constants.CCUserModuleConstants;
 import com.ixdano.batsense.CCApplication;
 
@@ -80,5 +81,25 @@ public class CCUserInfoDatabaseTest {
         }
         assertEquals(1, count);
         db.closeRealm();
+    }
+
+    @Test
+    public void anotherUsersAcceptedCoachIsNotTakenAsTheCurrentUsers() {
+        CCApplication app = (CCApplication) RuntimeEnvironment.getApplication();
+        CCUtils.setPrefrenceDataAsString(CCUserModuleConstants.USERPROFILE_USERID, "coach-user");
+        CCUserInfoDatabase db = new CCUserInfoDatabase(app, null, 5);
+        db.saveCoachInfo(java.util.Arrays.asList(coach("other-user", "c-1", "accepted"), coach("coach-user", "c-2", "Accepted")), null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("c-2", db.getCoachInfo().getCoach().getCollaborationId());
+        db.closeRealm();
+    }
+
+    private static MyCoach coach(String userId, String collaborationId, String status) {
+        MyCoach coach = new MyCoach();
+        coach.setUserId(userId);
+        coach.setCollaborationId(collaborationId);
+        coach.setCollaborationStatus(status);
+        return coach;
     }
 }

@@ -11,6 +11,7 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,6 +19,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.intel.ccsessionmanager.R;
 import com.intel.ccsessionmanager.model.SessionResponse;
+import com.intel.ccsessionmanager.model.shotdata.ShotResponseModel;
 import com.intel.ccsessionmanager.Screens;
 import com.intel.ccsessionmanager.SessionSyncTest;
 import com.intel.ccsessionmanager.listener.IPointsDatabaseListener;
@@ -30,6 +32,7 @@ import com.intel.ccutils.CCUtils;
 import com.intel.ccutils.FontManager;
 import com.intel.ccutils.constants.CCUserModuleConstants;
 
+import com.intel.ccsessionmanager.listener.ISessionDataListener;
 import com.intel.ccsessionmanager.ui.fragment.SessionsCalendarViewFragment;
 import com.intel.ccutils.model.UserInfoModel.UserInfoModel;
 import com.ixdano.batsense.CCApplication;
@@ -68,6 +71,7 @@ public class SessionScreensTest {
 
     @After
     public void reset() {
+        if (hubShots != null) hubShots.getSupportFragmentManager().popBackStackImmediate(); // its onDetach commits, which a destroyed hub refuses
         screens.endAll();
         UserInfoModel.getInstance().setCurrent_role(null);
     }
@@ -205,6 +209,82 @@ public class SessionScreensTest {
         assertEquals("90", backlift.getText().toString());
     }
 
+    /** J50: a video-only shot of the session (recorded without the sensor) leaves the Insight averages as they are. */
+    @Test
+    public void insightAveragesLeaveOutVideoOnlyShots() {
+        CCUtils.setPrefrenceDataAsString(CCUserModuleConstants.USERPROFILE_USERID, "p-insight-video");
+        store(session("ins-v", "Drills", new Date(), 3));
+        shot("ins-v", "ins-v-a", 120);
+        shot("ins-v", "ins-v-b", 60);
+        boolean[] stored = new boolean[1];
+        new CCRawShotInfoDatabase(app(), 12).insertShotData("ins-v", 1, "ins-v-video", 3, "v-1", "", new Date(), null, null,
+                "BASIC", false, new IPointsDatabaseListener() { // as CCRecordVideo stores a recorded video
+                    public void onSuccess(String s) { stored[0] = true; }
+                    public void onFailed(String s) { }
+                });
+        SessionSyncTest.await(() -> stored[0]);
+        BSSessionDatabase db = new BSSessionDatabase(app());
+        ShotResponseModel video = db.getShot("ins-v-video");
+        video.setValidationType("valid"); // as CCRecordVideo uploads it and the cloud sync brings it back
+        db.saveShotsFromCloud(Arrays.asList(video), false, 0, 0, null);
+        SessionSyncTest.await(() -> db.getDBShotsBySession("ins-v").size() == 3);
+        SessionShotListActivity detail = screens.start(SessionShotListActivity.class, detailIntent("ins-v").putExtra("sessionFragment", 1));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        layout(detail.getWindow().getDecorView());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        TextView backlift = detail.findViewById(R.id.txt_overall_back_lift);
+        SessionSyncTest.await(() -> !app().getString(R.string.s23_no_value).equals(backlift.getText().toString()));
+        assertEquals("90", backlift.getText().toString());
+    }
+
+    /** The hub's shot list of a 45-second match session in which every swing hit shows the calories burnt. */
+    @Test
+    public void hubShotListShowsCaloriesWhenEverySwingHit() {
+        CCUtils.setPrefrenceDataAsBool("calorie_burn_enable", true);
+        View list = hubShotList("hit-1", 45);
+        assertEquals(View.VISIBLE, list.findViewById(R.id.ll_details_parent).getVisibility());
+        assertTrue(Integer.parseInt(((TextView) list.findViewById(R.id.txt_calories)).getText().toString()) > 0);
+    }
+
+    /** The hub's shot list: choosing an order in the sort popup keeps the screen open. */
+    @Test
+    public void hubShotListSortChoiceKeepsTheScreenOpen() {
+        View list = hubShotList("hsort-1", 45);
+        list.findViewById(R.id.ll_sort).performClick();
+        PopupWindow popUp = shadowOf(app()).getLatestPopupWindow();
+        popUp.getContentView().findViewById(R.id.shot_number_ascending).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(app().getString(R.string.shot_number), ((TextView) list.findViewById(R.id.txt_sort)).getText().toString());
+        assertTrue(!hubShots.isFinishing() && !popUp.isShowing());
+    }
+
+    private CCSessionActivity hubShots;
+
+    /** A match session of two hitting swings the given seconds apart, opened in the hub's shot list (maintainFragmentStack(2, id)). */
+    private View hubShotList(String sessionId, int seconds) {
+        CCUtils.setPrefrenceDataAsString(CCUserModuleConstants.USERPROFILE_USERID, "p-" + sessionId);
+        Date end = new Date();
+        Date start = new Date(end.getTime() - seconds * 1000L);
+        SessionResponse s = session(sessionId, "Match", start, 2);
+        s.setSessionType("MATCH");
+        store(s);
+        shot(sessionId, sessionId + "-a", 120, start);
+        shot(sessionId, sessionId + "-b", 120, end);
+        boolean[] updated = new boolean[1];
+        new BSSessionDatabase(app()).updateSessionType(sessionId, "1", new ISessionDataListener() { // as the home does after a swing
+            public void onSuccess(String m) { updated[0] = true; }
+            public void onFailed(String m) { }
+        });
+        SessionSyncTest.await(() -> updated[0]);
+        hubShots = screens.start(CCSessionActivity.class, new Intent(app(), CCSessionActivity.class));
+        shadowOf(Looper.getMainLooper()).idle();
+        hubShots.maintainFragmentStack(2, sessionId, 0, 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        View list = hubShots.getSupportFragmentManager().findFragmentByTag("2").getView();
+        layout(list);
+        return list;
+    }
+
     /** The extras the calendar's session row puts (SessionsCalendarViewFragment). */
     static Intent detailIntent(String sessionId) {
         return new Intent(app(), SessionShotListActivity.class).putExtra("sessionId", sessionId).putExtra("sessionPos", 0)
@@ -217,10 +297,14 @@ public class SessionScreensTest {
     }
 
     static void shot(String sessionId, String shotId, int backlift) {
+        shot(sessionId, shotId, backlift, new Date());
+    }
+
+    static void shot(String sessionId, String shotId, int backlift, Date at) {
         boolean[] stored = new boolean[1];
         Map<String, Integer> data = SessionSyncTest.sensorData();
         data.put("BatBackLiftAngle", backlift);
-        new CCRawShotInfoDatabase(app(), 12).insertShotData(sessionId, 1, shotId, 1, null, null, new Date(), data, "",
+        new CCRawShotInfoDatabase(app(), 12).insertShotData(sessionId, 1, shotId, 1, null, null, at, data, "",
                 "BASIC", false, new IPointsDatabaseListener() {
                     public void onSuccess(String s) { stored[0] = true; }
                     public void onFailed(String s) { }

@@ -140,6 +140,21 @@ public class CoachTest {
         playerApp.disconnect();
     }
 
+    /** J22 on the coach's own players screen: it lists the player and closes with its back button. */
+    @Test
+    public void myPlayersScreenClosesWithBack() throws Exception {
+        String coach = signIn(COACH);
+        signIn(PLAYER);
+        CloudCalls.result(cb -> CollaborationManager.getInstance(RuntimeEnvironment.getApplication()).getUserRequest(coach, cb));
+        login(coach);
+        org.robolectric.android.controller.ActivityController<CCPlayerListNewActivity> screen = Robolectric.buildActivity(CCPlayerListNewActivity.class).setup();
+        RecyclerView list = screen.get().findViewById(R.id.recycler_view);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        screen.get().findViewById(R.id.back_button).performClick();
+        assertTrue(screen.get().isFinishing());
+        screen.pause().stop().destroy();
+    }
+
     @Test
     public void coachOpensOnePlayersPageAndSessions() throws Exception {
         String coach = signIn(COACH);
@@ -199,6 +214,24 @@ public class CoachTest {
         Intent report = next();
         assertEquals(CCReportsChartActivity.class.getName(), report.getComponent().getClassName());
         assertEquals("sessions_played", report.getStringExtra("graph"));
+    }
+
+    @Test
+    public void coachWithoutCountryOpensSettingsOnceLocationIsGranted() throws Exception {
+        String coach = signIn(COACH);
+        CCHomeActivity home = home(coach);
+        CCPlayerHomeFragment hub = hub(home);
+        hub.getView().findViewById(R.id.ll_coach_profile).performClick();
+        View profile = page(hub, CCCoachProfileFragment.class).getView();
+        shadowOf(home.getApplication()).denyPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        profile.findViewById(R.id.settings_image).performClick();
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(home).getLastRequestedPermission();
+        shadowOf(home.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        home.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{android.content.pm.PackageManager.PERMISSION_GRANTED});
+        Intent settings = next();
+        assertEquals(CCSettingMainActivity.class.getName(), settings.getComponent().getClassName());
+        assertEquals("COACH_PROFILE", settings.getStringExtra("SOURCE_SCREEN"));
     }
 
     @Test

@@ -140,6 +140,18 @@ public class HomePagesTest {
     }
 
     @Test
+    public void collectionTypeMenuClosesWithItsOverlay() {
+        CCLibraryDetailActivity collection = Robolectric.buildActivity(CCLibraryDetailActivity.class,
+                new Intent(app, CCLibraryDetailActivity.class).putExtra("content_id", "c1").putExtra("title", "Drills")).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        collection.findViewById(R.id.settings_image).performClick(); // the filter icon opens the type menu
+        assertEquals(View.VISIBLE, collection.findViewById(R.id.hide_filter_layout).getVisibility());
+        collection.findViewById(R.id.filter_menu_videos_tv).performClick();
+        assertEquals(View.GONE, collection.findViewById(R.id.training_content).getVisibility());
+        assertEquals(View.GONE, collection.findViewById(R.id.hide_filter_layout).getVisibility()); // no overlay left over the list
+    }
+
+    @Test
     public void drawerAboutOpensTheWebPageWithHistory() {
         CCHomeActivity home = home();
         home.findViewById(R.id.ll_about).performClick();

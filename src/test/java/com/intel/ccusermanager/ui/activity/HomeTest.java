@@ -227,6 +227,16 @@ public class HomeTest {
         assertEquals(CCMessagesListActivity.class.getName(), next().getComponent().getClassName());
     }
 
+    /** A player who never gave a last name is greeted (dashboard and drawer) by the first name alone. */
+    @Test
+    public void greetingsLeaveOutAMissingLastName() throws Exception {
+        CCPlayerHomeFragment hub = hub(home(signIn(Map.of("current_role", "Player", "first_name", "Ann",
+                "batting_preference", "Right", "weight", Map.of("value", 70, "units", "kg")))));
+        Fragment page = hub.getChildFragmentManager().getFragments().get(0);
+        assertEquals("Hello, Ann", ((TextView) page.getView().findViewById(R.id.txt_welcome_text)).getText().toString());
+        assertEquals("Ann", ((TextView) hub.getView().findViewById(R.id.txt_username)).getText().toString());
+    }
+
     @Test
     public void letsPlayOpensAFeatureOnlyWithASensorInSession() throws Exception {
         CCHomeActivity home = home(signIn(PLAYER));
@@ -246,6 +256,28 @@ public class HomeTest {
         assertEquals(CCSessionActivity.class.getName(), stats.getComponent().getClassName());
         assertEquals(true, stats.getBooleanExtra("launch_shot_analysis_fragment", false));
         CCUtils.setPrefLong(home, "SENSOR_CURRENT_STATE", 0);
+    }
+
+    /** Match mode turned on from Let's Play while the stored state says connected but no sensor controller exists: the home stays up. */
+    @Test
+    public void matchModeOnWithoutASensorControllerKeepsTheHomeUp() throws Exception {
+        CCHomeActivity home = home(signIn(PLAYER));
+        CCPlayerHomeFragment hub = hub(home);
+        hub.getView().findViewById(R.id.ll_lets_play).performClick();
+        Fragment page = page(hub, LetsPlayFragment.class);
+        CCUtils.setPrefLong(home, "SENSOR_CURRENT_STATE", CCUserModuleConstants.APP_CONNECTED);
+        CCUtils.setPrefrenceDataAsBool("is_puck_connected", true);
+        CCUtils.setPrefLong(home, "IS_CALIBRATION_DONE", 1);
+        page.onPause();
+        page.onResume();
+        shadowOf(Looper.getMainLooper()).idle();
+        page.getView().findViewById(R.id.ll_match_mode).performClick();
+        clickInDialog(home.getString(R.string.start_match_mode));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(home.getString(R.string.match_mode_on_sensor_bt_turned_off_now), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(!home.isFinishing());
+        CCUtils.setPrefLong(home, "SENSOR_CURRENT_STATE", 0);
+        CCUtils.setPrefrenceDataAsBool("is_puck_connected", false);
     }
 
     /** J21: the gallery's All tab lists the clips the recorder saved; a tap plays one (J58), the player's compare and a second tap compare two (J61). */
@@ -281,6 +313,35 @@ public class HomeTest {
         assertEquals(CCSmartVideoComparingNewActivity.class.getName(), compare.getComponent().getClassName());
         assertEquals(played, compare.getStringExtra("secondVideoPath"));
         assertEquals(played.equals(first) ? second : first, compare.getStringExtra("firstVideoPath"));
+    }
+
+    /** A rating picked in the gallery filter still applies after the user switches tabs and back. */
+    @Test
+    public void galleryRatingFilterHoldsAcrossTabs() throws Exception {
+        CCHomeActivity home = home(signIn(PLAYER));
+        shadowOf(home.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO);
+        savedClip(home);
+        savedClip(home); // both unrated
+        android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888).copyPixelsToBuffer(java.nio.ByteBuffer.allocate(4));
+        CCPlayerHomeFragment hub = hub(home);
+        hub.getView().findViewById(R.id.ll_gallery).performClick();
+        Fragment gallery = page(hub, GalleryFragment.class);
+        View view = gallery.getView();
+        RecyclerView all = view.findViewById(com.intel.ccsessionmanager.R.id.mysmart_videos_recycler_view);
+        waitFor(() -> all.getChildCount() == 2);
+        view.findViewById(R.id.smart_videos_activity_filter_ib).performClick();
+        view.findViewById(R.id.filter_menu_rating_tv).performClick();
+        view.findViewById(R.id.smart_videos_activity_selected_filter_type_layout).performClick();
+        RecyclerView ratings = view.findViewById(R.id.dynamic_filter_recycler_view);
+        waitFor(() -> ratings.getChildCount() > 0);
+        ratings.getChildAt(0).performClick(); // five stars
+        waitFor(() -> all.getChildCount() == 0);
+        ViewPager pages = view.findViewById(R.id.smart_videos_activity_viewpager);
+        pages.setCurrentItem(1);
+        pages.setCurrentItem(0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(0, all.getAdapter().getItemCount());
     }
 
     /** A clip as the recorder keeps it (J56, offline): its file in app storage and its shot row saved by CCRecordVideo. */

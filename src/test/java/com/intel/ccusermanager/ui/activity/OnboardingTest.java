@@ -117,6 +117,19 @@ public class OnboardingTest {
     }
 
     @Test
+    public void providerResultReachingARecreatedScreenDoesNotCrashIt() throws Exception {
+        GoogleSignIn.setSignedInAccountForHost("g-1", "ann@example.com", "google-token-1");
+        shadowOf(app).grantPermissions(Manifest.permission.GET_ACCOUNTS);
+        ActivityController<CCAccountSelectionActivity> controller = Robolectric.buildActivity(CCAccountSelectionActivity.class).setup();
+        controller.get().findViewById(R.id.iv_google).performClick();
+        assertEquals(GoogleSignIn.ACTION_SIGN_IN, next().getAction());
+        controller.recreate(); // the system dropped the screen while Google's was on top
+        controller.get().onActivityResult(1001, Activity.RESULT_CANCELED, null);
+        // the sign-in screen, recreated the same way, gets the result too
+        Robolectric.buildActivity(CCSignInActivity.class).setup().get().onActivityResult(1001, Activity.RESULT_CANCELED, null);
+    }
+
+    @Test
     public void facebookSignInOfAnOnboardedPlayerGoesHome() throws Exception {
         OtherLoginRequest earlier = new OtherLoginRequest(); // the account signed up on another phone
         earlier.setKey("fb-token-1");

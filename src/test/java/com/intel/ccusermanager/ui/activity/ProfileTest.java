@@ -12,8 +12,17 @@ import static com.intel.ccusermanager.ui.activity.HomeTest.login;
 import static com.intel.ccusermanager.ui.activity.HomeTest.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.widget.ImageView;
 import android.view.View;
 import android.widget.TextView;
 
@@ -44,10 +53,14 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.io.OutputStream;
 import java.util.List;
 import java.util.Map;
 
@@ -141,6 +154,54 @@ public class ProfileTest {
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
         list.getSwipeMenuItemClickListener().onItemClick(() -> { }, 0, 0, SwipeMenuRecyclerView.RIGHT_DIRECTION);
         waitFor(() -> "Accepted".equals(((Map<?, ?>) collaborations().get(0)).get("collaboration_status")));
+    }
+
+    /** J29 for a player: with no sensor connected the inbox's top bar shows the disconnected sensor icon. */
+    @Test
+    public void inboxShowsADisconnectedSensor() throws Exception {
+        String player = signIn(PLAYER);
+        hub(home(player));
+        CCMessagesListActivity inbox = HomeTest.start(CCMessagesListActivity.class, null);
+        assertEquals(R.drawable.ic_top_bar_sensor,
+                org.robolectric.Shadows.shadowOf(((android.widget.ImageButton) inbox.findViewById(R.id.puck_image)).getDrawable()).getCreatedFromResId());
+    }
+
+    /** A second search too short to run takes the earlier results off the list rather than leaving stale rows. */
+    @Test
+    public void tooShortQueryTakesTheEarlierCoachesOffTheList() throws Exception {
+        signIn(Map.of("current_role", "Coach", "first_name", "Di", "last_name", "Quinn", "dob", "1970-01-01",
+                "coach_role_info", Map.of("academy", "Lords", "city", "London")));
+        String player = signIn(PLAYER);
+        hub(home(player)).getView().findViewById(R.id.ll_connect_coach).performClick();
+        CCUserSearchActivity search = HomeTest.start(CCUserSearchActivity.class, next());
+        type(search, R.id.et_search, "quinn");
+        search.findViewById(R.id.search).performClick();
+        RecyclerView list = search.findViewById(R.id.user_recycler_view);
+        waitFor(() -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1);
+        type(search, R.id.et_search, "qu");
+        search.findViewById(R.id.search).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, list.getChildCount());
+    }
+
+    /** A photo taken while the profile screen was rebuilt behind the camera is still shown. */
+    @Test
+    public void photoTakenWhileTheProfileScreenWasRebuiltIsShown() throws Exception {
+        signIn(PLAYER);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ActivityController<CCUserProfileActivity> screen = Robolectric.buildActivity(CCUserProfileActivity.class).setup();
+        screen.get().findViewById(R.id.user_profile_set_user_image).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.takephoto).performClick();
+        ShadowActivity.IntentForResult camera = shadowOf(screen.get()).getNextStartedActivityForResult();
+        Uri photo = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (OutputStream out = screen.get().getContentResolver().openOutputStream(photo)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        screen.recreate();
+        shadowOf(screen.get()).receiveResult(camera.intent, Activity.RESULT_OK, new Intent());
+        assertTrue(((ImageView) screen.get().findViewById(R.id.user_profile_set_user_image)).getDrawable() instanceof BitmapDrawable);
+        screen.pause().stop().destroy();
     }
 
     /** J34: the settings coach section (its row is kept hidden; the screen's own click handler opens it) shows the linked

@@ -161,6 +161,20 @@ public class SettingsTest {
         assertEquals(View.GONE, screen.findViewById(R.id.settings_about_me_view).getVisibility());
     }
 
+    /** Only the name is edited: the stored weight is saved back unchanged. */
+    @Test
+    public void nameOnlyEditKeepsTheStoredWeight() throws Exception {
+        AppSignIn.signUpAndIn("weight" + users + "@example.com", Map.of("current_role", "Player", "first_name", "Ravi", "last_name", "Kumar",
+                "weight", Map.of("value", 70, "units", "kg")));
+        CCSettingMainActivity screen = settings();
+        screen.findViewById(R.id.settings_about_me_layout).performClick();
+        ((EditText) screen.findViewById(R.id.seting_about_me_last_name)).setText("Lin");
+        screen.onBackPressed();
+        clickInDialog(screen.getString(R.string.ok));
+        waitFor(() -> "Lin".equals(profile().get("last_name")));
+        assertEquals(70, ((Number) ((Map<?, ?>) profile().get("weight")).get("value")).intValue());
+    }
+
     @Test
     public void cancelOnThePromptRestoresTheProfileAndLeaves() throws Exception {
         CCSettingMainActivity screen = settings();
@@ -401,6 +415,21 @@ public class SettingsTest {
         screen.findViewById(R.id.rl_buy_puck).performClick();
         WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         assertEquals(CCApplicationConstants.BUY_BAT_SENSOR_STATIC_URL, shadowOf((WebView) page.findViewById(com.intel.ccutils.R.id.help_content)).getLastLoadedUrl());
+    }
+
+    /** A coach who starts the player wizard from settings and backs out of it stays a coach. */
+    @Test
+    public void playerWizardLeftUnfinishedKeepsTheCoachRole() throws Exception {
+        UserInfoModel.getInstance().setCurrent_role("Coach");
+        CCSignUpBatDetailsActivity.is_from_add_bat_screen = false;
+        CCSettingMainActivity screen = settings();
+        screen.findViewById(R.id.btn_switch).performClick();
+        clickInDialog(screen.getString(R.string.switch_account));
+        ShadowActivity.IntentForResult hand = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals("com.intel.ccusermanager.ui.activity.CCSignUpHandSelectionActivity", hand.intent.getComponent().getClassName());
+        assertEquals("Player", UserInfoModel.getInstance().getCurrent_role());
+        shadowOf(screen).receiveResult(hand.intent, Activity.RESULT_CANCELED, null);
+        assertEquals("Coach", UserInfoModel.getInstance().getCurrent_role());
     }
 
     private CCSettingMainActivity settings() {
