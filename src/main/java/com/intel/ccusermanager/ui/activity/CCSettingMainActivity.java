@@ -593,12 +593,7 @@ public class CCSettingMainActivity extends Activity implements IRemoveAccountCal
                             // unsaved data.
                             currentVisibleView.setVisibility(View.GONE);
                             currentDownArrow.setImageResource(R.drawable.collapse_open_view_icon);
-                            if (mSettingsAbout != null && mSettingsAbout.isDataUpdated())
-                                updateAboutMe(findViewById(R.id.settings_about_me_view), (ImageView) findViewById(R.id.about_me_down_arrow));
-                            else if (mSettingsBat != null && mSettingsBat.isDataUpdated())
-                                updateBat(findViewById(R.id.settings_bat_view), (ImageView) findViewById(R.id.bat_down_arrow));
-                            else
-                                updateGame(findViewById(R.id.settings_game_view), (ImageView) findViewById(R.id.game_down_arrow));
+                            updateSectionWithUnsavedData();
                         }
                     }
                 } else {//No data is updated.
@@ -1146,12 +1141,7 @@ public class CCSettingMainActivity extends Activity implements IRemoveAccountCal
                         else {
                             currentVisibleView.setVisibility(View.GONE);
                             currentDownArrow.setImageResource(R.drawable.collapse_open_view_icon);
-                            if (mSettingsAbout != null && mSettingsAbout.isDataUpdated())
-                                updateAboutMe(findViewById(R.id.settings_about_me_view), (ImageView) findViewById(R.id.about_me_down_arrow));
-                            else if (mSettingsBat != null && mSettingsBat.isDataUpdated())
-                                updateBat(findViewById(R.id.settings_bat_view), (ImageView) findViewById(R.id.bat_down_arrow));
-                            else
-                                updateGame(findViewById(R.id.settings_game_view), (ImageView) findViewById(R.id.game_down_arrow));
+                            updateSectionWithUnsavedData();
                         }
                     }
                 } else {//No data is updated.
@@ -1895,6 +1885,18 @@ public class CCSettingMainActivity extends Activity implements IRemoveAccountCal
      */
     @Override
     public void onAccountRemoved() {
+    }
+
+    /**
+     * Routes through the editor that holds unsaved data: about me, then bat, else game.
+     */
+    private void updateSectionWithUnsavedData() {
+        if (mSettingsAbout != null && mSettingsAbout.isDataUpdated())
+            updateAboutMe(findViewById(R.id.settings_about_me_view), (ImageView) findViewById(R.id.about_me_down_arrow));
+        else if (mSettingsBat != null && mSettingsBat.isDataUpdated())
+            updateBat(findViewById(R.id.settings_bat_view), (ImageView) findViewById(R.id.bat_down_arrow));
+        else
+            updateGame(findViewById(R.id.settings_game_view), (ImageView) findViewById(R.id.game_down_arrow));
     }
 
     /**
