@@ -267,8 +267,7 @@ public class DeviceListActivity extends BaseActivity implements ConnectDevice, V
      */
     CCDeviceInfoDatabase database = null;
     /**
-     * Shared with the save callbacks of storeDeviceListInfo, which act only when pos equals the
-     * index of the last cloud item.
+     * Loop index that storeDeviceListInfo writes.
      */
     int pos = 0;
 
@@ -306,6 +305,12 @@ public class DeviceListActivity extends BaseActivity implements ConnectDevice, V
         // Create the helmet adapter for discovered Helmet wearable sensor token
         wearableHelmetTokenAdapter = new WearableHelmetTokenAdapter(this, R.layout.token_list_item);
         wearableTokenHelmetListView.setAdapter(wearableHelmetTokenAdapter);
+
+        final IntentFilter pinIntentFilter = new IntentFilter();
+        pinIntentFilter.addAction("puck_pin_details");
+        // Registered as not exported, so only broadcasts from this app, such as the package-scoped
+        // one in readDataFromDatabase, reach mPinDetailsReceiver.
+        this.registerReceiver(mPinDetailsReceiver, pinIntentFilter, Context.RECEIVER_NOT_EXPORTED);
 
 
         // The cloud listing only adds devices to the database. The visible registered list is
@@ -460,16 +465,21 @@ public class DeviceListActivity extends BaseActivity implements ConnectDevice, V
     private void storeDeviceListInfo(final List<ResultItem> resultItems) {
         if (resultItems != null && resultItems.size() > 0) {
             ArrayList<String> deviceIds = new CCDeviceInfoDatabase(this, 4, null).readStoredDeviceMacIdList();
+            // Counts the saves still to finish, so only the last one to finish refreshes.
+            final int[] pendingSaves = {0};
+            for (ResultItem item : resultItems) {
+                if (deviceIds != null && !deviceIds.contains(item.getMacAddress())) pendingSaves[0]++;
+            }
             for (int i = 0; i < resultItems.size(); i++) {
                 pos = i;
                 if (deviceIds != null && !deviceIds.contains(resultItems.get(i).getMacAddress())) {
                     CCDeviceInfoDatabase database = new CCDeviceInfoDatabase(this, 4, new IDeviceInfoDatabaseListener() {
                         @Override
                         public void onSuccess(String string) {
-                            // The registered list is refreshed once, from the callback that sees
-                            // pos at the last cloud index, instead of once per saved row. The scan
-                            // is stopped and restarted around the refresh.
-                            if (pos == resultItems.size() - 1) {
+                            // The registered list is refreshed once, from the callback of the last
+                            // pending save, instead of once per saved row. The scan is stopped and
+                            // restarted around the refresh.
+                            if (--pendingSaves[0] == 0) {
                                 scanShouldStop();
                                 stopAnimation();
                                 showRegisteredDeviceList();
@@ -479,7 +489,7 @@ public class DeviceListActivity extends BaseActivity implements ConnectDevice, V
 
                         @Override
                         public void onFailed(String string) {
-                            if (pos == resultItems.size() - 1) {
+                            if (--pendingSaves[0] == 0) {
                                 Utils.displayToast("Data failed to store successfully");
                             }
                         }
@@ -691,15 +701,15 @@ public class DeviceListActivity extends BaseActivity implements ConnectDevice, V
             // while other entries keep the original token object.
             WearableToken wearableToken = new WearableToken(arrayList.get(i).getAddress(), arrayList.get(i).getDisplayName());
             IWearableController wearableController = WearableControllerFactory.getWearableController(wearableToken, CCWearableControllerEventManager.getInstance());
+            inRange = CCUtils.getPrefDeviceInRange(DeviceListActivity.this, wearableToken.getAddress());
             if (wearableController != null && wearableController.isConnected()) {
                 list.add(index_connected, wearableToken);
                 index_connected = 1;
             } else {
-                inRange = CCUtils.getPrefDeviceInRange(DeviceListActivity.this, wearableToken.getAddress());
                 list.add(arrayList.get(i));
             }
-            // inRange is recomputed only for tokens that are not connected. For a connected token
-            // the value written is the one the previous token left, or false if it is the first.
+            // inRange is read for every token, so each token's stored flag is written back with
+            // its own value.
             CCUtils.setPrefInRange(wearableToken.getAddress(), inRange);
         }
         registeredWearableBatTokenAdapter.setTokenList(list);
@@ -722,10 +732,9 @@ public class DeviceListActivity extends BaseActivity implements ConnectDevice, V
     }
 
     /**
-     * The network receiver registered here is unregistered in onPause, and the pin receiver is
-     * unregistered in onDestroy. Indexes and descDevicesList are reset before the lists are
-     * redrawn so that stale positions and signal values do not carry over. Scanning is then
-     * restarted so that the timer runs again.
+     * The network receiver registered here is unregistered in onPause. Indexes and
+     * descDevicesList are reset before the lists are redrawn so that stale positions and signal
+     * values do not carry over. Scanning is then restarted so that the timer runs again.
      */
     @Override
     protected void onResume() {
@@ -739,11 +748,6 @@ public class DeviceListActivity extends BaseActivity implements ConnectDevice, V
         index_available = 0;
         index_connected = 0;
 
-        final IntentFilter pinIntentFilter = new IntentFilter();
-        pinIntentFilter.addAction("puck_pin_details");
-        // Registered as not exported, so only broadcasts from this app, such as the package-scoped
-        // one in readDataFromDatabase, reach mPinDetailsReceiver.
-        this.registerReceiver(mPinDetailsReceiver, pinIntentFilter, Context.RECEIVER_NOT_EXPORTED);
         checkLocationPermission(CCUtils.getAppContext());
         descDevicesList.clear();
         wearableBatTokenAdapter.removeDisconnectedDevices();
@@ -1258,6 +1262,9 @@ public class DeviceListActivity extends BaseActivity implements ConnectDevice, V
      * first and set by the first found token.
      */
     public void scanShouldStart() {
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
         mCountDownTimer = new CountDownTimer(10000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -1375,7 +1382,7 @@ public class DeviceListActivity extends BaseActivity implements ConnectDevice, V
     }
 
     /**
-     * Releases what onResume and scanning left running: the scan, the timer, the pin receiver and
+     * Releases what onCreate, onResume and scanning left running: the scan, the timer, the pin receiver and
      * any dialogs still showing.
      */
     @Override
@@ -1471,9 +1478,9 @@ public class DeviceListActivity extends BaseActivity implements ConnectDevice, V
 
             int networkStatus = CCUtils.getNetworkStatus(this);
             if (networkStatus == 4) {
-                showProgressDialog(DeviceListActivity.this, "Updating...");
                 if (token == null)
                     return;
+                showProgressDialog(DeviceListActivity.this, "Updating...");
                 String lastSessionLat_Long = CCUtils.getLastSessionLocationLatlong(DeviceListActivity.this, "lastSessionLocationLatlong");
                 // The saved location is "lat:long", so for "12.5:77.3" latitude is 12.5 and
                 // longitude 77.3. A value without a second part or with text that does not parse
@@ -1638,8 +1645,8 @@ public class DeviceListActivity extends BaseActivity implements ConnectDevice, V
     }
 
     /**
-     * The saved row takes the MAC address as macId and deviceId, the sensor's pin and type "bat",
-     * whatever kind of sensor the token is. After the save succeeds, the scan stops and
+     * The saved row takes the MAC address as macId and deviceId, the sensor's pin and type
+     * "helmet" for a helmet sensor, "bat" otherwise. After the save succeeds, the scan stops and
      * DetailsActivity opens with request code 123. Then this activity either closes (page 0) or
      * returns to the registered list with a new scan.
      */
@@ -1680,7 +1687,7 @@ public class DeviceListActivity extends BaseActivity implements ConnectDevice, V
                 map.put("macId", deviceDetails.getMacAddress());
                 map.put("securityPin", mSecurityPin);
                 map.put("deviceId", deviceDetails.getMacAddress());
-                map.put("devicetype", "bat");
+                map.put("devicetype", token.getmManufacturerData() != null && isHelmetSensor(token) ? "helmet" : "bat");
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -1741,14 +1748,9 @@ public class DeviceListActivity extends BaseActivity implements ConnectDevice, V
         }
     }
 
-    /**
-     * Skips the dismissal while the activity is finishing, which also covers the calls made from
-     * onPause and onDestroy during a finish.
-     */
     public void dismissProgressDialog() {
         if (mProgressDialog != null && mProgressDialog.isShowing()) {
-            if (!isFinishing())
-                mProgressDialog.dismiss();
+            mProgressDialog.dismiss();
         }
     }
 
