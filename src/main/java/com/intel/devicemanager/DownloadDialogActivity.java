@@ -145,9 +145,16 @@ public class DownloadDialogActivity extends Activity {
 
             @Override
             public void onError(String message) {
-                // Failures are only logged; the progress views keep their last values and no
-                // message reaches the user.
+                // Failures are logged and shown to the user; the progress views keep their last
+                // values.
                 Log.e(TAG, "Save FOTA file onError: " + message);
+                final String errorMessage = message;
+                mHandler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(DownloadDialogActivity.this, errorMessage, Toast.LENGTH_SHORT).show();
+                    }
+                });
             }
 
             @Override
