@@ -372,8 +372,8 @@ public class RegisteredWearableBatTokenAdapter extends ArrayAdapter<WearableToke
                 holder.llToken.setBackground(mActivity.getResources().getDrawable(R.drawable.white_scan));
                 holder.ivDrawable.setBackground(mActivity.getResources().getDrawable(R.drawable.white_device_scan));
                 // The listener is attached only when the button text, set just above from
-                // R.string.connect, equals the literal "Connect" exactly.
-                if (holder.connectStatus.getText().equals("Connect")) {
+                // R.string.connect, equals that string exactly.
+                if (holder.connectStatus.getText().toString().equals(mActivity.getString(R.string.connect))) {
                     holder.connectStatus.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -544,9 +544,11 @@ public class RegisteredWearableBatTokenAdapter extends ArrayAdapter<WearableToke
     }
 
     public void setTokenList(ArrayList<WearableToken> registeredTokens) {
-        // Empties the old list before adopting the caller's list as the backing list. Passing the
-        // list already held leaves it empty, and later adapter changes alter the caller's list.
-        this.tokenSet.clear();
+        // Empties the old list before adopting the caller's list as the backing list, unless it is
+        // the list already held. Later adapter changes alter the caller's list.
+        if (this.tokenSet != registeredTokens) {
+            this.tokenSet.clear();
+        }
         this.tokenSet = registeredTokens;
         notifyDataSetChanged();
     }
@@ -587,8 +589,7 @@ public class RegisteredWearableBatTokenAdapter extends ArrayAdapter<WearableToke
 
 
         // Removes through the iterator so it can drop entries while looping without a
-        // ConcurrentModificationException. Nothing calls notifyDataSetChanged here, so the list
-        // shows the change only at the next redraw.
+        // ConcurrentModificationException, then redraws the list.
         Iterator<WearableToken> iterator = tokenSet.iterator();
 
         while (iterator.hasNext()) {
@@ -597,6 +598,7 @@ public class RegisteredWearableBatTokenAdapter extends ArrayAdapter<WearableToke
             if (!wearableController.isConnected())
                 iterator.remove();
         }
+        notifyDataSetChanged();
 
     }
 }
