@@ -196,10 +196,10 @@ public class DeviceDetailActivity extends BaseActivity implements DeviceDetailVi
      */
     private int level;
     /**
-     * Set only in onServiceConnected and cleared on disconnect or unbind; onStop reads it to
-     * decide whether unbindService is needed.
+     * Set only in onServiceConnected and cleared on disconnect or unbind.
      */
     boolean mBound;
+    private boolean mBindRequested;
     /**
      * Messenger wrapping the bound service's binder; null whenever the service is not connected.
      */
@@ -370,7 +370,7 @@ public class DeviceDetailActivity extends BaseActivity implements DeviceDetailVi
             mHandler.post(new Runnable() {
                 @Override
                 public void run() {
-                    setProgressOrStatus(currentToken.getAddress(), String.valueOf(total));
+                    setProgressOrStatus(currentToken.getAddress(), String.valueOf(progress));
                 }
             });
         }
@@ -401,16 +401,17 @@ public class DeviceDetailActivity extends BaseActivity implements DeviceDetailVi
         intent.setPackage(getPackageName());
         // BIND_AUTO_CREATE starts the service if needed; mService and mBound are filled in later
         // by mConnection.onServiceConnected.
-        bindService(intent, mConnection, Context.BIND_AUTO_CREATE);
+        mBindRequested = bindService(intent, mConnection, Context.BIND_AUTO_CREATE);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        // Unbinding only when bound avoids unbindService on a connection that never completed or
-        // was already dropped.
-        if (mBound) {
+        // Unbinding whenever bindService succeeded releases the connection even if it never
+        // completed or was already dropped.
+        if (mBindRequested) {
             unbindService(mConnection);
+            mBindRequested = false;
             mBound = false;
         }
     }
@@ -441,6 +442,7 @@ public class DeviceDetailActivity extends BaseActivity implements DeviceDetailVi
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        mHeartbeatSyncHandler.removeCallbacks(mHeartbeatSync);
         // After this, delayed runnables that check controller for null, such as the
         // unregister-success disconnect, skip their work.
         controller = null;
@@ -675,7 +677,7 @@ public class DeviceDetailActivity extends BaseActivity implements DeviceDetailVi
         intent.setAction("STOP_SESSION_CLICKED");
         sendBroadcast(intent);
 
-        showProgressDialog(this, "start session");
+        showProgressDialog(this, "stop session");
 
         // After 5000 ms the outcome is read from SENSOR_CURRENT_STATE. APP_CONNECTED means the
         // session stopped: the start and sync controls return and the start_session flag is
@@ -1335,6 +1337,7 @@ public class DeviceDetailActivity extends BaseActivity implements DeviceDetailVi
         long deviceCurrentState = CCUtils.getPrefLong(CCUtils.getAppContext(), "SENSOR_CURRENT_STATE");
         long isCaliDone = CCUtils.getPrefLong(CCUtils.getAppContext(), "IS_CALIBRATION_DONE");
         CCUtils.getPrefLong(CCUtils.getAppContext(), "CALIBRATION_STATUS");
+        isSessionStart = false;
 
         if (deviceCurrentState == CCUserModuleConstants.APP_IN_MATCH_MODE_BUT_CONNECTED) {
             unregisterButton.setAlpha((float) 0.5);
@@ -1388,6 +1391,7 @@ public class DeviceDetailActivity extends BaseActivity implements DeviceDetailVi
             mSyncData.setClickable(true);
             mStartSession.setClickable(false);
             mStartSession.setAlpha((float) 0.5);
+            mStartSession.setVisibility(View.VISIBLE);
         } else if (deviceCurrentState == CCUserModuleConstants.Calibration_Step1) {
             Log.d("Calibration","Calibration position 1");
         } else if (deviceCurrentState == CCUserModuleConstants.Calibration_Step2) {
@@ -1752,7 +1756,9 @@ public class DeviceDetailActivity extends BaseActivity implements DeviceDetailVi
                  new Handler().postDelayed(new Runnable() {
                      @Override
                      public void run() {
-                         controller.disconnect();
+                         if (controller != null) {
+                             controller.disconnect();
+                         }
                          CCUtils.setPrefrenceDataAsBool("SENSOR_DISCONNECTED_MANUALLY", true);
                      }
                  }, 2000);
@@ -1985,9 +1991,8 @@ public class DeviceDetailActivity extends BaseActivity implements DeviceDetailVi
     }
 
     public void dismissProgressDialog() {
-        // Acts only on the latest dialog, and only when it is showing and the activity is not
-        // finishing.
-        if (mProgressDialog != null && mProgressDialog.isShowing() && (!isFinishing())) {
+        // Acts only on the latest dialog, and only when it is showing.
+        if (mProgressDialog != null && mProgressDialog.isShowing()) {
             mProgressDialog.dismiss();
         }
     }
