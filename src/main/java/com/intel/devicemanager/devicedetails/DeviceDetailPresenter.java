@@ -155,15 +155,20 @@ public class DeviceDetailPresenter {
                                 view.onUnRegistrationFailed(puckResponseModel.getMessage().getGeneric());
                             } else if (type.equals(REGISTER_TYPE_OF_SERVICE)) {
                                 view.onDataUploadFailed(puckResponseModel.getMessage().getGeneric());
+                            } else if (type.equals(UPDATE_TYPE_OF_SERVICE)) {
+                                view.onDeviceNameChangedFailed(puckResponseModel.getMessage().getGeneric());
                             }
 
                         }
                     }
                 }else {
+                    view.stopProgressDialog();
                     if (type.equalsIgnoreCase(UNREGISTER_TYPE_OF_SERVICE)) {
                         view.onUnRegistrationFailed("Something wrong!!!");
                     } else if (type.equals(REGISTER_TYPE_OF_SERVICE)) {
                         view.onDataUploadFailed("Something wrong!!!");
+                    } else if (type.equals(UPDATE_TYPE_OF_SERVICE)) {
+                        view.onDeviceNameChangedFailed("Something wrong!!!");
                     }
                 }
             }
@@ -174,6 +179,8 @@ public class DeviceDetailPresenter {
                     view.onUnRegistrationFailed(response);
                 } else if (type.equals(REGISTER_TYPE_OF_SERVICE)) {
                     view.onDataUploadFailed(response);
+                } else if (type.equals(UPDATE_TYPE_OF_SERVICE)) {
+                    view.onDeviceNameChangedFailed(response);
                 }
                 view.stopProgressDialog();
             }
