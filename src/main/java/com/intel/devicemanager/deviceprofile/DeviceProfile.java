@@ -248,8 +248,7 @@ public class DeviceProfile extends BaseActivity implements ConnectDevice, View.O
     private int ACTIVITY_STATE = ACTIVITY_STATE_REGISTERED_DEVICES_VISIBLE;
 
     /**
-     * Loop index written by storeDeviceListInfo and read later by its database callbacks to spot
-     * the last item.
+     * Loop index written by storeDeviceListInfo.
      */
     int pos = 0;
     /**
@@ -268,6 +267,9 @@ public class DeviceProfile extends BaseActivity implements ConnectDevice, View.O
 
         mDialogs = new CCDialogs();
         mNetworkChangeReceiver = new CCNetworkChangeReceiver(mainLayout, this);
+        IntentFilter intentFilter = new IntentFilter();
+        intentFilter.addAction("puck_pin_details");
+        registerReceiver(mPinDetailsReceiver, intentFilter);
 
         // A single scanner instance serves every start and stop call for the life of the activity.
         scanner = WearableScannerFactory.getDefaultScanner();
@@ -365,6 +367,11 @@ public class DeviceProfile extends BaseActivity implements ConnectDevice, View.O
         if (resultItems != null && resultItems.size() > 0) {
             final CCDeviceInfoDatabase database = new CCDeviceInfoDatabase(this, 4, null);
             ArrayList<String> deviceidList = database.readStoredDeviceMacIdList();
+            // Counts the saves still to finish, so only the last one to finish refreshes.
+            final int[] pendingSaves = {0};
+            for (ResultItem item : resultItems) {
+                if (deviceidList != null && !deviceidList.contains(item.getMacAddress())) pendingSaves[0]++;
+            }
 
             for (int i = 0; i < resultItems.size(); i++) {
                 pos = i;
@@ -375,11 +382,9 @@ public class DeviceProfile extends BaseActivity implements ConnectDevice, View.O
                         final CCDeviceInfoDatabase database1 = new CCDeviceInfoDatabase(this, 4, new IDeviceInfoDatabaseListener() {
                             @Override
                             public void onSuccess(String msg) {
-                                // The listener reads the shared field pos when it runs, not a
-                                // captured index, so it acts when pos equals size()-1; with three
-                                // items the loop leaves pos at 2. On that match it stops the scan,
-                                // rebuilds the registered view and starts scanning again.
-                                if (pos == resultItems.size() - 1) {
+                                // Only the callback of the last pending save acts: it stops the
+                                // scan, rebuilds the registered view and starts scanning again.
+                                if (--pendingSaves[0] == 0) {
                                     scanShouldStop();
                                     stopAnimation();
                                     showRegisteredDeviceList();
@@ -390,7 +395,7 @@ public class DeviceProfile extends BaseActivity implements ConnectDevice, View.O
 
                             @Override
                             public void onFailed(String msg) {
-                                if (pos == resultItems.size() - 1) {
+                                if (--pendingSaves[0] == 0) {
                                     Utils.displayToast("Data failed to store successfully");
                                 }
                             }
@@ -557,11 +562,6 @@ public class DeviceProfile extends BaseActivity implements ConnectDevice, View.O
         // This receiver is registered here and unregistered in onPause, so network changes are
         // handled only while the screen is in front.
         registerReceiver(mNetworkChangeReceiver, filter);
-
-        IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction("puck_pin_details");
-        registerReceiver(mPinDetailsReceiver, intentFilter);
-
 
         // Called for its side effect of asking for fine location. scanShouldStart checks the
         // permission again on its own and skips scanning without it.
@@ -1192,6 +1192,9 @@ public class DeviceProfile extends BaseActivity implements ConnectDevice, View.O
      */
     public void scanShouldStart() {
 
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
         mCountDownTimer = new CountDownTimer(30 * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -1408,11 +1411,10 @@ public class DeviceProfile extends BaseActivity implements ConnectDevice, View.O
                 Utils.noNetWorkDialog(this);
                 return;
             }
-            showProgressDialog(DeviceProfile.this, "Updating...");
-
             if (token == null) {
                 return;
             }
+            showProgressDialog(DeviceProfile.this, "Updating...");
 
             String lastSessionLocationLatlong = CCUtils.getLastSessionLocationLatlong(this, "lastSessionLocationLatlong");
             // The stored value has the form "lat:long"; "12.97:77.59" splits into loc[0]="12.97"
@@ -1487,7 +1489,7 @@ public class DeviceProfile extends BaseActivity implements ConnectDevice, View.O
                                 Utils.displayToast(puckResponseModel.getMessage().getGeneric());
 
                                 CCUtils.setPreferenceDataRSSI(token.getAddress(), token.getmRssi());
-                                storeDeviceInfo(puckRegisterRequestModel);
+                                storeDeviceInfo(puckRegisterRequestModel, token);
                                 dismissProgressDialog();
                                 refreshList();
                                 wearableBatTokenAdapter.remove(token);
@@ -1594,10 +1596,11 @@ public class DeviceProfile extends BaseActivity implements ConnectDevice, View.O
 
     /**
      * Saves the registered device with its name, the MAC as both macId and deviceId, a fixed PIN
-     * literal and type "bat", whatever kind of token it was. On success the scan stops; the screen
-     * finishes if the registered view was showing, or else returns to it with a new scan.
+     * literal and type "helmet" for a helmet sensor, "bat" otherwise. On success the scan stops;
+     * the screen finishes if the registered view was showing, or else returns to it with a new
+     * scan.
      */
-    private void storeDeviceInfo(PuckRegisterRequestModel puckRegisterRequestModel) {
+    private void storeDeviceInfo(PuckRegisterRequestModel puckRegisterRequestModel, WearableToken token) {
         if (puckRegisterRequestModel != null) {
             final CCDeviceInfoDatabase database = new CCDeviceInfoDatabase(this, 4, new IDeviceInfoDatabaseListener() {
                 @Override
@@ -1631,7 +1634,7 @@ public class DeviceProfile extends BaseActivity implements ConnectDevice, View.O
                 dataMap.put("macId", puckRegisterRequestModel.getMacAddress());
                 dataMap.put("securityPin", "123456");
                 dataMap.put("deviceId", puckRegisterRequestModel.getMacAddress());
-                dataMap.put("devicetype", "bat");
+                dataMap.put("devicetype", token.getmManufacturerData() != null && isHelmetSensor(token) ? "helmet" : "bat");
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -1708,10 +1711,7 @@ public class DeviceProfile extends BaseActivity implements ConnectDevice, View.O
 
     public void dismissProgressDialog() {
         if (mProgressDialog != null && mProgressDialog.isShowing()) {
-            // Dismissal is skipped while the activity is finishing.
-            if (!isFinishing()) {
-                mProgressDialog.dismiss();
-            }
+            mProgressDialog.dismiss();
         }
     }
 
