@@ -54,4 +54,10 @@ public class EmptyFragment extends Fragment {
             }
         });
     }
+
+    @Override
+    public void onPause() {
+        scanner.stopScan();
+        super.onPause();
+    }
 }
