@@ -292,6 +292,9 @@ public class MyDevicesFragment extends BaseFragment implements ConnectDevice {
             // Paired with the registerReceiver call in onResume.
             getActivity().unregisterReceiver(mNetworkChangeReceiver);
         }
+        if (mPinDetailsReceiver != null) {
+            getActivity().unregisterReceiver(mPinDetailsReceiver);
+        }
 
         /* dismiss progress dialog */
         dismissProgressDialog();
@@ -382,8 +385,7 @@ public class MyDevicesFragment extends BaseFragment implements ConnectDevice {
     }
 
     /**
-     * Loop index that storeDeviceListInfo writes and that its save callbacks read to decide when
-     * to refresh.
+     * Loop index that storeDeviceListInfo writes.
      */
     int pos = 0;
 
@@ -575,11 +577,8 @@ public class MyDevicesFragment extends BaseFragment implements ConnectDevice {
      * dismisses the progress dialog
      */
     public void dismissProgressDialog() {
-        // Closes the dialog only if it is showing and the host activity is not finishing.
         if (mProgressDialog != null && mProgressDialog.isShowing()) {
-            if (!getActivity().isFinishing()) {
-                mProgressDialog.dismiss();
-            }
+            mProgressDialog.dismiss();
         }
     }
 
@@ -593,6 +592,11 @@ public class MyDevicesFragment extends BaseFragment implements ConnectDevice {
             // If the stored MAC list comes back null, the condition below fails for every item, so
             // nothing is saved and no refresh callback runs.
             final ArrayList<String> macId = database.readStoredDeviceMacIdList();
+            // Counts the saves still to finish, so only the last one to finish refreshes.
+            final int[] pendingSaves = {0};
+            for (ResultItem item : puckRegisterRequestModel) {
+                if (macId != null && !macId.contains(item.getMacAddress())) pendingSaves[0]++;
+            }
             for (int i = 0; i < puckRegisterRequestModel.size(); i++) {
                 pos = i;
                 // Already-stored MACs are skipped, so repeated cloud loads do not duplicate
@@ -603,10 +607,8 @@ public class MyDevicesFragment extends BaseFragment implements ConnectDevice {
                     CCDeviceInfoDatabase ccDeviceInfoDatabase = new CCDeviceInfoDatabase(getActivity(), 4, new IDeviceInfoDatabaseListener() {
                         @Override
                         public void onSuccess(String info) {
-                            // The check uses the shared pos field, not this item's own index.
-                            // After a loop over 3 results pos is 2, so any callback that runs
-                            // after the loop sees 2 == 3 - 1 and refreshes.
-                            if (pos == puckRegisterRequestModel.size() - 1) {
+                            // Only the callback of the last pending save refreshes.
+                            if (--pendingSaves[0] == 0) {
                                 // The scan is stopped, the list rebuilt, and then the scan
                                 // restarted, so the rebuilt results are used when later hits are
                                 // matched against registered addresses.
@@ -618,7 +620,7 @@ public class MyDevicesFragment extends BaseFragment implements ConnectDevice {
 
                         @Override
                         public void onFailed(String info) {
-                            if (pos == puckRegisterRequestModel.size() - 1)
+                            if (--pendingSaves[0] == 0)
                                 Utils.displayToast("Data failed to store successfully");
                         }
                     });
@@ -663,6 +665,9 @@ public class MyDevicesFragment extends BaseFragment implements ConnectDevice {
         // The timer runs for 30000 ms with an empty 1000 ms tick, and when it finishes it stops
         // the scan. It starts even when the permission check below fails, so a later stop still
         // happens.
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
         mCountDownTimer = new CountDownTimer(30000, 1000) {
             public void onTick(long millisUntilFinished) {
 
@@ -1137,10 +1142,10 @@ public class MyDevicesFragment extends BaseFragment implements ConnectDevice {
         // toast instead of reaching the caller.
         try {
             if (CCUtils.getNetworkStatus(getActivity()) == 4) {
-                showProgressDialog(getActivity(), "Updating...");
                 final WearableToken wearableToken = requestiledPucks;
                 if (wearableToken == null)
                     return;
+                showProgressDialog(getActivity(), "Updating...");
                 // The stored location is expected to be "lat:long". For example, "12.5:77.6" gives
                 // latitude 12.5 and longitude 77.6. An empty string splits to one empty element,
                 // which takes the zero-coordinate branch below.
@@ -1210,7 +1215,7 @@ public class MyDevicesFragment extends BaseFragment implements ConnectDevice {
                                     CCUtils.setPreferenceDataRSSI(requestiledPucks.getAddress(), requestiledPucks.getmRssi());
                                     // The local save's success callback stops the scan and
                                     // finishes the host activity.
-                                    storeDeviceInfo(puckRegisterRequestModel);
+                                    storeDeviceInfo(puckRegisterRequestModel, wearableToken);
                                     dismissProgressDialog();
                                     refreshList();
                                     // The newly registered token is removed from both discovered
@@ -1255,9 +1260,9 @@ public class MyDevicesFragment extends BaseFragment implements ConnectDevice {
 
     /**
      * Stores the record for a newly registered device with the same keys as storeDeviceListInfo,
-     * typed "bat". On success it stops the scan and finishes the host activity.
+     * typed "helmet" for a helmet sensor, "bat" otherwise. On success it stops the scan and finishes the host activity.
      */
-    private void storeDeviceInfo(final PuckRegisterRequestModel puckRegisterRequestModel) {
+    private void storeDeviceInfo(final PuckRegisterRequestModel puckRegisterRequestModel, WearableToken token) {
         if (puckRegisterRequestModel != null) {
             CCDeviceInfoDatabase ccDeviceInfoDatabase = new CCDeviceInfoDatabase(getActivity(), 4, new IDeviceInfoDatabaseListener() {
                 @Override
@@ -1279,7 +1284,7 @@ public class MyDevicesFragment extends BaseFragment implements ConnectDevice {
                 String pin = "123456";
                 dataMaps.put("securityPin", pin);
                 dataMaps.put("deviceId", puckRegisterRequestModel.getMacAddress());
-                dataMaps.put("devicetype", "bat");
+                dataMaps.put("devicetype", token.getmManufacturerData() != null && isHelmetSensor(token) ? "helmet" : "bat");
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -1355,17 +1360,13 @@ public class MyDevicesFragment extends BaseFragment implements ConnectDevice {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Stops the scan, cancels the timer, unregisters the pin receiver, and closes any open
-        // dialogs.
+        // Stops the scan, cancels the timer, and closes any open dialogs.
         if (scanner != null) {
             scanner.stopScan();
         }
 
         if (null != mCountDownTimer) {
             mCountDownTimer.cancel();
-        }
-        if (mPinDetailsReceiver != null) {
-            getActivity().unregisterReceiver(mPinDetailsReceiver);
         }
         bluetoothAdapter = null;
         dismissProgressDialog();
