@@ -136,6 +136,11 @@ public class ScanDevicesFragment extends Fragment implements DeviceDetailView, C
         getActivity().registerReceiver(mPinDetailsReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
 
     }
+    @Override
+    public void onPause() {
+        getActivity().unregisterReceiver(mPinDetailsReceiver);
+        super.onPause();
+    }
     //---------Broadcast receiver------------------------
     BroadcastReceiver mPinDetailsReceiver = new BroadcastReceiver() {
         @Override
@@ -248,6 +253,11 @@ public class ScanDevicesFragment extends Fragment implements DeviceDetailView, C
                     scanShouldStop();
                 }
                 // The scan is stopped first if needed, so the new timer is the only one running.
+                if (mCountDownTimer != null)
+                {
+                    mCountDownTimer.cancel();
+                    mCountDownTimer = null;
+                }
                 scanShouldStart();
             }
             else {
@@ -339,10 +349,10 @@ public class ScanDevicesFragment extends Fragment implements DeviceDetailView, C
         // Only status 4 proceeds; any other value shows the no-network dialog and sends nothing.
         if (networkStatus == 4)
         {
-            showProgressDialog(getActivity(), "Updating...");
             if (wearableToken == null) {
                 return;
             }
+            showProgressDialog(getActivity(), "Updating...");
 
                 String lastSessionLocationLatlong = CCUtils.getLastSessionLocationLatlong(getActivity(), "lastSessionLocationLatlong");
                 // The stored value is read as "lat:long". For example, "12.9:77.6" gives latitude
