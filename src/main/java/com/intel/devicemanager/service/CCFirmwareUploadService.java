@@ -178,7 +178,7 @@ public class CCFirmwareUploadService extends Service {
             intent2.putExtra(KEY_WEARABLE_TOKEN, token);
             // The Cancel intent carries the token so that onStartCommand knows which wearable to
             // cancel.
-            PendingIntent pendingIntent = PendingIntent.getService(getApplicationContext(), 0, intent2, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent pendingIntent = PendingIntent.getService(getApplicationContext(), token.hashCode(), intent2, PendingIntent.FLAG_UPDATE_CURRENT);
             notification.addAction(new NotificationCompat.Action(0, "Cancel", pendingIntent));
             // The builder itself is stored rather than a built notification, so that progress
             // events can change the bar and rebuild it.
@@ -224,7 +224,7 @@ public class CCFirmwareUploadService extends Service {
         Intent intent = new Intent(getApplicationContext(), CCFirmwareUploadService.class);
         intent.putExtra(KEY_APPLY, true);
         intent.putExtra(KEY_WEARABLE_TOKEN, event.wearableController.getWearableToken());
-        PendingIntent pendingIntent = PendingIntent.getService(getApplicationContext(), 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getService(getApplicationContext(), token.hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT);
         notification.addAction(new NotificationCompat.Action(0, "Apply", pendingIntent));
         // Replacing the builder keeps the token counted as active, so a later start event won't
         // reshow progress, and a late progress event would add a bar to this notification.
