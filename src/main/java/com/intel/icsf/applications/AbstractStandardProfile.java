@@ -2,7 +2,7 @@
  * Base for profiles bound to one Connection. It gates subscribe, read and write on the connection
  * being CONNECTED and remembers which (service, characteristic) pairs are subscribed. The
  * constructor registers the profile as a state listener. A DISCONNECTED transition empties the set
- * and unregisters the profile, so the instance no longer sees later state changes. Subclasses call
+ * and unregisters the profile until its next subscribe on a connected link. Subclasses call
  * the protected subscribe with their own UUIDs and wrap the callbacks. The set changes only when
  * the connection reports Status.OK, so isSubscribed reflects confirmed subscriptions only.
  */
@@ -41,20 +41,27 @@ public abstract class AbstractStandardProfile implements IConnectionStateChangeL
      */
     private Connection mConnection;
 
+    /**
+     * whether the profile is currently registered as a state listener
+     */
+    private boolean mListening;
+
     public AbstractStandardProfile(Connection connection) {
         mConnection = connection;
         mSubscribedSet = new HashSet<>();
 
         mConnection.addConnectionStateChangeListener(this);
+        mListening = true;
     }
 
     @Override
     public void onConnectionStateChange(IConnectable.States oldState, IConnectable.States states) {
-        // Only DISCONNECTED acts; other transitions leave subscriptions recorded. Once the
-        // listener is removed, this instance won't clear its set on any later disconnect.
+        // Only DISCONNECTED acts; other transitions leave subscriptions recorded. The next
+        // subscribe adds the listener again, so later disconnects also clear the set.
         if (states == IConnectable.States.DISCONNECTED) {
             mSubscribedSet.clear();
             mConnection.removeConnectionStateChangeListener(this);
+            mListening = false;
         }
     }
 
@@ -77,6 +84,10 @@ public abstract class AbstractStandardProfile implements IConnectionStateChangeL
                 subscribeCallback.onSubscribe(serviceUuid, characteristicUuid, Status.NOT_READY);
             }
         } else {
+            if (!mListening) {
+                mConnection.addConnectionStateChangeListener(this);
+                mListening = true;
+            }
             mConnection.subscribe(serviceUuid, characteristicUuid, ISubscribable.SubscribeType.NOTIFICATION, new ISubscribable.SubscribeCallback() {
                 @Override
                 public void onSubscribe(UUID serviceUuid, UUID characteristicUuid, ISubscribable.SubscribeType type, Status status) {
