@@ -44,16 +44,21 @@ public class HeartRateMonitor extends AbstractStandardProfile {
             @Override
             public void onValueChange(UUID serviceUuid, UUID characteristicUuid, byte[] value) {
                 if (heartRateReceptionCallback != null && characteristicUuid.equals(IcsfDefines.HEART_RATE_MEASUREMENT_UUID)) {
-                    // Only one- or two-byte payloads are handled: one byte is the rate itself, and
-                    // with two bytes the rate is the second byte. Any other length, or another
+                    // A one-byte payload is the rate itself; a longer payload starts with a flags
+                    // byte, followed by the rate as one byte, or as two little-endian bytes when
+                    // flag bit 0 is set. An empty payload, or another
                     // characteristic, produces no callback. Masking with 0xFF reads the byte as
                     // unsigned, e.g. byte -76 (0xB4) becomes 180.
                     if (value.length == 1) {
                         //only HR format
                         heartRateReceptionCallback.onHeartRateReported(value[0] & 0xFF, Status.OK);
-                    } else if (value.length == 2) {
+                    } else if (value.length >= 2) {
                         //flags + HR format
-                        heartRateReceptionCallback.onHeartRateReported(value[1] & 0xFF, Status.OK);
+                        if ((value[0] & 0x01) != 0 && value.length >= 3) {
+                            heartRateReceptionCallback.onHeartRateReported((value[1] & 0xFF) | ((value[2] & 0xFF) << 8), Status.OK);
+                        } else {
+                            heartRateReceptionCallback.onHeartRateReported(value[1] & 0xFF, Status.OK);
+                        }
                     }
                 }
             }
