@@ -32,8 +32,8 @@ public class LocationAndNavigation extends AbstractStandardProfile {
 
     /**
      * Shared by every asynchronous calibration step. Each calibrateElevation call replaces it, so
-     * a response to an earlier call is reported to the latest listener. calibrateElevation and the
-     * write callback call it without null checks, so the listener must be non-null.
+     * a response to an earlier call is reported to the latest listener. The validation steps in
+     * calibrateElevation call it without null checks, so the listener must be non-null.
      */
     private ICalibrateElevationCallback mCalibrateElevationCallback;
 
@@ -202,7 +202,7 @@ public class LocationAndNavigation extends AbstractStandardProfile {
 
                         // NOT_FOUND maps to ELEVATION_CALIBRATION_NOT_SUPPORTED; every other
                         // subscription failure maps to INTERNAL_FAILURE.
-                        mCalibrateElevationCallback.onCalibrateElevationFailed((status == Status.NOT_FOUND) ? (ERROR_CODE.ELEVATION_CALIBRATION_NOT_SUPPORTED) : (ERROR_CODE.INTERNAL_FAILURE));
+                        if (mCalibrateElevationCallback != null) mCalibrateElevationCallback.onCalibrateElevationFailed((status == Status.NOT_FOUND) ? (ERROR_CODE.ELEVATION_CALIBRATION_NOT_SUPPORTED) : (ERROR_CODE.INTERNAL_FAILURE));
 
                     } else {
                         subscribedToLNControlPoint = true;
@@ -290,7 +290,7 @@ public class LocationAndNavigation extends AbstractStandardProfile {
                             .append(" elevation failed - Write characteristic: ")
                             .append(status)
                             .toString());
-                    mCalibrateElevationCallback.onCalibrateElevationFailed(ERROR_CODE.INTERNAL_FAILURE);
+                    if (mCalibrateElevationCallback != null) mCalibrateElevationCallback.onCalibrateElevationFailed(ERROR_CODE.INTERNAL_FAILURE);
                 }
             }
         });
