@@ -1043,6 +1043,7 @@ public class BleConnection extends Connection {
             changeConnectionState(IConnectable.States.DISCONNECTED);
             if (!autoConnect) {
                 Timber.v("BleConnection[" + getWearableDevice().getAddress() + "]-> ConnectTask.onTaskTimeout()");
+                cancelBluetoothGattConnection();
                 if (mCallback != null) {
                     mCallback.onConnect(Status.TIMEOUT);
                 } else {
@@ -1058,6 +1059,7 @@ public class BleConnection extends Connection {
             Timber.v("BleConnection[" + getWearableDevice().getAddress() + "]-> ConnectTask.onTaskError()");
             // Error path: the connection is marked DISCONNECTED before the caller receives FAIL.
             changeConnectionState(IConnectable.States.DISCONNECTED);
+            cancelBluetoothGattConnection();
             if (mCallback != null) {
                 mCallback.onConnect(Status.FAIL);
             } else {
@@ -1630,6 +1632,9 @@ public class BleConnection extends Connection {
                 return false;
             }
 
+            if (mInvalidateCache) {
+                refreshDeviceCache(mBluetoothGatt);
+            }
             return mBluetoothGatt.discoverServices();
         }
 
@@ -1838,14 +1843,11 @@ public class BleConnection extends Connection {
                                 pUnpairResult = (Boolean) pRemoveBondMethod.invoke(pRemoteDevice);
                             } catch (IllegalAccessException | InvocationTargetException e) {
                                 e.printStackTrace();
-                                mContext.unregisterReceiver(mPairReceiver);
                             }
                             // A true result records UNPAIRING directly on the field, which makes
                             // unpair() refuse further requests while this task runs.
                             if (pUnpairResult) {
                                 mPairingState = PairingState.UNPAIRING;
-                            } else {
-                                mContext.unregisterReceiver(mPairReceiver);
                             }
                         }
                     }
