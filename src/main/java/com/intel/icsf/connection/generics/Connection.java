@@ -80,14 +80,15 @@ public abstract class Connection implements IConnectable, IReadable, ISubscribab
         // Setting the current state again does nothing: no listener is called, and a saved old
         // state is neither replaced nor cleared.
         if (!mCurrentConnectionState.equals(newState)) {
-            mOldConnectionState = mCurrentConnectionState;
+            final States oldState = mCurrentConnectionState;
+            mOldConnectionState = oldState;
             mCurrentConnectionState = newState;
 
             for (IConnectionStateChangeListener ic : mConnectionStateChangeListeners)
-                ic.onConnectionStateChange(mOldConnectionState, mCurrentConnectionState);
+                ic.onConnectionStateChange(oldState, newState);
 
-            //Reset the oldConnection State
-            if (!saveTwoOld)
+            //Reset the oldConnection State, unless a listener changed the state meanwhile
+            if (!saveTwoOld && mCurrentConnectionState == newState && mOldConnectionState == oldState)
                 mOldConnectionState = null;
         }
 
