@@ -19,9 +19,9 @@ public class IASPPacket {
     private byte   mChannel;
 
     public IASPPacket(byte channel, byte[] payload) {
-        // The strict comparison admits at most 65534 bytes; the array is stored as given, not
+        // The comparison admits at most 65535 bytes; the array is stored as given, not
         // copied, and a null payload fails on its length.
-        if (payload.length < IASPConst.IASP_MAX_PAYLOAD_LENGTH) {
+        if (payload.length <= IASPConst.IASP_MAX_PAYLOAD_LENGTH) {
             mChannel = channel;
             mPayload = payload;
         } else {
