@@ -462,8 +462,8 @@ public class ISPP extends Connection implements IConnectionStateChangeListener {
                 }
                 if (mISPPCallback != null) {
                     mISPPCallback.onValueChange(ISPPConst.ISPP_DATA_CHAR, mReceivedDatas);
-                    mReceivedDatas = null;
                 }
+                mReceivedDatas = null;
             }
         } else {
             Timber.d("ISPP[" + getWearableDevice().getAddress() + "]::handleDataCharacteristicRead() - data RECEIVED -> NULL");
@@ -537,6 +537,16 @@ public class ISPP extends Connection implements IConnectionStateChangeListener {
         byte packetNumber = data[1];
         Timber.d("ISPP[%s]::handleNack() - Received NACK id:%s", getWearableDevice().getAddress(), ByteFormat.format(packetNumber));
         mSendState.setNackPacketNumber(packetNumber);
+        if (mSendState.resendCounter > mLinkState.nackRetries) {
+            Timber.w("ISPP[%s]::handleNack() - Retry limit reached", getWearableDevice().getAddress());
+            // drop the pending packets so they are not resent with the next request
+            mSendState.lastSent = mSendState.lastAdded;
+            mSendState.resendCounter = 0;
+            if (mISPPTaskQueue.getCurrentTask() != null) {
+                mISPPTaskQueue.getCurrentTask().onSendIASP(Status.FAIL);
+            }
+            return;
+        }
         sendPacketsToDevice();
     }
 
@@ -639,6 +649,7 @@ public class ISPP extends Connection implements IConnectionStateChangeListener {
 
         @Override
         protected void onTaskTimeout() {
+            mLinkState.state = ISPPState.LinkEstablished;
             if (mSendCallback != null) { mSendCallback.onSendIASP(Status.TIMEOUT); }
         }
 
@@ -695,6 +706,7 @@ public class ISPP extends Connection implements IConnectionStateChangeListener {
         @Override
         public void onTaskTimeout() {
             super.onTaskTimeout();
+            mLinkState.state = ISPPState.LinkEstablished;
             /*
              * If the probe request has timed out, set state to connected and pass in an "OK" status to the internal
              * ISPP task callback.
