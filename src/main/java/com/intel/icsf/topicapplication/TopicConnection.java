@@ -622,8 +622,10 @@ public class TopicConnection extends Connection implements IConnectionStateChang
     public void handleSubscribeRequestTopicPacket(SubscribeRequestTopicPacket topicPacket) {
         List<Topic> topics = new ArrayList<Topic>();
         // A requested topic is kept when some TopicProvider application of this connection
-        // provides an equal topic; the inner break only stops scanning that one provider's list.
+        // provides an equal topic; once one provider matches, that topic is kept once and the
+        // search moves on to the next requested topic.
         for (Topic currentTopic : topicPacket.getTopics()) {
+            providers:
             for (ATopicApplication topicApplication : TopicManager.getInstance()
                     .getTopicApplications(this)) {
                 if (topicApplication instanceof ATopicApplication.TopicProvider) {
@@ -631,7 +633,7 @@ public class TopicConnection extends Connection implements IConnectionStateChang
                             .getProvidedTopics()) {
                         if (currentTopic.equals(providedTopic)) {
                             topics.add(currentTopic);
-                            break;
+                            break providers;
                         }
                     }
                 }
@@ -772,7 +774,7 @@ public class TopicConnection extends Connection implements IConnectionStateChang
             @Override
             public void onReceive(Context context, Intent intent) {
                 int state = intent.getIntExtra(BluetoothAdapter.EXTRA_STATE, -1);
-                if (state == BluetoothAdapter.STATE_ON) {
+                if (state == BluetoothAdapter.STATE_ON && mCallback != null) {
                     TopicManager.getInstance()
                             .getConnection(TopicConnection.this.getWearableDevice());
                     connect(true, mCallback);
