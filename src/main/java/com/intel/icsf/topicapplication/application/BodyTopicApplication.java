@@ -117,10 +117,10 @@ public class BodyTopicApplication extends ATopicApplication implements ATopicApp
             default:
                 errorCode = RESPONSE_STATUS_UNKNOWN;
         }
-        // Status 0 and every unlisted status fall to the default, so only those reach the parsing
-        // branch. Statuses 1 to 5 are reported as failures after the same remapping used
+        // Status 0 and every unlisted status fall to the default, but only status 0 reaches the
+        // parsing branch. Statuses 1 to 5 are reported as failures after the same remapping used
         // elsewhere; for example, 3 becomes 2.
-        if(errorCode != RESPONSE_STATUS_UNKNOWN) {
+        if(error != 0) {
             Timber.e("Received Status Error: " + errorCode);
             if(reportRequestCallback != null) {
                 reportRequestCallback.onBodyActivityReceivedFail(errorCode);
@@ -132,7 +132,7 @@ public class BodyTopicApplication extends ATopicApplication implements ATopicApp
         else {
             IntelBodyActivityProto.Activity activity;
             try {
-                // A body that fails to decode is only printed; no listener is told.
+                // A body that fails to decode is printed and reported to the report listener.
                 activity = IntelBodyActivityProto.Activity.parseFrom(body);
                 if(reportRequestCallback != null) {
                     reportRequestCallback.onBodyActivityEvent(activity);
@@ -142,6 +142,9 @@ public class BodyTopicApplication extends ATopicApplication implements ATopicApp
                 }
             } catch (InvalidProtocolBufferException e) {
                 e.printStackTrace();
+                if(reportRequestCallback != null) {
+                    reportRequestCallback.onBodyActivityReceivedFail(RESPONSE_STATUS_UNKNOWN);
+                }
             }
 
         }
