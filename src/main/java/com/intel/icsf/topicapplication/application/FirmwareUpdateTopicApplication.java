@@ -158,8 +158,6 @@ public class FirmwareUpdateTopicApplication extends ATopicApplication implements
      */
     @Override
     public boolean uploadFirmwareFile(File firmwareUpdateFile, IFirmwareUploadCallback callback) {
-        // Store the callback.
-        this.mFirmwareUpdateCallback = callback;
         // Upload firmware only if FW update is in initial state
         // and tell the owner (callback) if there is an error.
         boolean requestResult = false;
@@ -168,6 +166,8 @@ public class FirmwareUpdateTopicApplication extends ATopicApplication implements
         switch (mCurrentState) {
             case INITIAL:
                 Timber.i("Firmware can be sent, beginning...");
+                // Store the callback.
+                this.mFirmwareUpdateCallback = callback;
                 this.mFirmwareUpdateFile = firmwareUpdateFile;
                 // The START message carries only the command and the total length; the long file
                 // length is cast to int inside buildFirmwareProto.
@@ -216,7 +216,9 @@ public class FirmwareUpdateTopicApplication extends ATopicApplication implements
             case WAITING_NORMAL_MODE:
             case TRANSFER_IN_PROGRESS:
             case TRANSFER_COMPLETE:
-                onFirmwareUploadError(getConnection(), ERROR_CODE.UPDATE_ALREADY_IN_PROGRESS);
+                if (callback != null) {
+                    callback.onFirmwareUploadError(getConnection(), ERROR_CODE.UPDATE_ALREADY_IN_PROGRESS);
+                }
                 break;
         }
 
@@ -256,7 +258,7 @@ public class FirmwareUpdateTopicApplication extends ATopicApplication implements
     private void sendChunk(final int bytesRead, final int fileOffset, final byte[] dataChunk)  {
         // Builds a CONTINUE message, sends it and queues it as pending. If the send succeeds, a
         // 30-second timer resends the same chunk when no acknowledgement arrives. If the send
-        // fails, the chunk is resent at once, but only while still in TRANSFER_IN_PROGRESS. Both
+        // fails, the chunk is resent at once, but only while in TRANSFER_IN_PROGRESS or TRANSFER_COMPLETE. Both
         // paths share mDataChunkTimeOutCount and compare it with MAXIMUM_DATA_CHUNK_RETRY.
         try {
             // build a continue command using the data chunk.
@@ -270,32 +272,41 @@ public class FirmwareUpdateTopicApplication extends ATopicApplication implements
                     if(Status.OK.equals(status)) {
                         // A new Timer replaces the field; didReceiveResponse cancels whichever
                         // timer the field holds when a response arrives.
+                        if (timer != null) {
+                            timer.cancel();
+                        }
                         timer = new Timer();
                         // resend the chunk if the device doesn't answer in time
                         timer.schedule(new TimerTask() {
                             @Override
                             public void run() {
-                                // The post-increment compares the old value. With
-                                // MAXIMUM_DATA_CHUNK_RETRY of 3, the counts 0, 1 and 2 pass and
-                                // the chunk is resent three times; at count 3 the upload is reset
-                                // and TRANSFER_TIME_OUT is reported.
-                                if(mDataChunkTimeOutCount++ <ICSFContextProvider.getInstance().getConfig().MAXIMUM_DATA_CHUNK_RETRY) {
-                                    Timber.w("didReceiveResponse not called - file offset : %d retry %d/%d",
-                                            fileOffset, mDataChunkTimeOutCount, ICSFContextProvider.getInstance().getConfig().MAXIMUM_DATA_CHUNK_RETRY);
-                                    // The queue is emptied before the resend, so the resend's own
-                                    // enqueue leaves a single pending entry for that chunk.
-                                    mFirmwareUpdateMessageQueue.clear();
-                                    sendChunk(bytesRead, fileOffset, dataChunk);
-                                } else {
-                                    Timber.e("didReceiveResponse not called - file offset : %d", fileOffset);
-                                    changeState(STATE.INITIAL);
-                                    onFirmwareUploadError(getConnection(), ERROR_CODE.TRANSFER_TIME_OUT);
+                                synchronized (FirmwareUpdateTopicApplication.this) {
+                                    // Skip when the chunk was acknowledged or the upload reset
+                                    // while this task was starting.
+                                    if (fileOffset != mCurrentFirmwareUpdateFileOffset
+                                            || (mCurrentState != STATE.TRANSFER_IN_PROGRESS
+                                            && mCurrentState != STATE.TRANSFER_COMPLETE)) {
+                                        return;
+                                    }
+                                    // The post-increment compares the old value. With
+                                    // MAXIMUM_DATA_CHUNK_RETRY of 3, the counts 0, 1 and 2 pass and
+                                    // the chunk is resent three times; at count 3 the upload is reset
+                                    // and TRANSFER_TIME_OUT is reported.
+                                    if(mDataChunkTimeOutCount++ <ICSFContextProvider.getInstance().getConfig().MAXIMUM_DATA_CHUNK_RETRY) {
+                                        Timber.w("didReceiveResponse not called - file offset : %d retry %d/%d",
+                                                fileOffset, mDataChunkTimeOutCount, ICSFContextProvider.getInstance().getConfig().MAXIMUM_DATA_CHUNK_RETRY);
+                                        // The queue is emptied before the resend, so the resend's own
+                                        // enqueue leaves a single pending entry for that chunk.
+                                        mFirmwareUpdateMessageQueue.clear();
+                                        sendChunk(bytesRead, fileOffset, dataChunk);
+                                    } else {
+                                        Timber.e("didReceiveResponse not called - file offset : %d", fileOffset);
+                                        changeState(STATE.INITIAL);
+                                        onFirmwareUploadError(getConnection(), ERROR_CODE.TRANSFER_TIME_OUT);
+                                    }
                                 }
                             }
                         }, 30000L);
-                        // Reset after each successful send, so the limit counts failures since the
-                        // last OK send.
-                        mDataChunkTimeOutCount = 0;
                         Timber.d("DATA_CHUNK Received OK status from device %s",
                                 address);
                     } else {
@@ -305,9 +316,9 @@ public class FirmwareUpdateTopicApplication extends ATopicApplication implements
                             Timber.w("DATA_CHUNK_FAIL (" + status + ") - file offset : " + fileOffset + " retry : " + mDataChunkTimeOutCount + "/" + ICSFContextProvider.getInstance().getConfig().MAXIMUM_DATA_CHUNK_RETRY);
                             // Clean up the queue
                             mFirmwareUpdateMessageQueue.clear();
-                            // After TRANSFER_COMPLETE or a reset, a failed send is not retried
+                            // After a reset, a failed send is not retried
                             // here.
-                            if(getState().equals(STATE.TRANSFER_IN_PROGRESS)) {
+                            if(getState().equals(STATE.TRANSFER_IN_PROGRESS) || getState().equals(STATE.TRANSFER_COMPLETE)) {
                                 sendChunk(bytesRead, fileOffset, dataChunk);
                             }
                         } else {
@@ -337,7 +348,7 @@ public class FirmwareUpdateTopicApplication extends ATopicApplication implements
             // read switches state. For a file that is an exact multiple of the chunk size,
             // available() returns 0 after the last full chunk. Switching now makes the final
             // acknowledgement go to the TRANSFER_COMPLETE branch.
-            if (bytesRead < ICSFContextProvider.getInstance().getConfig().FIRMWARE_CHUNK_SIZE || mFirmwareUpdateInputStream.available() == 0) {
+            if (mCurrentState == STATE.TRANSFER_IN_PROGRESS && (bytesRead < ICSFContextProvider.getInstance().getConfig().FIRMWARE_CHUNK_SIZE || mFirmwareUpdateInputStream.available() == 0)) {
                 changeState(STATE.TRANSFER_COMPLETE);
             }
         } catch (FileNotFoundException e) {
@@ -458,7 +469,7 @@ public class FirmwareUpdateTopicApplication extends ATopicApplication implements
      *               upload the error to the owner + abort.
      */
     @Override
-    public void didReceiveResponse(int status, byte[] response) {
+    public synchronized void didReceiveResponse(int status, byte[] response) {
         // The current state decides what the response means: the START acknowledgement or a state
         // reply while waiting for recovery mode, or a chunk acknowledgement while transferring.
         // Responses in any other state are ignored.
@@ -658,6 +669,17 @@ public class FirmwareUpdateTopicApplication extends ATopicApplication implements
             mCurrentFirmwareUpdateFileOffset = 0;
             mDataChunkTimeOutCount = 0;
             mFirmwareUpdateMessageQueue.clear();
+            if (timer != null) {
+                timer.cancel();
+            }
+            if (mFirmwareUpdateInputStream != null) {
+                try {
+                    mFirmwareUpdateInputStream.close();
+                } catch (IOException e) {
+                    Timber.e("IOException while closing the firmware file" + e.getMessage());
+                }
+                mFirmwareUpdateInputStream = null;
+            }
         }
     }
 
