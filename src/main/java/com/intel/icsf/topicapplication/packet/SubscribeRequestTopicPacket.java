@@ -37,10 +37,10 @@ public class SubscribeRequestTopicPacket extends TopicPacket{
     public static SubscribeRequestTopicPacket create(byte[] data) {
 
 
-        // Four bytes is the smallest frame accepted, so a frame holding only type, command id and
-        // terminator is rejected here.
-        if(data.length < 4 )
-            throw new TopicException.TooSmallData("Packet size too small, size is : "+data.length +"and should be at least : 4");
+        // Three bytes is the smallest frame accepted, so a frame holding only type, command id and
+        // terminator gives an empty topic list.
+        if(data.length < 3 )
+            throw new TopicException.TooSmallData("Packet size too small, size is : "+data.length +"and should be at least : 3");
 
 
         //Check Type == SUBSCRIBE_REQUEST
