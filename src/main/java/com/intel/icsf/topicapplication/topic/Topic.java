@@ -59,6 +59,11 @@ public class Topic {
     }
 
     @Override
+    public int hashCode() {
+        return Arrays.hashCode(mTopicIds);
+    }
+
+    @Override
     public String toString() {
         return ByteFormat.format(mTopicIds);
     }
