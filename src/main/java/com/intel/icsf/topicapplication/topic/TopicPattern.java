@@ -115,8 +115,11 @@ public class TopicPattern extends Topic {
             }
         }
 
-        // A pattern left with unread ids, even a trailing '*', gives false, so {1} does not match
-        // {1,'*'}.
+        // Trailing '*' ids may match none, so {1} matches {1,'*'}; any other unread id gives
+        // false.
+        while (j < p.length && p[j] == MULTI_LEVEL_WILDCARD) {
+            j++;
+        }
         if (j == p.length) {
             return true;
         }
