@@ -109,8 +109,13 @@ public class AsynchronousTaskQueue<T extends AsynchronousTaskQueue.Task> {
      */
     public synchronized void clear() {
         synchronized (mTaskLinkedQueue) {
-            // Removes every entry, the head included, even if that task is still running.
+            // Removes every entry except the head, which is already handed to the Handler and
+            // stays until it ends.
+            T head = mTaskLinkedQueue.poll();
             mTaskLinkedQueue.clear();
+            if (head != null) {
+                mTaskLinkedQueue.add(head);
+            }
         }
     }
 
