@@ -134,8 +134,8 @@ public class BleScanner implements IBleScanner {
                     super.onScanFailed(errorCode);
                 }
             };
-            // The scanner is fetched once here and reused by startScan and stopScan.
-            bluetoothLeScanner = mBluetoothAdapter.getBluetoothLeScanner();
+            // The scanner is fetched here if available, otherwise on first use by startScan or stopScan.
+            bluetoothLeScanner = getLeScanner();
         } else {
             mLeScanCallback = new BluetoothAdapter.LeScanCallback() {
                 @Override
@@ -178,18 +178,27 @@ public class BleScanner implements IBleScanner {
         // reading comes with them. They are cached so later scan hits do not repeat them.
         for (BluetoothDevice bluetoothDevice:getConnectedDevices()){
             WearableDevice wearableDevice = new WearableDevice(bluetoothDevice.getAddress(), bluetoothDevice.getName());
-            mCachedDevices.add(wearableDevice);
-            mCallback.onDeviceDiscovered(mState, wearableDevice, 0);
+            if (!mCachedDevices.contains(wearableDevice)) {
+                mCachedDevices.add(wearableDevice);
+                mCallback.onDeviceDiscovered(mState, wearableDevice, 0);
+            }
         }
 
-        for (BluetoothDevice bluetoothDevice:getBondedDevices()){
-            WearableDevice wearableDevice = new WearableDevice(bluetoothDevice.getAddress(), bluetoothDevice.getName());
-            mCachedDevices.add(wearableDevice);
-            mCallback.onDeviceDiscovered(mState, wearableDevice, 0);
+        Set<BluetoothDevice> bondedDevices = getBondedDevices();
+        if (bondedDevices != null) {
+            for (BluetoothDevice bluetoothDevice:bondedDevices){
+                WearableDevice wearableDevice = new WearableDevice(bluetoothDevice.getAddress(), bluetoothDevice.getName());
+                if (!mCachedDevices.contains(wearableDevice)) {
+                    mCachedDevices.add(wearableDevice);
+                    mCallback.onDeviceDiscovered(mState, wearableDevice, 0);
+                }
+            }
         }
 
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            bluetoothLeScanner.startScan(mScanCallback);
+            if (getLeScanner() != null) {
+                bluetoothLeScanner.startScan(mScanCallback);
+            }
         } else {
             mBluetoothAdapter.startLeScan(mLeScanCallback);
         }
@@ -204,8 +213,10 @@ public class BleScanner implements IBleScanner {
         // On Lollipop and later, pending batched results are flushed to onBatchScanResults before
         // the scan stops.
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            bluetoothLeScanner.flushPendingScanResults(mScanCallback);
-            bluetoothLeScanner.stopScan(mScanCallback);
+            if (getLeScanner() != null) {
+                bluetoothLeScanner.flushPendingScanResults(mScanCallback);
+                bluetoothLeScanner.stopScan(mScanCallback);
+            }
         } else {
             mBluetoothAdapter.stopLeScan(mLeScanCallback);
         }
@@ -222,10 +233,17 @@ public class BleScanner implements IBleScanner {
         return bluetoothEnabled;
     }
 
+    private BluetoothLeScanner getLeScanner() {
+        if (bluetoothLeScanner == null && mBluetoothAdapter != null) {
+            bluetoothLeScanner = mBluetoothAdapter.getBluetoothLeScanner();
+        }
+        return bluetoothLeScanner;
+    }
+
     private List<BluetoothDevice> getConnectedDevices() {
-        List<BluetoothDevice> result = null;
+        List<BluetoothDevice> result = new ArrayList<>();
         if (isBluetoothEnabled()) {
-            // Returns null, not an empty list, when Bluetooth is off or the adapter is missing.
+            // Returns an empty list when Bluetooth is off or the adapter is missing.
             result = mBluetoothManager.getConnectedDevices(BluetoothProfile.GATT);
         }
         return result;
