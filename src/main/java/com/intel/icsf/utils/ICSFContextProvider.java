@@ -20,12 +20,14 @@ import com.intel.icsf.utils.exceptions.ICSFContextProviderException;
 import timber.log.Timber;
 
 public class ICSFContextProvider {
-    private static ICSFContextProvider mInstance = null;
+    private static volatile ICSFContextProvider mInstance = null;
     private static final Object __SYNCHRONIZED_OBJECT__ = new Object();
 
     private final Context mApplicationContext;
 
     private Config mConfig;
+
+    private final Timber.Tree mDebugTree;
 
     private ICSFContextProvider(Context context, Config config) {
         // Any Context that is neither an Activity nor a Service is stored exactly as passed. A
@@ -38,7 +40,8 @@ public class ICSFContextProvider {
         mConfig = config;
 
         // Log : plant ICSFDebugTree, DebugTree will print data and location from where data come
-        Timber.plant(new ICSFDebugTree(Log.VERBOSE));
+        mDebugTree = new ICSFDebugTree(Log.VERBOSE);
+        Timber.plant(mDebugTree);
 
         // Runs after the tree is planted, so the config dump actually reaches the log.
         mConfig.logConfig();
@@ -80,9 +83,15 @@ public class ICSFContextProvider {
      * Clear ICSFContextProvider instance and call gc.
      */
     public static void clear(){
-        // Only drops the static reference. The next createInstance call builds a new holder and
-        // runs the constructor again.
-        mInstance = null;
+        // Uproots the holder's tree and drops the static reference. The next createInstance call
+        // builds a new holder and runs the constructor again.
+        synchronized (__SYNCHRONIZED_OBJECT__) {
+            ICSFContextProvider instance = mInstance;
+            if (instance != null) {
+                Timber.uproot(instance.mDebugTree);
+            }
+            mInstance = null;
+        }
         System.gc();
     }
 
