@@ -504,7 +504,7 @@ public class UserGroupServiceRequestFactory {
     }
 
     /**
-     * Built as a GET with the user-id body, aimed at the player's invitations path for groupId.
+     * Built as a POST with the user-id body, aimed at the player's invitations path for groupId.
      */
     public CloudJSONRequest inviteToJoinGroup(String groupId,String playerId) throws CloudUserNotLoggedInError {
 
@@ -521,7 +521,7 @@ public class UserGroupServiceRequestFactory {
             postBody.put("userId", creds.getUserId());
         } catch (JSONException e) {
         }
-        return new CloudJSONRequest(mContext, createJoinGroupInvitationUrl(groupId,playerId), Request.Method.GET, null, postBody, creds);
+        return new CloudJSONRequest(mContext, createJoinGroupInvitationUrl(groupId,playerId), Request.Method.POST, null, postBody, creds);
     }
 
     /**
