@@ -65,11 +65,17 @@ class CloudAuthRequestFactory {
      */
     public String getAuthCodeFromUrl(String url) {
         String splittedURLparts[] = url.split("\\?");
+        if (splittedURLparts.length < 2) {
+            return null;
+        }
         String query = splittedURLparts[1];
         // Parameters are scanned in order, and the first match wins. In the example, "state" is
         // skipped and "code" returns "42". The value is returned exactly as it appears, without
         // URL decoding.
         for (String param : query.split(AMP)) {
+            if (param.split(EQUALS).length < 2) {
+                continue;
+            }
             String key = param.split(EQUALS)[0];
             String value = param.split(EQUALS)[1];
 
