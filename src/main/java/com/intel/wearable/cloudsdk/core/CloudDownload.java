@@ -603,13 +603,13 @@ public class CloudDownload implements Comparable<CloudDownload> {
             }
             // Counts are stored on the CloudDownload even when zero, but the app is told only once
             // at least one byte has arrived.
-            cloudDownload.totalBytes = (int)totalBytes;
-            cloudDownload.downloadedBytes = (int)downloadedBytes;
-            if(cloudDownload.downloadedBytes <= 0) {
+            cloudDownload.totalBytes = (int)Math.min(totalBytes, Integer.MAX_VALUE);
+            cloudDownload.downloadedBytes = (int)Math.min(downloadedBytes, Integer.MAX_VALUE);
+            if(downloadedBytes <= 0) {
                 return;
             }
             // Update application of progress
-            cloudDownload.appCb.onProgress( (int)downloadedBytes, (int)totalBytes);
+            cloudDownload.appCb.onProgress( cloudDownload.downloadedBytes, cloudDownload.totalBytes);
         }
     }
 }
