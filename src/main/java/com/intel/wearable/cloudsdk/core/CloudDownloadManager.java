@@ -250,7 +250,10 @@ public class CloudDownloadManager
 	 */
 	synchronized void addToPendingRequests(final CloudDownload downReq)
 	{
-		pendingRequests.put(downReq.getAbsPath(), downReq);
+		synchronized (CloudDownloadManager.class)
+		{
+			pendingRequests.put(downReq.getAbsPath(), downReq);
+		}
 	}
 
 	/**
@@ -514,7 +517,7 @@ public class CloudDownloadManager
 					// queued again below.
 					case 16:
 						Log.i(TAG, "Download " + requestUrl + " was successfully downloaded.");
-						final File result = new File(downloadPath.toString());
+						final File result = new File(downloadPath.getPath());
 						if (result.exists())
 						{
 							Log.i(TAG, "Download " + result.toString() + " already exists.");
@@ -589,11 +592,23 @@ public class CloudDownloadManager
 											final String fileName) throws CloudFileDoesNotExistError, CloudFileOperationError
 	{
 		// Tries the external-directory path first (i == 0) and then the internal one, stopping at
-		// the first registered download. If the external directory is unavailable,
-		// makeAbsolutePath throws on the first pass and the internal path is not checked.
+		// the first registered download. If the external directory is unavailable, the first
+		// pass is skipped and the internal path is still checked.
 		for (int i = 0; i < 2; i++)
 		{
-			final String absPath = makeAbsolutePath(folderName, fileName, (i == 0)).toString();
+			final String absPath;
+			try
+			{
+				absPath = makeAbsolutePath(folderName, fileName, (i == 0)).toString();
+			}
+			catch (final CloudFileDoesNotExistError e)
+			{
+				if (i == 1)
+				{
+					throw e;
+				}
+				continue;
+			}
 			final CloudDownload downR = pendingRequests.get(absPath);
 			if (downR != null)
 			{
