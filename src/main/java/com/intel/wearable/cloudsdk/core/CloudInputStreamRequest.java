@@ -2,9 +2,9 @@
  * Sends a request whose body is copied from an InputStream. The stream is either one fixed stream
  * given up front or a new stream obtained from an ICloudPayloadStreamRestarter each time the body
  * is written. A restarter, when present, is always preferred, so the body can be written again on
- * a retry, while a fixed stream is read once and then closed. The content overrides follow the
- * fixed-stream mode: the length is reported as unknown (-1), and hasContent is true only when a
- * fixed stream was given. Constructors without a policy use the default from CloudPolicyManager.
+ * a retry, while a fixed stream is read once and then closed. The content overrides treat both
+ * modes alike: the length is reported as unknown (-1), and hasContent is true when either a
+ * stream or a restarter was given. Constructors without a policy use the default from CloudPolicyManager.
  */
 package com.intel.wearable.cloudsdk.core;
 
@@ -115,9 +115,8 @@ public class CloudInputStreamRequest extends CloudSimpleRequest
     @Override
     public boolean hasContent()
     {
-        // Returns false in restarter mode, even though writeContentStream can produce a body
-        // there.
-        return (payloadStream != null);
+        // True when either a fixed stream or a restarter can produce a body.
+        return (payloadStream != null || streamRestarter != null);
     }
 
     /**
@@ -125,8 +124,8 @@ public class CloudInputStreamRequest extends CloudSimpleRequest
      */
     @Override
     public long getContentLength() {
-        // -1 marks the fixed stream's length as unknown, while restarter mode reports 0.
-        return (payloadStream != null)?-1:0;
+        // -1 marks the stream's length as unknown in both modes; 0 when neither was given.
+        return (payloadStream != null || streamRestarter != null)?-1:0;
     }
 
     @Override
