@@ -119,19 +119,19 @@ public class CloudResponse {
     public <T> T parsePayload(Class<T> cls){
         // Gson maps the whole body onto cls. Malformed JSON makes Gson throw, and that exception
         // reaches the caller.
-        return gson.fromJson(new String(payload), cls);
+        return gson.fromJson(getRawPayload(), cls);
     }
 
     // for the json with array.
     public <T> T parsePayload(Type type){
         // Takes a Type so that generic targets, such as a List of some class, can be built, which
         // a Class token cannot express.
-        return gson.fromJson(new String(payload), type);
+        return gson.fromJson(getRawPayload(), type);
     }
 
 
 	public String getRawPayload() {
-		return new String(payload);
+		return payload == null ? "" : new String(payload);
 	}
 
 	public byte[] getPayloadBytes() {
