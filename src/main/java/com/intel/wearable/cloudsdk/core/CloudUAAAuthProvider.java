@@ -125,7 +125,7 @@ public class CloudUAAAuthProvider extends CloudAuthProvider {
 				}
 				else{
 					if (debug) Log.d(TAG, "Account is updated successfully: " + payload.toString());
-					callback.onSuccess();
+					if (callback != null) callback.onSuccess();
 				}
 			}
 			@Override
@@ -150,7 +150,7 @@ public class CloudUAAAuthProvider extends CloudAuthProvider {
 			@Override
 			public void onSuccess(CloudResponse rest) {
 				if (debug) Log.d(TAG, "Success: Password has been sent to registered mail");
-				callback.onSuccess();
+				if (callback != null) callback.onSuccess();
 			}
 
 			@Override
