@@ -188,12 +188,12 @@ public class CloudUtils {
 				// The argument order matters: the higher-offset file is read and appended onto the
 				// lower-offset file, so the lower-offset file ends up holding both.
 				append(fileWithHigherOffset, fileWithLowOffset);
+				// Remove the incomplete file, the content will be kept in the last file.
+				fileWithHigherOffset.delete();
 			} catch (IOException e) {
 				Log.d(TAG, "catTogether() - IOException while appending files");
 				e.printStackTrace();
 			}
-			// Remove the incomplete file, the content will be kept in the last file.
-			fileWithHigherOffset.delete();
 		}
 		else{
 			// If there is no other file containing data for this start offset
@@ -210,7 +210,7 @@ public class CloudUtils {
 	 * @throws IOException
 	 */
 	public static void append(File firstFile, File listFile) throws IOException  {
-		// A missing source or target file is only logged by the catch below. Other IOExceptions,
+		// A missing source or target file is logged by the catch below and rethrown. Other IOExceptions,
 		// such as read or write failures, propagate to the caller once both streams are closed.
 		FileInputStream  fis = null;
 		FileOutputStream fos = null;
@@ -230,6 +230,7 @@ public class CloudUtils {
 		} catch (FileNotFoundException e) {
 			Log.d(TAG, "HandleFinishedDownload - FileNotFoundException while appending files");
 			e.printStackTrace();
+			throw e;
 		}
 		finally {
 			// Either stream may still be null if opening failed, so each is closed only when it
@@ -292,8 +293,11 @@ public class CloudUtils {
 	 */
 	public static String getTimeStamp(Date date, DateTimePatterns pattern) {
 		// Formats in the device's default time zone, using whichever pattern the enum constant
-		// carries.
+		// carries. SIMPLE is formatted in UTC because it ends in a literal Z.
 		SimpleDateFormat formatter = new SimpleDateFormat(pattern.toString());
+		if (pattern == DateTimePatterns.SIMPLE) {
+			formatter.setTimeZone(TimeZone.getTimeZone("UTC"));
+		}
 		return formatter.format(date);
 	}
 
@@ -310,6 +314,8 @@ public class CloudUtils {
 	public static Date getDate(String date) throws ParseException {
 		// Parses with the SIMPLE pattern, so the input must end in a literal Z. Input whose start
 		// does not match raises ParseException.
-		return new SimpleDateFormat(DateTimePatterns.SIMPLE.toString()).parse(date);
+		SimpleDateFormat parser = new SimpleDateFormat(DateTimePatterns.SIMPLE.toString());
+		parser.setTimeZone(TimeZone.getTimeZone("UTC"));
+		return parser.parse(date);
 	}
 }
