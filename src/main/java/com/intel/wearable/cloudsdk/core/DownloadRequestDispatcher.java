@@ -25,7 +25,7 @@ public class DownloadRequestDispatcher extends RequestDispatcher<CloudDownloadRe
     /**
      * Shared by all dispatchers. Later requests reuse it, whatever context they carry.
      */
-    private static CloudDownloadManager sCldDownMan = null;
+    private static volatile CloudDownloadManager sCldDownMan = null;
     private static final Object LOCK = new Object();
 
     /**
@@ -44,7 +44,9 @@ public class DownloadRequestDispatcher extends RequestDispatcher<CloudDownloadRe
 
         if (sCldDownMan == null){
             synchronized (LOCK) {
-                sCldDownMan = new CloudDownloadManager(req.getContext());
+                if (sCldDownMan == null) {
+                    sCldDownMan = new CloudDownloadManager(req.getContext());
+                }
             }
         }
     }
