@@ -13,6 +13,7 @@ import android.content.Context;
 
 import com.intel.wearable.cloudsdk.core.errors.CloudInterruptedError;
 import com.intel.wearable.cloudsdk.core.errors.CloudNetworkNotAvailableError;
+import com.intel.wearable.cloudsdk.core.errors.CloudTimeoutError;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
@@ -112,9 +113,10 @@ public class InternetRequestHandler implements IRequestHandler {
         // This blocking path skips both the network check and the wait list.
         dispatchThreads.execute(reqDispatcher);
         try {
-            // The boolean result of await is ignored, so when the timeout expires before either
-            // callback runs, the method returns null.
-            latch.await(timeoutSecs, TimeUnit.SECONDS);
+            // When the timeout expires before either callback runs, an error response is returned.
+            if(!latch.await(timeoutSecs, TimeUnit.SECONDS)) {
+                return new CloudResponse(new CloudTimeoutError());
+            }
         } catch(InterruptedException e) {
             return new CloudResponse(new CloudInterruptedError("Thread interrupted during CloudSimpleRequest"
                     + ". exception='" + e + "'"));
@@ -197,13 +199,15 @@ public class InternetRequestHandler implements IRequestHandler {
         DownloadRequestDispatcher reqDispatcher = new DownloadRequestDispatcher(dispatchThreads, req, innerCb);
         try {
             dispatchThreads.execute(reqDispatcher);
-            latch.await(timeoutSecs, TimeUnit.SECONDS);
+            if(!latch.await(timeoutSecs, TimeUnit.SECONDS)) {
+                return new CloudResponse(new CloudTimeoutError());
+            }
         } catch(InterruptedException e) {
             return new CloudResponse(new CloudInterruptedError("Thread interrupted during download request"
                     + ". exception='" + e + "'"));
         }
         
-        // Still null if the timeout elapsed before the download reported success or failure.
+        // Set by the callback when the download reported success or failure.
         return responseWrapper[0];
     }
     
