@@ -83,18 +83,18 @@ public class SimpleRequestDispatcher extends RequestDispatcher<CloudSimpleReques
                 // enable streaming out
                 connection.setDoOutput(true);
 
-                // A length of 0, or a negative value other than -1, sets neither mode, which
-                // leaves HttpURLConnection to buffer the whole body before sending.
-                if (request.getContentLength() > 0) {
+                boolean gzip = policy.getBooleanValue(RequestPolicyBuilder.BoolValueKey.UPLOAD_GZIP_UPLOADS);
+                // Without gzip, a length of 0, or a negative value other than -1, sets neither mode,
+                // which leaves HttpURLConnection to buffer the whole body before sending.
+                if (request.getContentLength() > 0 && !gzip) {
                     // content length known, use length streaming mode
                     connection.setFixedLengthStreamingMode(request.getContentLength());
-                } else if (request.getContentLength() == -1) {
-                    // content length unknown, so stream whatever is input
+                } else if (request.getContentLength() == -1 || gzip) {
+                    // content length unknown or changed by gzip, so stream whatever is input
                     connection.setChunkedStreamingMode(0 /* default chunk size */);
                 }
 
                 //turn gzip on if required
-                boolean gzip = policy.getBooleanValue(RequestPolicyBuilder.BoolValueKey.UPLOAD_GZIP_UPLOADS);
                 if (gzip) {
                     connection.setRequestProperty("Content-Encoding", "gzip");
                 }
