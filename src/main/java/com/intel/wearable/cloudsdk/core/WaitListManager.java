@@ -101,7 +101,7 @@ class WaitListManager {
             @Override
             public void run() {
 
-                synchronized (waitList){
+                synchronized (WaitListManager.this){
                     Log.i(TAG, "RequestTimedOut in WaitQ- " + dispatcher.getRequest().toString());
                     // This remove does nothing when handleEvent has already dispatched and removed
                     // this dispatcher.
