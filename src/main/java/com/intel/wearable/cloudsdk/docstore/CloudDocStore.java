@@ -150,7 +150,7 @@ public class CloudDocStore {
 	public void get(final String docId, final ICloudResponseCb cb) {
 		CloudJSONRequest req;
 		try {
-			// docId is placed into the URL path exactly as given.
+			// docId is percent-encoded into the URL path.
 			req = dataStoreRequestFactory.getReq(docId, cb.getPolicy());
 		} catch (final CloudUserNotLoggedInError e) {
 			e.printStackTrace();

@@ -9,6 +9,7 @@
 package com.intel.wearable.cloudsdk.docstore;
 
 import android.content.Context;
+import android.net.Uri;
 
 import com.intel.wearable.cloudsdk.core.AuthCredentials;
 import com.intel.wearable.cloudsdk.core.CloudJSONRequest;
@@ -77,9 +78,9 @@ class CloudDocStoreRequestFactory {
         final StringBuffer url = new StringBuffer(baseUrl);
         url.append(STORAGE_LIST_DOC_REQ);
         url.replace(url.indexOf(USER_ID), url.indexOf(USER_ID) + USER_ID.length(), creds.getUserId());
-        // The docId goes in without encoding, so doc7 gives .../users/u1/docs/doc7, and any
-        // reserved characters in it reach the URL unchanged.
-        url.replace(url.indexOf(DOC_ID), url.indexOf(DOC_ID) + DOC_ID.length(), docId);
+        // The docId is percent-encoded, so doc7 gives .../users/u1/docs/doc7, and any
+        // reserved characters in it stay within the last path segment.
+        url.replace(url.indexOf(DOC_ID), url.indexOf(DOC_ID) + DOC_ID.length(), Uri.encode(docId));
         return url.toString();
     }
 
