@@ -54,12 +54,12 @@ class CloudProfileStoreRequestFactory
 
     /**
      * Example: baseUrl "base" and user id "u42" give "base/extendeduserprofile/v1/users/u42".
-     * Throws CloudUserNotLoggedInError when the credentials report a logged-out user, so no
-     * request is created.
+     * Throws CloudUserNotLoggedInError when no credentials are loaded or they report a logged-out
+     * user, so no request is created.
      */
     String getUrl() throws CloudUserNotLoggedInError {
         // Check if user is logged in. If not, an exception is fired.
-        if(!creds.isLoggedIn()) {
+        if(creds == null || !creds.isLoggedIn()) {
             throw new CloudUserNotLoggedInError("User is no longer logged in.");
         }
 
@@ -80,6 +80,7 @@ class CloudProfileStoreRequestFactory
      */
     CloudJSONRequest putReq(JSONObject json, RequestPolicy reqPolicy) throws JSONException, CloudUserNotLoggedInError
     {
+        String url = getUrl();
         JSONObject data = new JSONObject();
         JSONObject profile = new JSONObject();
 
@@ -91,7 +92,7 @@ class CloudProfileStoreRequestFactory
         data.put("extendedProfileInfo", profile);
         data.put("extendedProfileContent", json);
 
-        return new CloudJSONRequest(mContext, getUrl(), 2, null, data, creds, reqPolicy);
+        return new CloudJSONRequest(mContext, url, 2, null, data, creds, reqPolicy);
     }
 
     CloudJSONRequest deleteReq(RequestPolicy reqPolicy) throws CloudUserNotLoggedInError
