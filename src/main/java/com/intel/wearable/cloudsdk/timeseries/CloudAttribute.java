@@ -4,6 +4,7 @@
 package com.intel.wearable.cloudsdk.timeseries;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
 public class CloudAttribute
 {
@@ -26,7 +27,7 @@ public class CloudAttribute
     public CloudAttribute addAttribute(Operation operation, String attribute)
     {
         // Example: AVERAGE with "hr" adds "average|hr"; returns this for chaining.
-        filters.add(operation.name().toLowerCase()+"|"+attribute);
+        filters.add(operation.name().toLowerCase(Locale.ROOT)+"|"+attribute);
         return this;
     }
 
