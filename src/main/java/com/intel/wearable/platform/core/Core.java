@@ -104,7 +104,7 @@ public final class Core {
     /**
      * Should be called from Application destroy, and cleans up Core resources.
      */
-    public synchronized void destroy() {
+    public static synchronized void destroy() {
         ApplicationContext.clearContext();
     }
 
