@@ -46,6 +46,7 @@ public class PendingFuture<T> implements Future<T> {
         boolean result = !isDone();
         if (result) {
             state = State.CANCELLED;
+            latch.countDown();
         }
         return result;
     }
@@ -68,7 +69,9 @@ public class PendingFuture<T> implements Future<T> {
 
     @Override
     public T get(long timeout, TimeUnit unit) throws InterruptedException, TimeoutException {
-        latch.await(timeout, unit);
+        if (!latch.await(timeout, unit)) {
+            throw new TimeoutException();
+        }
         return result;
     }
 
@@ -77,7 +80,7 @@ public class PendingFuture<T> implements Future<T> {
      * @param listener must not be null
      * @return true if the future is already done (the listener is notified at once) or the listener was added, false otherwise
      */
-    public boolean addListener(OnResolveListener listener) {
+    public synchronized boolean addListener(OnResolveListener listener) {
         // A cancelled future also counts as done, so a late listener then receives the result
         // field, still null because resolve never ran.
         if (isDone()) {
@@ -88,7 +91,7 @@ public class PendingFuture<T> implements Future<T> {
         }
     }
 
-    public boolean resolve(T result) {
+    public synchronized boolean resolve(T result) {
         if (isDone()) {
             return false;
         }
