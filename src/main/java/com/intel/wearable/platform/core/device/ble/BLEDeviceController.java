@@ -151,7 +151,8 @@ public class BLEDeviceController implements ITopicConnectionStatusListener{
 
     @Override
     public void disconnected() {
-        //Do nothing on disconnect
+        //Stop the periodic clock sync; the next connect starts it again
+        mDailySyncHandler.removeCallbacks(mDailySync);
     }
 
     /**
