@@ -155,7 +155,7 @@ public class BLEStandardProfileController implements ITopicConnectionStatusListe
     }
 
     @Override
-    public void disconnected() {
+    public synchronized void disconnected() {
         // The references are dropped without calling unsubscribe, so isEnabled returns false for
         // all three classes until enable is called again.
         mHeartRateMonitor = null;
