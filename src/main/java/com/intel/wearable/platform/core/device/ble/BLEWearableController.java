@@ -687,7 +687,7 @@ public class BLEWearableController implements IWearableController {
 
         boolean rv = mBleDeviceController.factoryReset();
         if (rv) {
-            new Handler().postDelayed(new Runnable() {
+            mHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     disconnect();
