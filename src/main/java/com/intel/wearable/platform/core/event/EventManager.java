@@ -30,11 +30,11 @@ public final class EventManager {
         this.queue = new Handler(handler.getLooper());
     }
 
-    public EventHandler getEventHandler(final String eventHandlerName) {
+    public synchronized EventHandler getEventHandler(final String eventHandlerName) {
         return knownServiceNames.get(eventHandlerName);
     }
 
-    public Set<EventHandler> getEventHandlers(final Class<? extends Event> eventClazz) {
+    public synchronized Set<EventHandler> getEventHandlers(final Class<? extends Event> eventClazz) {
 
         final Set<EventHandler> result = new HashSet<>();
         for (Map.Entry<Class<? extends Event>, Set<EventHandler>> knownServiceEvent : knownServiceEvents.entrySet()) {
@@ -50,7 +50,7 @@ public final class EventManager {
 
     }
 
-    public EventHandler register(final EventHandler service) {
+    public synchronized EventHandler register(final EventHandler service) {
         for (Class<? extends Event> eventClass : service.getEventTypes()) {
             final Set<EventHandler> knownSyncServices = getKnownSyncServices(eventClass);
             knownSyncServices.add(service);
@@ -67,7 +67,7 @@ public final class EventManager {
         }
     }
 
-    public EventHandler unregister(final EventHandler service) {
+    public synchronized EventHandler unregister(final EventHandler service) {
         for (Class<? extends Event> eventClass : service.getEventTypes()) {
             final Set<EventHandler> knownSyncServices = getKnownSyncServices(eventClass);
             knownSyncServices.remove(service);
@@ -109,7 +109,10 @@ public final class EventManager {
                 eventHandler.handle(event);
             } catch (Throwable error) {
                 // The failure becomes an event of its own and reaches any handler registered for
-                // EventHandlerErrorEvent.
+                // EventHandlerErrorEvent, unless the failed event was itself an error event.
+                if (event instanceof EventHandlerErrorEvent) {
+                    return;
+                }
                 EventHandlerErrorEvent errorEvent = new EventHandlerErrorEvent.Builder()
                         .event(event)
                         .eventHandler(eventHandler)
