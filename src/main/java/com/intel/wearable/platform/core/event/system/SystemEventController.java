@@ -26,8 +26,12 @@ public final class SystemEventController {
      * @param systemEventListener system event listener.
      */
     public static void subscribe(IWearableSystemEventListener systemEventListener) {
-        // The registry keeps a single listener, so calling subscribe again replaces the stored
-        // reference before the new listener is added to each connected controller.
+        // The registry keeps a single listener, so calling subscribe again detaches the previously
+        // stored listener and replaces the stored reference before the new listener is added to
+        // each connected controller.
+        if (BLESystemEventControllerRegistry.getInstance().getListener() != null) {
+            unsubscribe();
+        }
         BLESystemEventControllerRegistry.getInstance().setListener(systemEventListener);
         for (BLESystemEventController controller : BLESystemEventControllerRegistry.getInstance().getConnectedControllerSet()) {
             controller.addSystemEventControllerListener(systemEventListener);
