@@ -373,7 +373,7 @@ public class WearableSystemEvent extends WearableEvent {
 
         @Override
         public String toString() {
-            return getClass().getSimpleName() + ": " + mChargingType.name();
+            return getClass().getSimpleName() + ": " + mChargingType;
         }
     }
 
