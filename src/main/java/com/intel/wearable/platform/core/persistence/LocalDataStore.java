@@ -424,6 +424,8 @@ public final class LocalDataStore {
                 RealmConfiguration conf = getConfiguration(ApplicationContext.getContext());
                 File dbToDelete = new File(conf.getRealmDirectory(), conf.getRealmFileName());
                 dbToDelete.delete();
+                PreferenceManager.getDefaultSharedPreferences(ApplicationContext.getContext()).edit()
+                        .remove(PREF_CURRENT_USER_IDENTITY).apply();
                 throw e;
             }
             RealmConfiguration conf = getConfiguration(ApplicationContext.getContext());
@@ -431,6 +433,9 @@ public final class LocalDataStore {
             // The result reflects only whether File.delete removed the file at the configured
             // Realm directory and file name.
             delete = dbToDelete.delete();
+            PreferenceManager.getDefaultSharedPreferences(ApplicationContext.getContext()).edit()
+                    .remove(PREF_CURRENT_USER_IDENTITY).apply();
+            init(mEncryptionKey);
         }
 
         return delete;
