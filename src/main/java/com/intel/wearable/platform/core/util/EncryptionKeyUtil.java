@@ -89,8 +89,18 @@ public final class EncryptionKeyUtil {
         byte[] key = new byte[NUM_BYTES];
         SecureRandom sr = new SecureRandom();
         sr.nextBytes(key);
-        fos.write(key);
-        fos.close();
+        try {
+            fos.write(key);
+            fos.close();
+        } catch (IOException e) {
+            try {
+                fos.close();
+            } catch (IOException ignored) {
+                // The original failure is the one reported.
+            }
+            file.delete();
+            throw e;
+        }
     }
 
 }
