@@ -45,7 +45,9 @@ public final class GlobalUtils {
      */
     public static String getPrintableDate(Date date) {
         Validations.validateNotNull(date, "date");
-        return SIMPLE_DATE_FORMAT.format(date);
+        synchronized (SIMPLE_DATE_FORMAT) {
+            return SIMPLE_DATE_FORMAT.format(date);
+        }
     }
 
     /**
@@ -62,7 +64,9 @@ public final class GlobalUtils {
             // On a parse failure this returns null instead of throwing; "2015-02-06 20:00:15",
             // which lacks the T and Z, is one such input. Null or empty input already threw
             // IllegalArgumentException above.
-            result = SIMPLE_DATE_FORMAT.parse(date);
+            synchronized (SIMPLE_DATE_FORMAT) {
+                result = SIMPLE_DATE_FORMAT.parse(date);
+            }
         } catch (ParseException e) {
             e.printStackTrace();
         }
