@@ -1,10 +1,10 @@
 /*
  * Static facade over Timber that also appends formatted lines to a log file. Each v/d/i/w/e/wtf
  * call first asks the stored LogToFileTree to set a tag, then hands the message to Timber. When
- * that tree receives the log, it prints through DebugTree and, for priorities at or above
- * mLogLevel, appends a line via writeToLogFile. The init overloads set the shared static level,
- * file and size limit. One must run before any message reaches the tree, because the level check
- * reads mLogLevel.
+ * that tree receives the log, for priorities at or above mLogLevel, it appends a line via
+ * writeToLogFile; the debug tree that ICSF plants does the printing. The init overloads set the
+ * shared static level, file and size limit. One must run before any message reaches the tree,
+ * because the level check reads mLogLevel.
  */
 package com.intel.wearable.platform.core.util;
 
@@ -42,8 +42,9 @@ public final class Logger {
     }
 
     /**
-     * Timber tree that prints through DebugTree and also copies qualifying messages into the log
-     * file. Its tag is either a one-shot explicit tag or one derived from the calling class.
+     * Timber tree that copies qualifying messages into the log file; it does not print them, as
+     * ICSF's debug tree already does. Its tag is either a one-shot explicit tag or one derived from
+     * the calling class.
      */
     private static class LogToFileTree extends Timber.DebugTree {
 
@@ -58,7 +59,6 @@ public final class Logger {
 
         @Override
         protected void log(int priority, String tag, String message, Throwable t) {
-            super.log(priority, tag, message, t);
             // Example: with level WARN (ordinal 3) the threshold is 5. Log.INFO (4) then goes only
             // to Android Log, while Log.ERROR (6) and wtf's Log.ASSERT (7) are also written to the
             // file.
@@ -284,6 +284,10 @@ public final class Logger {
         // keeps receiving output.
         mLogLevel = Level.VERBOSE;
         mMaxSize = -1;
+        if (mTree == null) {
+            mTree = new LogToFileTree();
+            Timber.plant(mTree);
+        }
     }
 
     /**
@@ -430,7 +434,7 @@ public final class Logger {
      * @param message  The message you would like logged.
      * @param t        The exception to log (can be null)
      */
-    private static void writeToLogFile(int priority, String tag, String message, Throwable t) {
+    private static synchronized void writeToLogFile(int priority, String tag, String message, Throwable t) {
         // May create logs.txt in the app's files directory when no file was set. If neither a file
         // nor a context is available, the message is not written.
         File logFile = getLogFileOrDefault();
@@ -457,13 +461,16 @@ public final class Logger {
         try {
             //BufferedWriter for performance, true to set append to file flag
             BufferedWriter buf = new BufferedWriter(new FileWriter(mLogFile, true));
-            buf.append(row);
-            buf.newLine();
-            buf.close();
+            try {
+                buf.append(row);
+                buf.newLine();
+            } finally {
+                buf.close();
+            }
         } catch (IOException e) {
-            // A write failure is reported through Logger.e instead of thrown, so no IOException
+            // A write failure is reported through Android Log instead of thrown, so no IOException
             // reaches the caller.
-            Logger.e(e, "addNewLogs: %s", row);
+            Log.e(Logger.class.getSimpleName(), "addNewLogs: " + row, e);
         }
     }
 
@@ -473,7 +480,7 @@ public final class Logger {
     private static void removeOldLogs() {
 
         // Skips a line and shifts the rest of the file to the write position.
-        RandomAccessFile file;
+        RandomAccessFile file = null;
 
         try {
             // getLogFileOrDefault has already stored the file in mLogFile, so getLogFile() names
@@ -493,13 +500,19 @@ public final class Logger {
                 writePosition += file.getFilePointer();
             }
 
-            file.close();
-
         } catch (FileNotFoundException e) {
             // Errors are only logged; the caller still appends the new line afterwards.
-            Logger.e(e, "removeOldLogs, " + e.getMessage());
+            Log.e(Logger.class.getSimpleName(), "removeOldLogs, " + e.getMessage(), e);
         } catch (IOException e) {
-            Logger.e(e, "removeOldLogs, " + e.getMessage());
+            Log.e(Logger.class.getSimpleName(), "removeOldLogs, " + e.getMessage(), e);
+        } finally {
+            if (file != null) {
+                try {
+                    file.close();
+                } catch (IOException e) {
+                    Log.e(Logger.class.getSimpleName(), "removeOldLogs, " + e.getMessage(), e);
+                }
+            }
         }
     }
 
