@@ -12,6 +12,7 @@ import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.util.Log;
 
 import androidx.lifecycle.Lifecycle;
@@ -89,6 +90,7 @@ public class CCApplication extends MultiDexApplication implements LifecycleObser
             if( currentRole.equalsIgnoreCase("player")){
                 AlarmManager alarmManager = (AlarmManager) getApplicationContext().getSystemService(getApplicationContext().ALARM_SERVICE);
                 Intent intent = new Intent(getApplicationContext(), SessionDataSyncService.class);
+                intent.setAction("com.intel.ccsessionmanager.action.SYNC");
                 // With FLAG_NO_CREATE, getService returns null when no matching PendingIntent
                 // exists, so this flag is true only in that case and the alarm is set up only
                 // then.
@@ -97,13 +99,13 @@ public class CCApplication extends MultiDexApplication implements LifecycleObser
                     intent.setAction("com.intel.ccsessionmanager.action.SYNC");
                     int ONE_SECOND = 1000;
                     int ONE_MINUTE = 60 * ONE_SECOND;
-                    // 15 × 60 × 1000 = 900000 ms, used below as both the first trigger time and
-                    // the repeat interval.
+                    // 15 × 60 × 1000 = 900000 ms, used below as both the delay before the first
+                    // trigger and the repeat interval.
                     int TIME_INTERVAL = 15 * ONE_MINUTE;
                     // With ELAPSED_REALTIME, the trigger time is counted from boot rather than
                     // from now, and the alarm does not wake the device; FLAG_UPDATE_CURRENT reuses
                     // any matching PendingIntent and updates its extras.
-                    alarmManager.setInexactRepeating(AlarmManager.ELAPSED_REALTIME,TIME_INTERVAL, TIME_INTERVAL, PendingIntent.getService(getApplicationContext(),0, intent, PendingIntent.FLAG_UPDATE_CURRENT));
+                    alarmManager.setInexactRepeating(AlarmManager.ELAPSED_REALTIME,SystemClock.elapsedRealtime() + TIME_INTERVAL, TIME_INTERVAL, PendingIntent.getService(getApplicationContext(),0, intent, PendingIntent.FLAG_UPDATE_CURRENT));
 
 
                 }
