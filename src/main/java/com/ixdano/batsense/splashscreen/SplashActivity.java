@@ -271,13 +271,15 @@ public class SplashActivity extends AppCompatActivity implements SplashScreenVie
 
         mFirebaseRemoteConfig.setConfigSettingsAsync(configSettings);
         // The listener is tied to this activity's lifecycle. It calls displayWelcomeMessage
-        // whether the task succeeded or failed, so after a failed fetch that method copies
-        // whatever values are active at that point.
+        // whether the task succeeded or failed, as long as some values are active, so after a
+        // failed fetch that method copies whatever values are active at that point.
         mFirebaseRemoteConfig.fetchAndActivate()
                 .addOnCompleteListener(this, new OnCompleteListener<Boolean>() {
                     @Override
                     public void onComplete(@NonNull Task<Boolean> task) {
-                        displayWelcomeMessage();
+                        if (!mFirebaseRemoteConfig.getAll().isEmpty()) {
+                            displayWelcomeMessage();
+                        }
                     }
                 });
     }
@@ -746,9 +748,10 @@ public class SplashActivity extends AppCompatActivity implements SplashScreenVie
 
     /**
      * Four cases. (true, model) saves the profile to Realm, and the home screen then opens from
-     * the save callback. (true, null) opens the home screen with a fade. (false, model) stores the
-     * username on the UserInfoModel singleton and opens CCSignUpPlayerSelectionActivity without a
-     * custom transition. (false, null) opens the home screen with a fade.
+     * the save callback. (true, null) opens the home screen with a fade. (false, model) with a
+     * result stores the username on the UserInfoModel singleton and opens
+     * CCSignUpPlayerSelectionActivity without a custom transition. (false, null), or a model
+     * without a result, opens the home screen with a fade.
      */
     public void redirectToHome(boolean isOnboardComplete, BasicProfileModel basicProfileModel) {
         if (isOnboardComplete) {
@@ -767,7 +770,7 @@ public class SplashActivity extends AppCompatActivity implements SplashScreenVie
                 overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
             }
         } else {
-            if (basicProfileModel != null) {
+            if (basicProfileModel != null && basicProfileModel.getResult() != null) {
                 UserInfoModel.getInstance().setUsername(basicProfileModel.getResult().getUsername());
                 Intent intent = new Intent(SplashActivity.this, CCSignUpPlayerSelectionActivity.class);
                 startActivity(intent);
@@ -869,8 +872,8 @@ public class SplashActivity extends AppCompatActivity implements SplashScreenVie
     }
 
     /**
-     * Navigation to the home screen happens only in onSuccess. On failure only a log line is
-     * written, and no screen is started from here.
+     * Navigation to the home screen happens in onSuccess. On failure a log line is written and
+     * routing falls back to the local-database path.
      */
     private void saveUserInfoToDb(BasicProfileModel basicProfileModel) {
         new CCUserInfoDatabase(this, new IUserInfoDatabaseListener() {
@@ -890,6 +893,7 @@ public class SplashActivity extends AppCompatActivity implements SplashScreenVie
             @Override
             public void onFailed(String msg) {
                 CCLogger.d(TAG, "Failed to insert data " + msg);
+                getUserBasicDatafromDb();
             }
         }, 5).generateRealmModelAndSaveData(basicProfileModel);
     }
