@@ -67,6 +67,7 @@ public class PointsDataService extends Service {
     private void sendMessageToActivity(Intent intent) {
         // The caller's intent is changed in place, so any action it carried before is lost.
         intent.setAction(ACTION_STRING_ACTIVITY);
+        intent.setPackage(getPackageName());
         sendBroadcast(intent);
     }
 
