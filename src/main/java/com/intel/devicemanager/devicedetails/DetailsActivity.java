@@ -1707,7 +1707,7 @@ public class DetailsActivity extends BaseActivity implements DeviceDetailView {
         intent.setAction("STOP_SESSION_CLICKED");
         sendBroadcast(intent);
 
-        showProgressDialog(DetailsActivity.this, "start session");
+        showProgressDialog(DetailsActivity.this, "stop session");
 
         new Handler().postDelayed(new Runnable() {
             @Override
