@@ -2251,6 +2251,7 @@ public class DetailsActivity extends BaseActivity implements DeviceDetailView {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        mHeartbeatSyncHandler.removeCallbacks(mHeartbeatSync);
         // Clearing controller makes the delayed disconnect runnables skip their work if they fire
         // after the activity is destroyed.
         controller = null;
