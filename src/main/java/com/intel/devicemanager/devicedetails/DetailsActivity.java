@@ -226,10 +226,11 @@ public class DetailsActivity extends BaseActivity implements DeviceDetailView {
      */
     private Handler mHeartbeatSyncHandler;
     /**
-     * Set and cleared only by mConnection. mBound tells onStop whether unbindService is needed.
+     * Set and cleared only by mConnection.
      */
     Messenger mService = null;
     boolean mBound;
+    private boolean mBindRequested;
 
     /**
      * Counts taps on the firmware label. The listener in setDeviceData resets it to 0 on the
@@ -2270,15 +2271,16 @@ public class DetailsActivity extends BaseActivity implements DeviceDetailView {
         intent2.setPackage(getPackageName());
         // Binds to the service behind the action com.intel.pointsData, limited to this app's own
         // package, and creates it if needed. The connection result arrives in mConnection.
-        bindService(intent2, mConnection, Context.BIND_AUTO_CREATE);
+        mBindRequested = bindService(intent2, mConnection, Context.BIND_AUTO_CREATE);
     }
 
     @Override
     public void onStop() {
         super.onStop();
         // Unbind from the service
-        if (mBound) {
+        if (mBindRequested) {
             unbindService(mConnection);
+            mBindRequested = false;
             mBound = false;
         }
     }
