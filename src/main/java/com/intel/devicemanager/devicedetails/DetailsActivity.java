@@ -295,7 +295,7 @@ public class DetailsActivity extends BaseActivity implements DeviceDetailView {
     /**
      * While true, the connect/disconnect branch of connectButtonClicked refuses to disconnect and
      * shows disconnect_session_first instead. It is set by startSession, ConnectedEvent and the
-     * in-session state, and cleared by the connected, match-mode and stop-session paths.
+     * in-session state, and cleared by every other state check and the stop-session path.
      */
     private boolean isSessionStart = false;
 
@@ -1045,7 +1045,8 @@ public class DetailsActivity extends BaseActivity implements DeviceDetailView {
             llEdit.setVisibility(View.VISIBLE);
             llReset.setVisibility(View.GONE);
             // Blocks the disconnect branch of connectButtonClicked until a later checkDeviceState
-            // or stopSession resets it. The APP_CONNECTED and match-mode branches set it to false.
+            // or stopSession resets it. checkDeviceState sets it to false unless the sensor is in
+            // session.
             isSessionStart = true;
 
             btnUnregister.setVisibility(View.INVISIBLE);
@@ -1181,6 +1182,7 @@ public class DetailsActivity extends BaseActivity implements DeviceDetailView {
         long isSensorStreaming = CCUtils.getPrefLong(CCUtils.getAppContext(), "SENSOR_CURRENT_STATE");
         long isCalibrationDone = CCUtils.getPrefLong(CCUtils.getAppContext(), "IS_CALIBRATION_DONE");
         CCUtils.getPrefLong(CCUtils.getAppContext(), "CALIBRATION_STATUS");
+        isSessionStart = false;
 
          // Match mode greys out and disables unregister and sync, and offers the stop-or-continue
          // dialog. The dialog is skipped while the activity is finishing.
