@@ -31,6 +31,10 @@ public final class UserEventController {
      * @param listener the listener to be subscribed
      */
     public static void subscribe(final IWearableUserEventListener listener) {
+        // A listener stored by an earlier subscribe is detached first, so it stops receiving events.
+        if (BLEUserEventControllerRegistry.getInstance().getListener() != null) {
+            unsubscribe();
+        }
         BLEUserEventControllerRegistry.getInstance().setListener(listener);
         for (BLEUserEventController bleUserEventController : BLEUserEventControllerRegistry.getInstance().getConnectedControllerSet()) {
             bleUserEventController.addUserEventControllerListener(listener);
