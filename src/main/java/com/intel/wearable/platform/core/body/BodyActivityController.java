@@ -33,6 +33,10 @@ public final class BodyActivityController {
 	public static void subscribe(
 			IWearableBodyActivityListener listener) {
 
+		// A listener stored by an earlier subscribe is detached first, so it stops receiving events.
+		if (BLEBodyControllerRegistry.getInstance().getListener() != null) {
+			unsubscribe();
+		}
 		// The listener is recorded in the registry before any controller is reached, so
 		// unsubscribe can find it later.
 		BLEBodyControllerRegistry.getInstance().setListener(listener);
