@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Instrumentation;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -25,6 +26,8 @@ import com.intel.ccutils.ui.CCRegisterSensorScanActivity;
 import com.intel.devicemanager.devicedetails.DetailsActivity;
 import com.intel.devicemanager.model.deviceregister.PuckRegisterRequestModel;
 import com.intel.wearable.cloudsdk.deviceprofilestore.CloudDeviceProfileStore;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.json.JSONObject;
 
@@ -152,5 +155,39 @@ public class DeviceListTest {
                 if (sensor.address.equals(row.getDeviceaddress())) stored.add(row.getSecurityPin());
             assertEquals(List.of("654321"), stored);
         }
+    }
+
+    /** J66: a helmet tapped after the list came back to the front is registered and stored once, as a helmet. */
+    @Test
+    public void helmetTappedAfterTheListResumedIsStoredOnceAsHelmet() throws Exception {
+        SensorTests.signIn("list4@example.com");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        try (BatSensor helmet = new BatSensor("AA:BB:CC:DD:EE:04")) {
+            helmet.manufacturerData = new byte[]{0x02, (byte) 0xDC};
+            helmet.install();
+            DeviceListActivity list = SensorTests.start(DeviceListActivity.class, new Intent(RuntimeEnvironment.getApplication(), DeviceListActivity.class));
+            Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+            instrumentation.callActivityOnPause(list); // e.g. back from another screen
+            instrumentation.callActivityOnResume(list);
+            list.findViewById(R.id.rlScanDevices).performClick();
+            SensorTests.until(() -> list.wearableHelmetTokenAdapter.getCount() == 1, 5000);
+            list.wearableTokenHelmetListView.performItemClick(null, 0, 0);
+            SensorTests.until(() -> ShadowToast.showedToast("Registered successfully"), 10000);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+            List<String> stored = new java.util.ArrayList<>();
+            for (com.intel.devicemanager.model.CCDeviceDetails row : new com.intel.devicemanager.realm.CCDeviceInfoDatabase(list, 4, null).readStoredDeviceList())
+                if (helmet.address.equals(row.getDeviceaddress())) stored.add(row.getDevicetype());
+            assertEquals(List.of("helmet"), stored);
+        }
+    }
+
+    /** J67: a scanned PIN that comes back while no sensor is connected leaves no spinner over the list. */
+    @Test
+    public void scannedPinWithNoSensorConnectedLeavesNoSpinner() throws Exception {
+        SensorTests.signIn("list5@example.com");
+        DeviceListActivity list = SensorTests.start(DeviceListActivity.class, new Intent(RuntimeEnvironment.getApplication(), DeviceListActivity.class));
+        list.onActivityResult(8080, 9090, new Intent().putExtra("scanned_pin", "123456"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(android.app.Dialog::isShowing));
     }
 }
