@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -35,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.HashMap;
@@ -86,7 +88,7 @@ public class DetailsTest {
     }
 
     /** Registers the sensor for the signed-in user as the sensor list does: backend, then the local store. */
-    static void register(DetailsActivity details, BatSensor sensor) throws Exception {
+    static void register(Activity details, BatSensor sensor) throws Exception {
         PuckRegisterRequestModel request = new PuckRegisterRequestModel();
         request.setMacAddress(sensor.address);
         request.setName(sensor.name);
@@ -159,20 +161,55 @@ public class DetailsTest {
         }
     }
 
+    /** The older details screen, connected to the sensor with its connect button. */
+    static DeviceDetailActivity olderScreenConnected(BatSensor sensor) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DeviceDetailActivity.class)
+                .putExtra("WEARABLE_TOKEN", new WearableToken(sensor.address, sensor.name, sensor.manufacturerData, sensor.rssi))
+                .putExtra("deviceId", sensor.address).putExtra("devicetype", "bat").putExtra("isDeviceInRange", true);
+        DeviceDetailActivity screen = SensorTests.start(DeviceDetailActivity.class, intent);
+        screen.findViewById(R.id.connect_button).performClick();
+        SensorTests.until(() -> ((TextView) screen.findViewById(R.id.connect_button)).getText().toString().equals(screen.getString(R.string.disconnect)), 30000);
+        return screen;
+    }
+
     @Test
     public void vibrationAlertReachesTheSensor() throws Exception {
         SensorTests.signIn("details3@example.com");
         try (BatSensor sensor = new BatSensor("AA:BB:CC:DD:EE:13").install()) {
             // the older details screen, the one class that forwards a posted WearableNotification to the sensor
-            Intent intent = new Intent(RuntimeEnvironment.getApplication(), DeviceDetailActivity.class)
-                    .putExtra("WEARABLE_TOKEN", new WearableToken(sensor.address, sensor.name, sensor.manufacturerData, sensor.rssi))
-                    .putExtra("deviceId", sensor.address).putExtra("devicetype", "bat").putExtra("isDeviceInRange", true);
-            DeviceDetailActivity screen = SensorTests.start(DeviceDetailActivity.class, intent);
-            screen.findViewById(R.id.connect_button).performClick();
-            SensorTests.until(() -> ((TextView) screen.findViewById(R.id.connect_button)).getText().toString().equals(screen.getString(R.string.disconnect)), 30000);
+            olderScreenConnected(sensor);
             EventBus.getDefault().post(new WearableNotification(new WearableNotification.VibrationPattern(
                     WearableNotification.VibrationPattern.Type.VIBRA_SQUARE, 100, 2, new WearableNotification.DurationPattern(200, 100))));
             SensorTests.until(() -> sensor.log.toString().contains("publish [1, 2, " + IcsfDefines.NOTIFICATION_ID + "]"), 10000);
         }
+    }
+
+    @Test
+    public void olderScreenDisconnectsAndUnregistersTheSensor() throws Exception {
+        SensorTests.signIn("details4@example.com");
+        try (BatSensor sensor = new BatSensor("AA:BB:CC:DD:EE:14").install()) {
+            // the stored sensor state is not yet known (0) when the sensor connects
+            DeviceDetailActivity screen = olderScreenConnected(sensor);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            screen.findViewById(R.id.connect_button).performClick();
+            SensorTests.until(() -> !sensor.isConnected(), 10000);
+
+            screen = olderScreenConnected(sensor);
+            register(screen, sensor);
+            screen.findViewById(R.id.unregister_button).performClick();
+            SensorTests.until(screen::isFinishing, 10000);
+            SensorTests.closeScreens();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)); // the delayed disconnect after the screen is gone
+            assertTrue(SensorTests.result(cb -> PuckManager.getInstance(RuntimeEnvironment.getApplication()).getDevices(cb)).isEmpty());
+        }
+    }
+
+    @Test
+    public void failedFirmwareDownloadIsShown() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DownloadDialogActivity.class)
+                .putExtra("assetId", "fw-missing").putExtra("assetURL", backend.baseUrl() + "/no-such-firmware")
+                .putExtra("WEARABLE_TOKEN", new WearableToken("AA:BB:CC:DD:EE:15", "Bat"));
+        SensorTests.start(DownloadDialogActivity.class, intent);
+        SensorTests.until(() -> ShadowToast.showedToast("Assets Download Failed!!"), 10000);
     }
 }
