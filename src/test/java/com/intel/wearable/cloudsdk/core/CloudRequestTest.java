@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.Intent;
 
 import com.intel.ccusermanager.ui.activity.AppSignIn;
@@ -79,6 +80,16 @@ public class CloudRequestTest {
         assertNotEquals("refreshed tokens are saved", before, cached.getHTTPAuthorizationString());
         assertTrue(cached.isUserLoggedIn());
         assertNull("refresh finished", DispatchEvents.getEventState(DispatchEvents.getEventName(id)));
+    }
+
+    @Test
+    public void unreadableStoredCredentialsFailTheProfileCallInsteadOfCrashing() throws Exception {
+        String id = signIn();
+        app.getSharedPreferences("keystore_" + id, Context.MODE_PRIVATE).edit()
+                .putString("access_token_" + id, CloudCrypto.getInstance(app).encrypt("not-a-jwt")).commit();
+        CloudUserProfileStore store = new CloudUserProfileStore(id, app);
+        String put = await(cb -> store.put(new JSONObject().put("firstName", "Cy"), respond(cb)));
+        assertTrue(put, put.startsWith("fail"));
     }
 
     @Test
