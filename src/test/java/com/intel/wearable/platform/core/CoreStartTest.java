@@ -3,6 +3,7 @@ package com.intel.wearable.platform.core;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -12,13 +13,17 @@ import com.intel.wearable.platform.core.device.IWearableController;
 import com.intel.wearable.platform.core.device.WearableControllerFactory;
 import com.intel.wearable.platform.core.device.WearableToken;
 import com.intel.wearable.platform.core.persistence.LocalDataStore;
+import com.intel.wearable.platform.core.util.Logger;
 import com.ixdano.batsense.CCApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 
 import stubs.device.BatSensor;
@@ -44,5 +49,14 @@ public class CoreStartTest {
             assertEquals(sensor.firmware, LocalDataStore.getWearableIdentity(sensor.address).getFirmwareRevision());
             controller.disconnect();
         }
+    }
+
+    @Test
+    public void startedLoggerWritesEachMessageToItsFileAndPrintsItOnce() throws Exception {
+        Logger.d("swing %d stored", 39);
+        assertNotNull(Logger.getLogFile());
+        assertTrue(new String(Files.readAllBytes(Logger.getLogFile().toPath()), StandardCharsets.UTF_8)
+                .contains("DEBUG/CoreStartTest: swing 39 stored"));
+        assertEquals(1, ShadowLog.getLogsForTag("CoreStartTest").stream().filter(l -> l.msg.equals("swing 39 stored")).count());
     }
 }
