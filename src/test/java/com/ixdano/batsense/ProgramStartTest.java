@@ -17,11 +17,14 @@ import android.content.pm.PackageManager;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
 import com.app.speculur.cloud.CloudCalls;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.app.speculur.cloud.auth.manager.LoginManager;
 import com.app.speculur.cloud.collaboration.manager.CollaborationManager;
 import com.intel.ccsessionmanager.SessionDataSyncService;
@@ -30,6 +33,7 @@ import com.intel.ccusermanager.ui.activity.CCHomeActivity;
 import com.intel.ccusermanager.ui.activity.CCSignUpPlayerSelectionActivity;
 import com.intel.ccusermanager.ui.fragment.NewHomeFragment;
 import com.intel.ccutils.CCUtils;
+import com.intel.ccutils.constants.CCApplicationConstants;
 import com.intel.ccutils.constants.CCUserModuleConstants;
 import com.intel.ccutils.eventmanager.CCWearableEventHandler;
 import com.intel.ccutils.model.UserInfoModel.UserInfoModel;
@@ -48,6 +52,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -113,6 +118,33 @@ public class ProgramStartTest {
         Intent sync = shadowOf(alarm.operation).getSavedIntent();
         assertEquals(SessionDataSyncService.class.getName(), sync.getComponent().getClassName());
         assertEquals("com.intel.ccsessionmanager.action.SYNC", sync.getAction());
+    }
+
+    @Test
+    public void syncAlarmFirstFiresAfterTheIntervalAndIsNotReArmedOnTheNextStart() {
+        CCApplication app = (CCApplication) RuntimeEnvironment.getApplication();
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+        CCUtils.setPrefrenceDataAsString(CCUserModuleConstants.USERPROFILE_USER_ROLE, "Player");
+        app.onCreate();
+        long firstAt = SystemClock.elapsedRealtime() + 15 * 60 * 1000L;
+        assertEquals(firstAt, alarms.peekNextScheduledAlarm().getTriggerAtMs());
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(5));
+        app.onCreate(); // the next start finds the alarm armed
+        assertEquals(firstAt, alarms.peekNextScheduledAlarm().getTriggerAtMs());
+    }
+
+    @Test
+    public void firstStartWithoutRemoteConfigKeepsTheFallbackLinks() throws Exception {
+        FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance();
+        Task<Void> none = config.setDefaultsAsync(Map.of()); // nothing fetched or activated yet
+        for (long end = System.currentTimeMillis() + 5000; !none.isComplete() && System.currentTimeMillis() < end; ) Thread.sleep(10);
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        Task<Boolean> fetch = config.fetchAndActivate(); // fails offline, as the splash screen's own fetch
+        for (long end = System.currentTimeMillis() + 10000; !fetch.isComplete() && System.currentTimeMillis() < end; Thread.sleep(10))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("http://vendor-site.example/faqs.html", CCUtils.getPrefrenceDataAsString(CCApplicationConstants.CONTENT_SUPPORT_CENTER_URL));
+        assertEquals("http://www.vendor-site.example/terms&conditions.html", CCUtils.getPrefrenceDataAsString(CCApplicationConstants.CONTENT_TERMS_AND_CONDITION_URL));
     }
 
     @Test
