@@ -2554,8 +2554,8 @@ public class DetailsActivity extends BaseActivity implements DeviceDetailView {
 
     public void dismissProgressDialog() {
 
-        // Does nothing while the activity is finishing or when no dialog is showing.
-        if (mProgressDialog != null && mProgressDialog.isShowing() && !isFinishing()) {
+        // Does nothing when no dialog is showing.
+        if (mProgressDialog != null && mProgressDialog.isShowing()) {
             mProgressDialog.dismiss();
         }
     }
