@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.TimeZone;
 import java.util.concurrent.CompletableFuture;
 
 import stubs.backend.BackendServer;
@@ -146,5 +147,25 @@ public class CloudRequestTest {
         app.sendBroadcast(new Intent(DispatchEvents.EVENT_REFRESH_AUTH_TOKEN).putExtra("identifier", id));
         assertEquals("ok", await(result));
         assertEquals("ok {\"firstName\":\"Bea\"}", await(cb -> store.get(respond(cb))));
+    }
+
+    @Test
+    public void tokensRefreshedByOneStoreAreReusedByAnotherOnANonUtcDevice() throws Exception {
+        String id = signIn();
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
+        try {
+            CloudUserProfileStore first = new CloudUserProfileStore(id, app);
+            CloudUserProfileStore second = new CloudUserProfileStore(id, app);
+            idle(1100);   // the refresh time is kept to the second
+            server.expireAccessTokens();
+            assertTrue(await(cb -> first.put(new JSONObject().put("firstName", "Cy"), respond(cb))).startsWith("ok"));
+            String refreshed = new AuthCredentials(id, app).getHTTPAuthorizationString();
+
+            assertEquals("ok {\"firstName\":\"Cy\"}", await(cb -> second.get(respond(cb))));
+            assertEquals("reloaded, not refreshed again", refreshed, new AuthCredentials(id, app).getHTTPAuthorizationString());
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 }
