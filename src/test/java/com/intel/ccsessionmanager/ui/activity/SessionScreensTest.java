@@ -205,7 +205,7 @@ public class SessionScreensTest {
         layout(detail.getWindow().getDecorView());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         TextView backlift = detail.findViewById(R.id.txt_overall_back_lift);
-        SessionSyncTest.await(() -> !app().getString(R.string.s23_no_value).equals(backlift.getText().toString())); // InSightFragment's AsyncGetSessionDataTask
+        SessionSyncTest.await(() -> !app().getString(R.string.no_value).equals(backlift.getText().toString())); // InSightFragment's AsyncGetSessionDataTask
         assertEquals("90", backlift.getText().toString());
     }
 
@@ -233,7 +233,7 @@ public class SessionScreensTest {
         layout(detail.getWindow().getDecorView());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         TextView backlift = detail.findViewById(R.id.txt_overall_back_lift);
-        SessionSyncTest.await(() -> !app().getString(R.string.s23_no_value).equals(backlift.getText().toString()));
+        SessionSyncTest.await(() -> !app().getString(R.string.no_value).equals(backlift.getText().toString()));
         assertEquals("90", backlift.getText().toString());
     }
 
