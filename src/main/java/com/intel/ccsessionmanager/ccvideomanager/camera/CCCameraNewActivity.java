@@ -176,7 +176,7 @@ public class CCCameraNewActivity extends Activity implements View.OnClickListene
     // Labels mapped to CamcorderProfile quality constants that the selected camera supports. It is
     // rebuilt when the lens changes.
     private HashMap<String, Integer> resolutions;
-    public final static int PERMISSION_REQUEST_CODE = (int) (111);
+    public final static int PERMISSION_REQUEST_CODE = 111;
 
     // Checked and requested as one group. The permission code indexes it as 0 to 7, so adding or
     // removing an entry means changing those checks as well.
@@ -948,7 +948,7 @@ public class CCCameraNewActivity extends Activity implements View.OnClickListene
                 } else if (parameterList.get(i).getName().equalsIgnoreCase("Shot Efficiency")) {
                     parameterList.get(i).setValue((int) ShotEfficiency);
                 } else if (parameterList.get(i).getName().equalsIgnoreCase("Power (Watts)")) {
-                    parameterList.get(i).setValue((int) power);
+                    parameterList.get(i).setValue(power);
                 } else if (parameterList.get(i).getName().equalsIgnoreCase("Blade Angle")) {
                     parameterList.get(i).setValue(shotData.get("BladeAngleAtImpact"));
                 } else if (parameterList.get(i).getName().equalsIgnoreCase("Speed @ Impact")) {

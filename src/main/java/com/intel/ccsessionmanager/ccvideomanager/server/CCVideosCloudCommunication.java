@@ -958,7 +958,7 @@ public class CCVideosCloudCommunication {
             CCVideoDataRealmModel result = db.getVideoRecord(videoID);
             if (result != null) {
                 playerUserID = result.getUserID();
-                role = (String) result.getRole();
+                role = result.getRole();
             }
         }
 
@@ -3169,7 +3169,7 @@ public class CCVideosCloudCommunication {
                 try {
                     videoDataObj = new JSONObject(videoInfo);
                     if(videoDataObj.has("player requested for feedback")) {
-                        requestFeedback = (String) videoDataObj.getString("player requested for feedback");
+                        requestFeedback = videoDataObj.getString("player requested for feedback");
                     }
                 } catch (JSONException e) {
 
@@ -3197,7 +3197,7 @@ public class CCVideosCloudCommunication {
                 try {
                     videoDataObj = new JSONObject(videoInfo);
                     if(videoDataObj.has("player downloaded coach annotations")) {
-                        coachAnnotated = (String) videoDataObj.getString("player downloaded coach annotations");
+                        coachAnnotated = videoDataObj.getString("player downloaded coach annotations");
                     }
                 } catch (JSONException e) {
 

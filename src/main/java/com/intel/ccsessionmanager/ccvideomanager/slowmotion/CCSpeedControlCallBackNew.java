@@ -92,7 +92,7 @@ public class CCSpeedControlCallBackNew implements CCFrameCallback {
 				frameDelta = 5000000;
 			}
 
-			long desiredUsec = (long) (mPrevMonoUsec + frameDelta);
+			long desiredUsec = mPrevMonoUsec + frameDelta;
 			long nowUsec = System.nanoTime() / 1000;
 			// Waits until within 100 us of the target, sleeping at most 0.5 s per pass so the
 			// clock is re-read. For example, 1234 us becomes sleep(1 ms, 234000 ns).

@@ -77,7 +77,7 @@ public class CCUtil {
 		int currentDuration = 0;
 		// Example: 50 percent of 125400 ms uses 125 s, giving 62.5, truncated to 62, returned as
 		// 62000 ms.
-		totalDuration = (int) (totalDuration / 1000);
+		totalDuration = totalDuration / 1000;
 		currentDuration = (int) ((((double)progress) / 100) * totalDuration);
 
 		// return current duration in milliseconds

@@ -931,7 +931,7 @@ public class CCSmartVideoComparingActivity extends AppCompatActivity implements 
             mSecondVideoTimeTV2.setText(mPlayerTimeConversion.milliSecondsToTimer(mSecondVideoMediaPlayer.getDuration()));
             if (mSecondVideoPlayerCurrentState == 1) {
                 printLog("123123123 mUpdateSecondVideoTimeTask else ::" + mSecondVideoMediaPlayer.getCurrentPosition());
-                mSecondVideoSeekBar.setProgress((int) (mSecondVideoMediaPlayer.getCurrentPosition()));
+                mSecondVideoSeekBar.setProgress(mSecondVideoMediaPlayer.getCurrentPosition());
                 progressUpDateForSecondVideo("from handler");
             }
         }
@@ -947,7 +947,7 @@ public class CCSmartVideoComparingActivity extends AppCompatActivity implements 
             mFirstVideoTimeTV2.setText(mPlayerTimeConversion.milliSecondsToTimer(mFirstVideoMediaPlayer.getDuration()));
             if (mFirstVideoPlayerCurrentState == 1) {
                 printLog("123123123 mUpdateTrimVideoTimeTask else ::" + mFirstVideoMediaPlayer.getCurrentPosition());
-                mFirstVideoSeekBar.setProgress((int) (mFirstVideoMediaPlayer.getCurrentPosition()));
+                mFirstVideoSeekBar.setProgress(mFirstVideoMediaPlayer.getCurrentPosition());
                 progressUpDateForFirstVideo("from handler");
             }
         }

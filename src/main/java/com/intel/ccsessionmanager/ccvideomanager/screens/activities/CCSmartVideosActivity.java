@@ -1300,7 +1300,7 @@ public class CCSmartVideosActivity extends AppCompatActivity implements View.OnC
                 if (academy != null && !(academy.trim().equals(""))) {
                     boolean alreadyHave = false;
                     for (int i = 0; i < mDynamicFilterData.size(); i++) {
-                        String originalAcademy = (String) mDynamicFilterData.get(i).getName();
+                        String originalAcademy = mDynamicFilterData.get(i).getName();
                         if (originalAcademy != null && originalAcademy.equalsIgnoreCase(academy)) {
                             alreadyHave = true;
                             break;

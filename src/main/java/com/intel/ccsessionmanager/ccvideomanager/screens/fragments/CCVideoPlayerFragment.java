@@ -2603,11 +2603,11 @@ public class CCVideoPlayerFragment extends Fragment implements View.OnClickListe
         this.rlAnnotationNavigation.setVisibility(View.VISIBLE);
         this.video_navigation_layout.setVisibility(View.GONE);
         this.mPlayerVoicePlaySubLayout.setVisibility(View.GONE);
-        this.txtAnnotationName.setText(((CCVideosAnnotationRealmModel) this.results.get(position)).getAnnotationName());
-        this.mCurrentAnnotationsTime = Double.valueOf((Double.valueOf(Double.parseDouble(((CCVideosAnnotationRealmModel) this.results.get(position)).getAnnotationTimeStamp())).doubleValue() * 1000.0d)).longValue();
+        this.txtAnnotationName.setText(this.results.get(position).getAnnotationName());
+        this.mCurrentAnnotationsTime = Double.valueOf((Double.valueOf(Double.parseDouble(this.results.get(position).getAnnotationTimeStamp())).doubleValue() * 1000.0d)).longValue();
         this.mMainVideoMediaPlayer.seekTo((int) this.mCurrentAnnotationsTime);
         this.mMainVideoSeekbar.setProgress(this.mMainVideoMediaPlayer.getCurrentPosition());
-        this.txtAnnotationTime.setText(((CCVideosAnnotationRealmModel) this.results.get(position)).getAnnotationDate() + " - " + milliSecondsToTimer(this.mCurrentAnnotationsTime));
+        this.txtAnnotationTime.setText(this.results.get(position).getAnnotationDate() + " - " + milliSecondsToTimer(this.mCurrentAnnotationsTime));
         // The overlay of annotations is redrawn only while annotation viewing is on.
         if (isViewAnnotation) {
             printLog("pauseMainVideo isAnnotationsPause condition");

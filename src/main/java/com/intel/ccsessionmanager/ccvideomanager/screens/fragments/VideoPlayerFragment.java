@@ -3159,7 +3159,7 @@ public class VideoPlayerFragment extends Fragment implements View.OnClickListene
                     timeStamp, mAnnotationsDatabaseListener);
             hideAndShowAnnotationSubLayouts(0);
         }else{
-            timeStamp = String.format(Locale.US, "%.2f", (double) ((long)mCurrentAnnotationsTime)/1000);
+            timeStamp = String.format(Locale.US, "%.2f", (double) mCurrentAnnotationsTime/1000);
             mAnnotationsDatabase.deleteAnnotationsForTimeStamp(mMainVideoID,
                     timeStamp, mAnnotationsDatabaseListener);
             hideAndShowAnnotationSubLayouts(0);
