@@ -26,6 +26,7 @@ import com.app.speculur.mqtt.MqttManager;
 import com.app.speculur.mqtt.listener.MqttListener;
 import com.intel.ccsessionmanager.IPointsData;
 import com.intel.ccsessionmanager.R;
+import com.intel.ccsessionmanager.ccvideomanager.constants.CCVideoMangerConstants;
 import com.intel.ccsessionmanager.ccvideomanager.database.CCCoachVideosDatabase;
 import com.intel.ccsessionmanager.ccvideomanager.dialogs.CCVideoPlayDialogs;
 import com.intel.ccsessionmanager.ccvideomanager.listeners.IVideoDatabaseListener;
@@ -601,7 +602,7 @@ public class CCRecordVideo {
         mSessionStartTime = CCUtils.getCurrentSystemTime();
         printLog("launchVideoRecordingActivity entry");
         Intent intent = new Intent("com.intel.ccsessionmanager.ccvideomanager.camera.CAPTURE");
-        mActivity.startActivityForResult(intent, 18);
+        mActivity.startActivityForResult(intent, CCVideoMangerConstants.CAPTURE_VIDEO_ACTIVITY_REQUEST_CODE);
     }
 
     /**

@@ -26,6 +26,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.intel.ccsessionmanager.IPointsData;
 import com.intel.ccsessionmanager.R;
+import com.intel.ccsessionmanager.ccvideomanager.constants.CCVideoMangerConstants;
 import com.intel.ccsessionmanager.ccvideomanager.database.CCCoachVideosDatabase;
 import com.intel.ccsessionmanager.ccvideomanager.listeners.CCVideosCloudResponseListener;
 import com.intel.ccsessionmanager.ccvideomanager.model.CCVideoDataRealmModel;
@@ -189,7 +190,7 @@ public class CCSmartVideoPlayerActivity extends AppCompatActivity implements Vie
             if (mIsUserPlayer) {
                 launchedFromVideoScreens();
             } else {
-                maintainFragmentStack(1);
+                maintainFragmentStack(CCVideoMangerConstants.VIDEO_PLAYER_FRAGMENT);
             }
         }
     }
@@ -214,7 +215,7 @@ public class CCSmartVideoPlayerActivity extends AppCompatActivity implements Vie
             mBottomLayoutVideoIB.setVisibility(View.GONE);
             mBottomLayoutMetricsIB.setImageResource(R.drawable.metrics_active);
             mBottomLayoutMetricsIB.setImageResource(R.drawable.threed_active);
-            maintainFragmentStack(2);
+            maintainFragmentStack(CCVideoMangerConstants.METRICS_FRAGMENT);
             mBottomLayoutVideoIB.setOnClickListener(null);
             mBottomLayoutMetricsIB.setOnClickListener(this);
             mBottomLayoutThreedIB.setVisibility(View.VISIBLE);
@@ -228,9 +229,9 @@ public class CCSmartVideoPlayerActivity extends AppCompatActivity implements Vie
             mBottomLayoutThreedIB.setVisibility(View.VISIBLE);
             mBottomLayoutThreedIB.setOnClickListener(this);
             mBottomLayoutThreedIB.setImageResource(R.drawable.threed_active);
-            maintainFragmentStack(2);
+            maintainFragmentStack(CCVideoMangerConstants.METRICS_FRAGMENT);
         } else if (shotType != null && shotType.equalsIgnoreCase("VIDEO")) {
-            maintainFragmentStack(1);
+            maintainFragmentStack(CCVideoMangerConstants.VIDEO_PLAYER_FRAGMENT);
             mBottomLayoutMetricsIB.setImageResource(R.drawable.metrics);
             mBottomLayoutThreedIB.setImageResource(R.drawable.threed);
             mBottomLayoutVideoIB.setOnClickListener(this);
@@ -268,7 +269,7 @@ public class CCSmartVideoPlayerActivity extends AppCompatActivity implements Vie
                 // The sensor case builds mSessionInfo first, because the metrics fragment receives
                 // it in its arguments.
                 getSessionInfo(model);
-                maintainFragmentStack(2);
+                maintainFragmentStack(CCVideoMangerConstants.METRICS_FRAGMENT);
                 mBottomLayoutVideoIB.setOnClickListener(null);
                 mBottomLayoutMetricsIB.setOnClickListener(this);
                 mBottomLayoutThreedIB.setVisibility(View.VISIBLE);
@@ -276,7 +277,7 @@ public class CCSmartVideoPlayerActivity extends AppCompatActivity implements Vie
 
             } else if (model.getShotType() == IPointsData.ShotType.VIDEO.getValue()) {
                 Log.e(TAG, "launchedFromVideoScreens: " + "model.getShotType() == IPointsData.ShotType.VIDEO.getValue() ");
-                maintainFragmentStack(1);
+                maintainFragmentStack(CCVideoMangerConstants.VIDEO_PLAYER_FRAGMENT);
                 mBottomLayoutVideoIB.setOnClickListener(this);
                 mBottomLayoutMetricsIB.setOnClickListener(null);
                 mBottomLayoutThreedIB.setOnClickListener(null);
@@ -284,7 +285,7 @@ public class CCSmartVideoPlayerActivity extends AppCompatActivity implements Vie
             } else if (model.getShotType() == IPointsData.ShotType.SENSOR_AND_VIDEO.getValue()) {
                 Log.e(TAG, "launchedFromVideoScreens: " + "model.getShotType() == IPointsData.ShotType.SENSOR_AND_VIDEO.getValue() ");
                 getSessionInfo(model);
-                maintainFragmentStack(1);
+                maintainFragmentStack(CCVideoMangerConstants.VIDEO_PLAYER_FRAGMENT);
                 mBottomLayoutVideoIB.setOnClickListener(this);
                 mBottomLayoutMetricsIB.setOnClickListener(this);
                 mBottomLayoutMetricsIB.setImageResource(R.drawable.metrics_active);
@@ -468,7 +469,7 @@ public class CCSmartVideoPlayerActivity extends AppCompatActivity implements Vie
                                 @Override
                                 public void onSuccess(CloudResponse cloudResponse, String videoPath) {
                                     mMainVideoSelectedPath = videoPath;
-                                    maintainFragmentStack(1);
+                                    maintainFragmentStack(CCVideoMangerConstants.VIDEO_PLAYER_FRAGMENT);
 
                                 }
 
@@ -492,7 +493,7 @@ public class CCSmartVideoPlayerActivity extends AppCompatActivity implements Vie
                     CCVideoPlayerFragment fragment1 = (CCVideoPlayerFragment) getSupportFragmentManager().findFragmentByTag("1");
                     if (!(fragment1 != null && fragment1.isVisible())) {
                         if (mMainVideoID.length() > 0 && mMainVideoSelectedPath != null && mMainVideoSelectedPath.length() > 0) {
-                            maintainFragmentStack(1);
+                            maintainFragmentStack(CCVideoMangerConstants.VIDEO_PLAYER_FRAGMENT);
                         } else {
                             Toast.makeText(this, getString(R.string.sorry_this_video_is_not_available), Toast.LENGTH_LONG).show();
                         }
@@ -513,7 +514,7 @@ public class CCSmartVideoPlayerActivity extends AppCompatActivity implements Vie
                     // The tag "2" lookup skips rebuilding metrics when they are already visible.
                     ShotAnalysisNewFragment fragment2 = (ShotAnalysisNewFragment) getSupportFragmentManager().findFragmentByTag("2");
                     if (!(fragment2 != null && fragment2.isVisible())) {
-                        maintainFragmentStack(2);
+                        maintainFragmentStack(CCVideoMangerConstants.METRICS_FRAGMENT);
                     }
                 } else if ((videoPlayerFragment.mMyDrawView != null && videoPlayerFragment.mMyDrawView.isUserAppliedShapeAnnotations())
                         || !(videoPlayerFragment.mTextAnnoET.getText().toString().equalsIgnoreCase("")) || !(videoPlayerFragment.mVoiceAnnotationFinalPath.equalsIgnoreCase("")) || !videoPlayerFragment.voiceAnnotationPath1.equalsIgnoreCase("")) {
@@ -521,13 +522,13 @@ public class CCSmartVideoPlayerActivity extends AppCompatActivity implements Vie
                 } else {
                     ShotAnalysisNewFragment fragment2 = (ShotAnalysisNewFragment) getSupportFragmentManager().findFragmentByTag("2");
                     if (!(fragment2 != null && fragment2.isVisible())) {
-                        maintainFragmentStack(2);
+                        maintainFragmentStack(CCVideoMangerConstants.METRICS_FRAGMENT);
                     }
                 }
             } else {
                 ShotAnalysisNewFragment fragment2 = (ShotAnalysisNewFragment) getSupportFragmentManager().findFragmentByTag("2");
                 if (!(fragment2 != null && fragment2.isVisible())) {
-                    maintainFragmentStack(2);
+                    maintainFragmentStack(CCVideoMangerConstants.METRICS_FRAGMENT);
                 }
             }
         } else if (view.getId() == R.id.player_screen_threed_ib) {
@@ -691,7 +692,7 @@ public class CCSmartVideoPlayerActivity extends AppCompatActivity implements Vie
             unityIntent.putExtra("SHOT_TYPE", ccRawShotData.getShotType());
         }
         // Tells the 3D screen which fragment it came from, based on mCurrentFragment.
-        if (mCurrentFragment == 1) {
+        if (mCurrentFragment == CCVideoMangerConstants.VIDEO_PLAYER_FRAGMENT) {
             unityIntent.putExtra("SOURCE_SCREEN", "videoplayerfragment");
         } else {
             unityIntent.putExtra("SOURCE_SCREEN", "metricsfragment");
@@ -710,7 +711,7 @@ public class CCSmartVideoPlayerActivity extends AppCompatActivity implements Vie
 
         // Launched under request code 12. onActivityResult acts on the result code it returns, not
         // on this request code.
-        startActivityForResult(unityIntent, 12);
+        startActivityForResult(unityIntent, CCVideoMangerConstants.REQUEST_CODE_FOR_UNITY_PLAYER_ACTIVITY_FROM_VIDEO_PLAYER);
     }
 
     public String getSessionName(String shotId){
@@ -866,7 +867,7 @@ public class CCSmartVideoPlayerActivity extends AppCompatActivity implements Vie
         // Recorded before the transaction is built. threeDClicked reads it to report which screen
         // the user left from.
         mCurrentFragment = whichFragment;
-        if (whichFragment == 1) {
+        if (whichFragment == CCVideoMangerConstants.VIDEO_PLAYER_FRAGMENT) {
             Log.e(TAG, "maintainFragmentStack: whichFragment == CCVideoMangerConstants.VIDEO_PLAYER_FRAGMENT ");
             String mShotName = "Shot";
             // The shot name comes from the raw shot database for players and from the coach video
@@ -926,7 +927,7 @@ public class CCSmartVideoPlayerActivity extends AppCompatActivity implements Vie
                 mBottomLayoutMetricsIB.setImageResource(R.drawable.metrics);
                 mBottomLayoutThreedIB.setImageResource(R.drawable.threed);
             }
-        } else if (whichFragment == 2) {
+        } else if (whichFragment == CCVideoMangerConstants.METRICS_FRAGMENT) {
             Log.e(TAG, "maintainFragmentStack: whichFragment == CCVideoMangerConstants.METRICS_FRAGMENT");
             // Written here so the preference matches the launch flag whenever metrics is shown.
             CCUtils.setPrefrenceDataAsBool("showCalendar", mShowCalendar);
@@ -991,11 +992,11 @@ public class CCSmartVideoPlayerActivity extends AppCompatActivity implements Vie
                 startActivity(intent1);
                 finish();
             }
-        } else if (resultCode == 8) {
-            maintainFragmentStack(2);
-        } else if (resultCode == 9) {
+        } else if (resultCode == CCVideoMangerConstants.RESULT_CODE_FOR_METRICS_FRAGMENT) {
+            maintainFragmentStack(CCVideoMangerConstants.METRICS_FRAGMENT);
+        } else if (resultCode == CCVideoMangerConstants.RESULT_CODE_FOR_VIDEO_PLAYER_FRAGMENT) {
             if (mMainVideoID.length() > 0 && mMainVideoSelectedPath != null && mMainVideoSelectedPath.length() > 0) {
-                maintainFragmentStack(1);
+                maintainFragmentStack(CCVideoMangerConstants.VIDEO_PLAYER_FRAGMENT);
             } else {
                 Toast.makeText(this, getString(R.string.sorry_this_video_is_not_available), Toast.LENGTH_LONG).show();
             }
@@ -1041,7 +1042,7 @@ public class CCSmartVideoPlayerActivity extends AppCompatActivity implements Vie
                 if (mIsUserPlayer) {
                     launchedFromVideoScreens();
                 } else {
-                    maintainFragmentStack(1);
+                    maintainFragmentStack(CCVideoMangerConstants.VIDEO_PLAYER_FRAGMENT);
                 }
             }
 

@@ -48,6 +48,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.intel.ccsessionmanager.R;
 import com.intel.ccsessionmanager.ccvideomanager.adapters.CCSmartVideosViewPagerAdapter;
 import com.intel.ccsessionmanager.ccvideomanager.adapters.DynamicFilterRecyclerViewCustomAdapter;
+import com.intel.ccsessionmanager.ccvideomanager.constants.CCVideoMangerConstants;
 import com.intel.ccsessionmanager.ccvideomanager.database.CCCoachVideosDatabase;
 import com.intel.ccsessionmanager.ccvideomanager.database.CCVideosAnnotationDatabase;
 import com.intel.ccsessionmanager.ccvideomanager.listeners.CCVideosCloudResponseListener;
@@ -656,7 +657,7 @@ public class CCSmartVideosActivity extends AppCompatActivity implements View.OnC
 
             if (mSelectedFilter == 3) {
                 // shot type filter
-                if(mCurrentViewPagerPosition == 0) {
+                if(mCurrentViewPagerPosition == CCVideoMangerConstants.VIEWPAGER_MY_SMART_VIDEOS_FRAGMENT) {
 
                     for (HashMap<String, Object> videoData : mListOfVideosData) {
                         String ShotType = (String) videoData.get("shotName");
@@ -1101,7 +1102,7 @@ public class CCSmartVideosActivity extends AppCompatActivity implements View.OnC
 
             // The filter button toggles the menu for the current page only when that page's list
             // has entries; otherwise it shows a toast. In both cases the value list is closed.
-            if (mCurrentViewPagerPosition == 0) {
+            if (mCurrentViewPagerPosition == CCVideoMangerConstants.VIEWPAGER_MY_SMART_VIDEOS_FRAGMENT) {
                 if (mListOfVideosData.size() > 0) {
 
                     if (mFilterLayout.isShown()) {
@@ -1257,7 +1258,7 @@ public class CCSmartVideosActivity extends AppCompatActivity implements View.OnC
 
             filterDataList.clear();
             isFiltered = false;
-            if (mCurrentViewPagerPosition == 0) {
+            if (mCurrentViewPagerPosition == CCVideoMangerConstants.VIEWPAGER_MY_SMART_VIDEOS_FRAGMENT) {
                 communicateWithViewPagerFrag(mListOfVideosData);
             }
             else {
@@ -1406,7 +1407,7 @@ public class CCSmartVideosActivity extends AppCompatActivity implements View.OnC
                     }
 
                     isFiltered = true;
-                    if (mCurrentViewPagerPosition == 0) {
+                    if (mCurrentViewPagerPosition == CCVideoMangerConstants.VIEWPAGER_MY_SMART_VIDEOS_FRAGMENT) {
                         communicateWithViewPagerFrag(filterDataList);
                     }
                     else {
@@ -1474,7 +1475,7 @@ public class CCSmartVideosActivity extends AppCompatActivity implements View.OnC
                         }
 
                         isFiltered = true;
-                        if (mCurrentViewPagerPosition == 0) {
+                        if (mCurrentViewPagerPosition == CCVideoMangerConstants.VIEWPAGER_MY_SMART_VIDEOS_FRAGMENT) {
                             communicateWithViewPagerFrag(filterDataList);
                         }
                         else {
@@ -1504,7 +1505,7 @@ public class CCSmartVideosActivity extends AppCompatActivity implements View.OnC
                             }
                         }
                         isFiltered = true;
-                        if (mCurrentViewPagerPosition == 0) {
+                        if (mCurrentViewPagerPosition == CCVideoMangerConstants.VIEWPAGER_MY_SMART_VIDEOS_FRAGMENT) {
                             communicateWithViewPagerFrag(filterDataList);
                         }
                         else {
@@ -2251,7 +2252,7 @@ public class CCSmartVideosActivity extends AppCompatActivity implements View.OnC
         protected final void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
 
-            if (mCurrentViewPagerPosition == 0) {
+            if (mCurrentViewPagerPosition == CCVideoMangerConstants.VIEWPAGER_MY_SMART_VIDEOS_FRAGMENT) {
                 if (mListOfVideosData != null) {
 
                     communicateWithViewPagerFrag(mListOfVideosData);
@@ -2300,7 +2301,7 @@ public class CCSmartVideosActivity extends AppCompatActivity implements View.OnC
 
             int smartVideosViewPagerCurrentItem = mSmartVideosViewPager.getCurrentItem();
 
-            if (mCurrentViewPagerPosition == 0) {
+            if (mCurrentViewPagerPosition == CCVideoMangerConstants.VIEWPAGER_MY_SMART_VIDEOS_FRAGMENT) {
                 Log.e(TAG, "mCurrentViewPagerPosition == CCVideoMangerConstants.VIEWPAGER_MY_SMART_VIDEOS_FRAGMENT ");
                 MySmartVideosFragment mySmartVideosFragment = (MySmartVideosFragment) getSupportFragmentManager()
                         .findFragmentByTag("android:switcher:" + R.id.smart_videos_activity_viewpager + ":" + smartVideosViewPagerCurrentItem);
@@ -2492,7 +2493,7 @@ public class CCSmartVideosActivity extends AppCompatActivity implements View.OnC
                     }
                 }
 
-                if ( mCurrentViewPagerPosition == 0) {
+                if ( mCurrentViewPagerPosition == CCVideoMangerConstants.VIEWPAGER_MY_SMART_VIDEOS_FRAGMENT) {
                     communicateWithViewPagerFrag(mListOfVideosData);
                 }
                 else

@@ -2801,9 +2801,9 @@ public class CCVideoPlayerFragment extends Fragment implements View.OnClickListe
         MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
         try {
             mediaMetadataRetriever.setDataSource(str);
-            int parseInt = Integer.parseInt(mediaMetadataRetriever.extractMetadata(19));
-            int parseInt2 = Integer.parseInt(mediaMetadataRetriever.extractMetadata(18));
-            int parseInt3 = Integer.parseInt(mediaMetadataRetriever.extractMetadata(24));
+            int parseInt = Integer.parseInt(mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
+            int parseInt2 = Integer.parseInt(mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
+            int parseInt3 = Integer.parseInt(mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION));
             if (parseInt3 == 0 || parseInt3 == 180) {
                 int i = parseInt2;
                 parseInt2 = parseInt;
@@ -8017,7 +8017,7 @@ public class CCVideoPlayerFragment extends Fragment implements View.OnClickListe
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // Each request code is checked on its own, and an empty grantResults, as after a cancelled
         // request, counts as denied. Code 99 starts recording unless one is already running.
-        if (requestCode == 99) {
+        if (requestCode == REQUEST_RECORD_VOICE) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 if (!mIsVoiceRecording)
                     startRecordingVoiceAnnotation();
@@ -8028,7 +8028,7 @@ public class CCVideoPlayerFragment extends Fragment implements View.OnClickListe
         // Code 56 switches to sub-layout 3 unless that type is already current. It hides the voice
         // play layout while an existing annotation is viewed and hides both text annotation
         // displays.
-        if (requestCode == 56) {
+        if (requestCode == REQUEST_WRITE_EXTERNAL_STORAGE_FOR_MAIN) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 if (mCurrentAnnotationTypeToSave != 3) {
                     hideAndShowAnnotationSubLayouts(3);
@@ -8045,7 +8045,7 @@ public class CCVideoPlayerFragment extends Fragment implements View.OnClickListe
 
         // Code 5 uploads the coach annotations for the current video; only a successful upload
         // closes the activity.
-        if (requestCode == 5){
+        if (requestCode == REQUEST_WRITE_EXTERNAL_STORAGE){
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED){
                 mCloudCommunication.uploadCoachAnnotations(mMainVideoID, new RedirectListener() {
                     @Override

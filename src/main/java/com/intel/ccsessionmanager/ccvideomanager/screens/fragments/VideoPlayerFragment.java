@@ -4184,7 +4184,7 @@ public class VideoPlayerFragment extends Fragment implements View.OnClickListene
             int[] grantResults) {
 
         // Audio recording permission
-        if (requestCode == 99) {
+        if (requestCode == REQUEST_RECORD_VOICE) {
             // Only the first grant result is checked, and an empty array (a cancelled request)
             // counts as denied. The request codes differ, so at most one branch runs per call.
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
@@ -4195,7 +4195,7 @@ public class VideoPlayerFragment extends Fragment implements View.OnClickListene
             }
         }
         // Bitmap annotation permission
-        if (requestCode == 56) {
+        if (requestCode == REQUEST_WRITE_EXTERNAL_STORAGE_FOR_MAIN) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 // The sub layouts switch to the drawing mode only when it isn't already current;
                 // otherwise only the two shape rows are revealed.
@@ -4216,7 +4216,7 @@ public class VideoPlayerFragment extends Fragment implements View.OnClickListene
             }
         }
         // Storage permission for uploading coach annotations
-        if (requestCode == 5) {
+        if (requestCode == REQUEST_WRITE_EXTERNAL_STORAGE) {
             // Upload starts only after storage access is granted. On success the activity result
             // depends on mSourceScreen: 5 gives 19, 4 gives 17, and any other value sets none. The
             // canvas is then cleared and the activity finishes.
