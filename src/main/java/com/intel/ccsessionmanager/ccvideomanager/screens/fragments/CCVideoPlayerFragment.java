@@ -2470,23 +2470,23 @@ public class CCVideoPlayerFragment extends Fragment implements View.OnClickListe
         // Replaces the list object, so the edit adapter built below is the only adapter that sees
         // later changes to it.
         this.parameterList = CCUtils.getListFromPref(getActivity());
-        List<FavParamModel> arrayList = new ArrayList<>();
-        List<FavParamModel> arrayList2 = new ArrayList<>();
+        List<FavParamModel> favParamModelList = new ArrayList<>();
+        List<FavParamModel> allParamModelList = new ArrayList<>();
         for (int i = 0; i < this.parameterList.size(); i++) {
             FavParamModel favParamModel = new FavParamModel();
             if (this.parameterList.get(i).isFav()) {
                 favParamModel.setName(this.parameterList.get(i).getName());
                 favParamModel.setFav(this.parameterList.get(i).isFav());
                 favParamModel.setValue(this.parameterList.get(i).getValue());
-                arrayList.add(favParamModel);
+                favParamModelList.add(favParamModel);
             } else {
                 favParamModel.setName(this.parameterList.get(i).getName());
                 favParamModel.setFav(this.parameterList.get(i).isFav());
                 favParamModel.setValue(this.parameterList.get(i).getValue());
-                arrayList2.add(favParamModel);
+                allParamModelList.add(favParamModel);
             }
         }
-        this.favSize = arrayList.size();
+        this.favSize = favParamModelList.size();
         if (this.favSize == 4) {
             this.ivSaveIcon.setImageResource(R.drawable.ic_icon_check_new);
             this.txtSaveSelection.setTextColor(getResources().getColor(R.color.txt_save_green));
@@ -2495,9 +2495,9 @@ public class CCVideoPlayerFragment extends Fragment implements View.OnClickListe
             this.txtSaveSelection.setTextColor(getResources().getColor(R.color.white60));
         }
         this.rvParameter.setLayoutManager(new GridLayoutManager(getActivity(), 4));
-        this.rvParameter.setAdapter(new FavParameterAdapter(getActivity(), arrayList));
+        this.rvParameter.setAdapter(new FavParameterAdapter(getActivity(), favParamModelList));
         this.rvAllParameter.setLayoutManager(new GridLayoutManager(getActivity(), 4));
-        this.rvAllParameter.setAdapter(new ParameterAdapter(getActivity(), arrayList2));
+        this.rvAllParameter.setAdapter(new ParameterAdapter(getActivity(), allParamModelList));
         this.rvEditParameter.setLayoutManager(new GridLayoutManager(getActivity(), 4));
         this.editAdapter = new EditParameterAdapter(getActivity(), this.parameterList, this);
         this.rvEditParameter.setAdapter(this.editAdapter);
@@ -2792,26 +2792,26 @@ public class CCVideoPlayerFragment extends Fragment implements View.OnClickListe
     }
 
     /**
-     * Reads three metadata values from the file at str. When the third is 0 or 180, the first two
-     * trade places before they are stored as height and width. Any failure, including a missing
+     * Reads three metadata values from the file at videoPath. When the third is 0 or 180, the first
+     * two trade places before they are stored as height and width. Any failure, including a missing
      * value that makes parseInt throw, falls back to the display size.
      */
-    private void reteriveMediaInformation(String str) {
+    private void reteriveMediaInformation(String videoPath) {
         printLog("reteriveMediaInformation entry");
         MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
         try {
-            mediaMetadataRetriever.setDataSource(str);
-            int parseInt = Integer.parseInt(mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
-            int parseInt2 = Integer.parseInt(mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
-            int parseInt3 = Integer.parseInt(mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION));
-            if (parseInt3 == 0 || parseInt3 == 180) {
-                int i = parseInt2;
-                parseInt2 = parseInt;
-                parseInt = i;
+            mediaMetadataRetriever.setDataSource(videoPath);
+            int height = Integer.parseInt(mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
+            int width = Integer.parseInt(mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
+            int rotation = Integer.parseInt(mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION));
+            if (rotation == 0 || rotation == 180) {
+                int i = width;
+                width = height;
+                height = i;
             }
-            if (str.equalsIgnoreCase(str)) {
-                this.video_height = parseInt;
-                this.video_width = parseInt2;
+            if (videoPath.equalsIgnoreCase(videoPath)) {
+                this.video_height = height;
+                this.video_width = width;
             }
         } catch (Exception exception) {
             CCLogger.i(TAG, "Error in fetching the media file details like resolutions and rotation informations");
@@ -4729,9 +4729,9 @@ public class CCVideoPlayerFragment extends Fragment implements View.OnClickListe
                 // scaled back. For example, 12347 ms gives 12.347, then "12.35", then key 12350.
                 // Locale.US keeps a dot as the decimal separator, so parseDouble accepts the text.
                 double media_current_position = (((long) mMainVideoMediaPlayer.getCurrentPosition()) / 1000.0);
-                double aDouble1 = Double.parseDouble(String.format(Locale.US, "%.2f", media_current_position));
-                double e = aDouble1 * 1000;
-                int time = Integer.valueOf((int) (e));
+                double roundedSeconds = Double.parseDouble(String.format(Locale.US, "%.2f", media_current_position));
+                double roundedMillis = roundedSeconds * 1000;
+                int time = Integer.valueOf((int) (roundedMillis));
 
                 // Count the voice clips already stored at this time stamp
                 for (String key : mPlayerVoiceAnnotations.keySet()) {
@@ -5528,9 +5528,9 @@ public class CCVideoPlayerFragment extends Fragment implements View.OnClickListe
                     // Same rounding as the tick branch, so the key matches the one used when the
                     // clip was stored at this position.
                     double media_current_position = (((long) mMainVideoMediaPlayer.getCurrentPosition()) / 1000.0);
-                    double aDouble1 = Double.parseDouble(String.format(Locale.US, "%.2f", media_current_position));
-                    double e = aDouble1 * 1000;
-                    int time = Integer.valueOf((int) (e));
+                    double roundedSeconds = Double.parseDouble(String.format(Locale.US, "%.2f", media_current_position));
+                    double roundedMillis = roundedSeconds * 1000;
+                    int time = Integer.valueOf((int) (roundedMillis));
 
 
                     if (!voiceAnnotationPath1.equalsIgnoreCase("")) {
@@ -5571,9 +5571,9 @@ public class CCVideoPlayerFragment extends Fragment implements View.OnClickListe
                     dialog.dismiss();
                     voiceAnnotationPath1 = "";
                     double media_current_position = (((long) mMainVideoMediaPlayer.getCurrentPosition()) / 1000.0);
-                    double aDouble1 = Double.parseDouble(String.format(Locale.US, "%.2f", media_current_position));
-                    double e = aDouble1 * 1000;
-                    int time = Integer.valueOf((int) (e));
+                    double roundedSeconds = Double.parseDouble(String.format(Locale.US, "%.2f", media_current_position));
+                    double roundedMillis = roundedSeconds * 1000;
+                    int time = Integer.valueOf((int) (roundedMillis));
 
                     mPlayerVoiceAnnotations.remove(time + ".");
                     checkAudioCount();
@@ -5670,9 +5670,9 @@ public class CCVideoPlayerFragment extends Fragment implements View.OnClickListe
                 if (mAnnotationsDatabase != null) {
                     getCurrentVideoAnnotations();
                     double media_current_position = (((long) mMainVideoMediaPlayer.getCurrentPosition()) / 1000.0);
-                    double aDouble1 = Double.parseDouble(String.format(Locale.US, "%.2f", media_current_position));
-                    double e = aDouble1 * 1000;
-                    int time = Integer.valueOf((int) (e));
+                    double roundedSeconds = Double.parseDouble(String.format(Locale.US, "%.2f", media_current_position));
+                    double roundedMillis = roundedSeconds * 1000;
+                    int time = Integer.valueOf((int) (roundedMillis));
 
                     if(mCurrentAnnotationsTime != 0){
                         time = (int)mCurrentAnnotationsTime;
@@ -5753,9 +5753,9 @@ public class CCVideoPlayerFragment extends Fragment implements View.OnClickListe
                 rlRecording.setVisibility(View.GONE);
                 rlRecorded.setVisibility(View.GONE);
                 double media_current_position = (((long) mMainVideoMediaPlayer.getCurrentPosition()) / 1000.0);
-                double aDouble1 = Double.parseDouble(String.format(Locale.US, "%.2f", media_current_position));
-                double e = aDouble1 * 1000;
-                int time = Integer.valueOf((int) (e));
+                double roundedSeconds = Double.parseDouble(String.format(Locale.US, "%.2f", media_current_position));
+                double roundedMillis = roundedSeconds * 1000;
+                int time = Integer.valueOf((int) (roundedMillis));
                 if(mCurrentAnnotationsTime != 0)
                     time = (int) mCurrentAnnotationsTime;
                 int check = 0;
@@ -5823,9 +5823,9 @@ public class CCVideoPlayerFragment extends Fragment implements View.OnClickListe
                 rlRecording.setVisibility(View.GONE);
                 rlRecorded.setVisibility(View.GONE);
                 double media_current_position = (((long) mMainVideoMediaPlayer.getCurrentPosition()) / 1000.0);
-                double aDouble1 = Double.parseDouble(String.format(Locale.US, "%.2f", media_current_position));
-                double e = aDouble1 * 1000;
-                int time = Integer.valueOf((int) (e));
+                double roundedSeconds = Double.parseDouble(String.format(Locale.US, "%.2f", media_current_position));
+                double roundedMillis = roundedSeconds * 1000;
+                int time = Integer.valueOf((int) (roundedMillis));
                 if(mCurrentAnnotationsTime != 0)
                     time = (int) mCurrentAnnotationsTime;
                 int check = 0;
@@ -6026,9 +6026,9 @@ public class CCVideoPlayerFragment extends Fragment implements View.OnClickListe
                 mPlayerVoicePlayProgress.setVisibility(View.VISIBLE);
 
                 double media_current_position = (((long) mMainVideoMediaPlayer.getCurrentPosition()) / 1000.0);
-                double aDouble1 = Double.parseDouble(String.format(Locale.US, "%.2f", media_current_position));
-                double e = aDouble1 * 1000;
-                int time = Integer.valueOf((int) (e));
+                double roundedSeconds = Double.parseDouble(String.format(Locale.US, "%.2f", media_current_position));
+                double roundedMillis = roundedSeconds * 1000;
+                int time = Integer.valueOf((int) (roundedMillis));
 
                 // The live-position key picks the path when no saved time is active; otherwise
                 // mCurrentAnnotationsTime picks it. If neither key exists, the previous
@@ -6065,9 +6065,9 @@ public class CCVideoPlayerFragment extends Fragment implements View.OnClickListe
                 mPlayerVoicePlayProgress.setVisibility(View.VISIBLE);
 
                 double media_current_position = (((long) mMainVideoMediaPlayer.getCurrentPosition()) / 1000.0);
-                double aDouble1 = Double.parseDouble(String.format(Locale.US, "%.2f", media_current_position));
-                double e = aDouble1 * 1000;
-                int time = Integer.valueOf((int) (e));
+                double roundedSeconds = Double.parseDouble(String.format(Locale.US, "%.2f", media_current_position));
+                double roundedMillis = roundedSeconds * 1000;
+                int time = Integer.valueOf((int) (roundedMillis));
 
                 if (mCurrentAnnotationsTime == 0) {
                     if (mPlayerVoiceAnnotations.get(time + ".") != null) {
@@ -8358,17 +8358,15 @@ public class CCVideoPlayerFragment extends Fragment implements View.OnClickListe
 				CCVideosAnnotationRealmModel annotation = results.get(i);
 				// Seconds become milliseconds with truncation: a stamp of 1.2345 gives 1234.5,
 				// which becomes 1234, and the map key is "1234".
-				Double v = Double.valueOf(annotation.getAnnotationTimeStamp());
-				Double v2 = v*1000;
-				long anai = Double.valueOf(v2).longValue();
+				Double timeStampSeconds = Double.valueOf(annotation.getAnnotationTimeStamp());
+				Double timeStampMillis = timeStampSeconds*1000;
+				long annotationTimeMillis = Double.valueOf(timeStampMillis).longValue();
 				int annotationType = annotation.getAnnotationType();
 				String categoryName = annotation.getCreatedby();
 				
-				long an = anai;
-				
-				if (!containsAnnotationTime(mAnnotationsTimeStampsList, an)) {
+				if (!containsAnnotationTime(mAnnotationsTimeStampsList, annotationTimeMillis)) {
 					CCAnnotationCheckModel annotationCheckModel = new CCAnnotationCheckModel();
-					annotationCheckModel.setAnnotationTime(an);
+					annotationCheckModel.setAnnotationTime(annotationTimeMillis);
 					// Any creator other than "player" (ignoring case) is treated as coach,
 					// including blank values.
 					if(categoryName.equalsIgnoreCase("player")){ //If annotation created by player mark it as player's
@@ -8382,16 +8380,16 @@ public class CCVideoPlayerFragment extends Fragment implements View.OnClickListe
 				// Each record's time also goes into its author's own list, which feeds a
 				// player-only or coach-only marker view.
 				if (categoryName.equalsIgnoreCase("player")) {
-					if (!containsAnnotationTime(mPlayerAnnotationsTimeStampsList, an)) {
+					if (!containsAnnotationTime(mPlayerAnnotationsTimeStampsList, annotationTimeMillis)) {
 						CCAnnotationCheckModel annotationCheckModel = new CCAnnotationCheckModel();
-						annotationCheckModel.setAnnotationTime(an);
+						annotationCheckModel.setAnnotationTime(annotationTimeMillis);
 						annotationCheckModel.setCoach(false);
 						mPlayerAnnotationsTimeStampsList.add(annotationCheckModel);
 					}	
 				}else{
-					if (!containsAnnotationTime(mCoachAnnotationsTimeStampsList, an)) {
+					if (!containsAnnotationTime(mCoachAnnotationsTimeStampsList, annotationTimeMillis)) {
 						CCAnnotationCheckModel annotationCheckModel1 = new CCAnnotationCheckModel();
-						annotationCheckModel1.setAnnotationTime(an);
+						annotationCheckModel1.setAnnotationTime(annotationTimeMillis);
 						annotationCheckModel1.setCoach(true);
 						mCoachAnnotationsTimeStampsList.add(annotationCheckModel1);
 					}	
@@ -8401,16 +8399,16 @@ public class CCVideoPlayerFragment extends Fragment implements View.OnClickListe
 					// Type 1 records carry text, stored under the time key in the map of the
 					// record's author.
 					if(categoryName.equalsIgnoreCase("player")){
-						mPlayerTextAnnotations.put(an + "", annotation.getTextAnnotation());	
+						mPlayerTextAnnotations.put(annotationTimeMillis + "", annotation.getTextAnnotation());	
 					}else{
-						mCoachTextAnnotations.put(an + "", annotation.getTextAnnotation());
+						mCoachTextAnnotations.put(annotationTimeMillis + "", annotation.getTextAnnotation());
 					}
 				} else if (annotationType == 3) {
 					// Type 3 records carry a bitmap path, stored the same way.
 					if(categoryName.equalsIgnoreCase("player")){
-						mPlayerBitmapAnnotations.put(an + "", annotation.getBitmapAnnotationPath());
+						mPlayerBitmapAnnotations.put(annotationTimeMillis + "", annotation.getBitmapAnnotationPath());
 					}else{
-						mCoachBitmapAnnotations.put(an + "", annotation.getBitmapAnnotationPath());
+						mCoachBitmapAnnotations.put(annotationTimeMillis + "", annotation.getBitmapAnnotationPath());
 					}
 					
 				} else if (annotationType == 2) {
@@ -8418,13 +8416,13 @@ public class CCVideoPlayerFragment extends Fragment implements View.OnClickListe
 					// for example "1234.", so it does not overwrite the first clip at the same
 					// time. Coach records keep one path only.
 					if(categoryName.equalsIgnoreCase("player")){
-						mPlayerVoiceAnnotations.put(an + "", annotation.getVoiceAnnotationPath());
+						mPlayerVoiceAnnotations.put(annotationTimeMillis + "", annotation.getVoiceAnnotationPath());
 						// In this branch getVoiceAnnotation1Path must not be null, because it is
 						// called without the null check used for type 4.
 						if (!annotation.getVoiceAnnotation1Path().equalsIgnoreCase(""))
-							mPlayerVoiceAnnotations.put(an + ".", annotation.getVoiceAnnotation1Path());
+							mPlayerVoiceAnnotations.put(annotationTimeMillis + ".", annotation.getVoiceAnnotation1Path());
 					}else{
-						mCoachVoiceAnnotations.put(an + "", annotation.getVoiceAnnotationPath());
+						mCoachVoiceAnnotations.put(annotationTimeMillis + "", annotation.getVoiceAnnotationPath());
 						
 					}
 				} else if (annotationType == 4) {
@@ -8432,16 +8430,16 @@ public class CCVideoPlayerFragment extends Fragment implements View.OnClickListe
 					// into the player maps. Coach type-4 records contribute only timestamps.
 					if(categoryName.equalsIgnoreCase("player")){
 						if(annotation.getTextAnnotation()!= null && !annotation.getTextAnnotation().equalsIgnoreCase(""))
-							mPlayerTextAnnotations.put(an + "", annotation.getTextAnnotation());
+							mPlayerTextAnnotations.put(annotationTimeMillis + "", annotation.getTextAnnotation());
 						
 						if(annotation.getBitmapAnnotationPath()!= null && !annotation.getBitmapAnnotationPath().equalsIgnoreCase(""))
-							mPlayerBitmapAnnotations.put(an + "", annotation.getBitmapAnnotationPath());
+							mPlayerBitmapAnnotations.put(annotationTimeMillis + "", annotation.getBitmapAnnotationPath());
 						
 						if(annotation.getVoiceAnnotationPath()!=null && !annotation.getVoiceAnnotationPath().equalsIgnoreCase(""))
-							mPlayerVoiceAnnotations.put(an + "", annotation.getVoiceAnnotationPath());
+							mPlayerVoiceAnnotations.put(annotationTimeMillis + "", annotation.getVoiceAnnotationPath());
 						
 						if(annotation.getVoiceAnnotation1Path()!=null && !annotation.getVoiceAnnotation1Path().equalsIgnoreCase(""))
-							mPlayerVoiceAnnotations.put(an + ".", annotation.getVoiceAnnotation1Path());
+							mPlayerVoiceAnnotations.put(annotationTimeMillis + ".", annotation.getVoiceAnnotation1Path());
 					}
 				}
 
