@@ -19,7 +19,7 @@ public interface AnnotationShape {
     public void setBorderPaint(Paint paint);
     public void setScale(float newScale);
     public void drawObject(Canvas mCanvas);
-    public void createPath(boolean  aBoolean);
+    public void createPath(boolean  isEditMode);
     public void actionDown(MotionEvent event);
     public void actionMove(MotionEvent event);
     public void actionUp(MotionEvent event);

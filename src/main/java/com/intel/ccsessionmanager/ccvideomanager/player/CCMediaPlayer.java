@@ -131,8 +131,8 @@ public class CCMediaPlayer implements CCVideoPlayerInterface {
     public void setOnErrorListener(final OnErrorListener listener) {
         ccMediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
             @Override
-            public boolean onError(MediaPlayer mediaPlayer, int i, int i1) {
-                listener.onError(mediaPlayer, i, i1);
+            public boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
+                listener.onError(mediaPlayer, what, extra);
                 // Returning false marks the error as unhandled, so MediaPlayer then calls its
                 // completion listener as well.
                 return false;

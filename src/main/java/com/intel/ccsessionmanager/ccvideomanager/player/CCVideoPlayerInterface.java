@@ -17,7 +17,7 @@ public interface CCVideoPlayerInterface  {
         void onPrepared(MediaPlayer mediaPlayer);
     }
     interface OnErrorListener {
-        boolean onError(MediaPlayer mediaPlayer, int i, int i1);
+        boolean onError(MediaPlayer mediaPlayer, int what, int extra);
     }
     interface OnCompletionListener {
         void onCompletion(MediaPlayer mediaPlayer);
@@ -30,7 +30,7 @@ public interface CCVideoPlayerInterface  {
      * Declared with Exception so implementations may throw more than IOException.
      */
     void prepare() throws Exception;
-    void setScreenOnWhilePlaying(boolean z);
+    void setScreenOnWhilePlaying(boolean screenOn);
     int getDuration();
     void start();
     void restart();

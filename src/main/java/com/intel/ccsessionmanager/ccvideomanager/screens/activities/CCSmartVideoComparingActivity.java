@@ -451,7 +451,7 @@ public class CCSmartVideoComparingActivity extends AppCompatActivity implements 
     private CCVideoPlayerInterface.OnPreparedListener secondVideoListener() {
         return new CCVideoPlayerInterface.OnPreparedListener() {
             @Override
-            public void onPrepared(MediaPlayer mren) {
+            public void onPrepared(MediaPlayer mp) {
                 AdjustAspectRatio aspectRatio = new AdjustAspectRatio();
                 aspectRatio.adjustAspectRatioForTextureView(mSecondVideoTextureView, video_height_cmp, video_width_cmp);
                 mSecondVideoMediaPlayer.start();
@@ -683,7 +683,7 @@ public class CCSmartVideoComparingActivity extends AppCompatActivity implements 
     private CCVideoPlayerInterface.OnPreparedListener getFirstVideoOnPrepareListener() {
         return new CCVideoPlayerInterface.OnPreparedListener() {
             @Override
-            public void onPrepared(MediaPlayer mren) {
+            public void onPrepared(MediaPlayer mp) {
                 AdjustAspectRatio aspectRatio = new AdjustAspectRatio();
                 aspectRatio.adjustAspectRatioForTextureView(mFirstVideoTextureView, video_height, video_width);
                 mFirstVideoMediaPlayer.start();

@@ -841,9 +841,9 @@ public class CCSmartVideoComparingNewActivity extends AppCompatActivity implemen
         mFirstVideoSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 
             @Override
-            public void onProgressChanged(SeekBar seekBar, int l, boolean fromUser) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 
-                lprogress = l;
+                lprogress = progress;
 
                 RelativeLayout.LayoutParams lp_time = new RelativeLayout.LayoutParams(
                         RelativeLayout.LayoutParams.WRAP_CONTENT,
@@ -859,7 +859,7 @@ public class CCSmartVideoComparingNewActivity extends AppCompatActivity implemen
                 lp_time.setMargins((mFirstVideoSeekBar.getPaddingLeft() / 2) + (seekbarWidth * mFirstVideoSeekBar.getProgress() / mFirstVideoSeekBar.getMax()), 0, 0, 0);
                 mFirstVideoTimeTV1.setLayoutParams(lp_time);
                 printLog("current  duration " + mFirstVideoMediaPlayer.getCurrentPosition());
-                printLog("mainVideoSeekBarListener onProgressChanged:::" + l);
+                printLog("mainVideoSeekBarListener onProgressChanged:::" + progress);
                 // The label shows the player's own position, formatted by milliSecondsToTimer, not
                 // the bar value.
                 mFirstVideoTimeTV1.setText(mPlayerTimeConversion.milliSecondsToTimer(mFirstVideoMediaPlayer.getCurrentPosition()));
@@ -867,7 +867,7 @@ public class CCSmartVideoComparingNewActivity extends AppCompatActivity implemen
                 // Only user drags seek, so the loop's own setProgress calls never make the player
                 // seek.
                 if (fromUser) {
-                    mFirstVideoMediaPlayer.seekTo(l);
+                    mFirstVideoMediaPlayer.seekTo(progress);
                 }
             }
 
@@ -921,8 +921,8 @@ public class CCSmartVideoComparingNewActivity extends AppCompatActivity implemen
         mSecondVideoSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 
             @Override
-            public void onProgressChanged(SeekBar seekBar, int l, boolean fromUser) {
-                printLog("secondVideoSeekBarListener onProgressChanged:::" + l);
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                printLog("secondVideoSeekBarListener onProgressChanged:::" + progress);
                 RelativeLayout.LayoutParams lp_time = new RelativeLayout.LayoutParams(
                         RelativeLayout.LayoutParams.WRAP_CONTENT,
                         RelativeLayout.LayoutParams.WRAP_CONTENT);
@@ -933,11 +933,11 @@ public class CCSmartVideoComparingNewActivity extends AppCompatActivity implemen
                 lp_time.setMargins((mSecondVideoSeekBar.getPaddingLeft() / 2) + (seekbarWidth * mSecondVideoSeekBar.getProgress() / mSecondVideoSeekBar.getMax()), 0, 0, 0);
                 mSecondVideoTimeTV1.setLayoutParams(lp_time);
                 printLog("current  duration " + mSecondVideoMediaPlayer.getCurrentPosition());
-                printLog("mainVideoSeekBarListener onProgressChanged:::" + l);
+                printLog("mainVideoSeekBarListener onProgressChanged:::" + progress);
                 mSecondVideoTimeTV1.setText(mPlayerTimeConversion.milliSecondsToTimer(mSecondVideoMediaPlayer.getCurrentPosition()));
 
                 if (fromUser) {
-                    mSecondVideoMediaPlayer.seekTo(l);
+                    mSecondVideoMediaPlayer.seekTo(progress);
                 }
             }
 
