@@ -354,8 +354,7 @@ public class CCAnnotationSmartVideosAdapter extends RecyclerView.Adapter<Recycle
                     // Reaching two entries means a second video was picked; only then is the
                     // listener told, and the set keeps one entry.
                     if (selectedValues.size() >= 2) {
-                        String keys = assetId;
-                        selectedValues.remove(keys);
+                        selectedValues.remove(assetId);
 
                         mOnItemClickListener.onItemClickListener(v, position, null);
                     }

@@ -65,8 +65,7 @@ public class LibVideoListAdapter extends SwipeMenuAdapter<LibVideoListAdapter.Vi
     @Override public View onCreateContentView(ViewGroup parent, int viewType) {
         // Inflates with the parent so layout parameters resolve against it, but with attachToRoot
         // false, because RecyclerView attaches the row itself.
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.lib_content_list_item, parent, false);
-        return inflate;
+        return LayoutInflater.from(parent.getContext()).inflate(R.layout.lib_content_list_item, parent, false);
     }
 
     @Override public ViewHolder onCompatCreateViewHolder(View realContentView, int viewType) {

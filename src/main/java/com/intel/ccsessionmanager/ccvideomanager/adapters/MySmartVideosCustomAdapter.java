@@ -220,8 +220,7 @@ public class MySmartVideosCustomAdapter extends RecyclerView.Adapter<RecyclerVie
             // tag clears the text.
             if (tagValue != null && tagValue.length() > 0) {
                 if (!tagValue.equals("none")) {
-                    String temp = "#" + tagValue;
-                    holder.tagsTV.setText(temp);
+                    holder.tagsTV.setText("#" + tagValue);
                 }
                 else
                 {

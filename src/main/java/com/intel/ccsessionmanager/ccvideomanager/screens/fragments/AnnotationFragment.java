@@ -156,12 +156,10 @@ public class AnnotationFragment extends Fragment implements IRecyclerViewItemOnL
                             anno.put("sharingStatus", sharingStatus);
                             anno.put("shotName", shotName);
 
-                            Object videoLocationObj = videoLocation;
-                            anno.put("videoLocation", videoLocationObj);
+                            anno.put("videoLocation", videoLocation);
                             anno.put("Tags", tags);
                             anno.put("videoFilePath", videoFilePath);
-                            Object academyLoci = academy;
-                            anno.put("academy", academyLoci);
+                            anno.put("academy", academy);
                             anno.put("date", videoDate);
                             anno.put("thumbnailURL", thumbnailURL);
                             anno.put("assetID",assetID);

@@ -1886,8 +1886,7 @@ public class CCVideoPlayerFragment extends Fragment implements View.OnClickListe
                 parameterList = CCUtils.getListFromPref(getActivity());
                 GridLayoutManager mLayoutManager = new GridLayoutManager(getActivity(), 4);
                 rvEditParameter.setLayoutManager(mLayoutManager);
-                final EditParameterAdapter mda = new EditParameterAdapter(getActivity(), parameterList, CCVideoPlayerFragment.this);
-                rvEditParameter.setAdapter(mda);
+                rvEditParameter.setAdapter(new EditParameterAdapter(getActivity(), parameterList, CCVideoPlayerFragment.this));
                 rlCustomizeLayout.setVisibility(View.GONE);
                 llParam.setVisibility(View.VISIBLE);
                 collapse = !collapse;

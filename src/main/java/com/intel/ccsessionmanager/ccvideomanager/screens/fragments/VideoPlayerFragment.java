@@ -1141,8 +1141,7 @@ public class VideoPlayerFragment extends Fragment implements View.OnClickListene
 		}
 
 		// The null check allows layouts that lack the smartvideo_text view.
-		TextView textView = (TextView) findViewById(R.id.smartvideo_text);
-		mSmartVideoText = textView;
+		mSmartVideoText = (TextView) findViewById(R.id.smartvideo_text);
 		if (mSmartVideoText != null) {
 			mSmartVideoText.setTypeface(FontManager.getInstance(getActivity())
 					.getAvenirMediumItalicFont());
