@@ -1457,38 +1457,38 @@ public class CCRawShotInfoDatabase {
                 // Swing metrics are written only when the map has entries. A null or empty map
                 // leaves all metric fields and the speeds at their defaults.
                 if(swingData != null && swingData.size() != 0) {
-                    realmShot.setShotCategory((Integer)swingData.get("swingCat"));
+                    realmShot.setShotCategory(swingData.get("swingCat"));
                     // 99999 is the category the parser assigns to shotType 2. For any other
                     // category, a name is built from the category and the shot number. The
                     // unconditional setShotName after this block then runs, so the stored name is
                     // the shotName argument.
-                    if((Integer)swingData.get("swingCat") != 99999)
-                        realmShot.setShotName(getShotName((Integer) swingData.get("swingCat"), shotNumber));
-                    realmShot.setTimeToImpact((Integer)swingData.get("TimeOfImpact"));
+                    if(swingData.get("swingCat") != 99999)
+                        realmShot.setShotName(getShotName(swingData.get("swingCat"), shotNumber));
+                    realmShot.setTimeToImpact(swingData.get("TimeOfImpact"));
                     realmShot.setMaxSpeed(maxSpeed);
                     realmShot.setImpactSpeed(impactSpeed);
                     realmShot.setAvgSpeed(avgSpeed);
-                    realmShot.setPowerIndex((Integer)swingData.get("PowerIndex"));
-                    realmShot.setBackLiftAngle((Integer)swingData.get("BatBackLiftAngle"));
-                    realmShot.setBatStartAngle((Integer)swingData.get("BatStartAngle"));
+                    realmShot.setPowerIndex(swingData.get("PowerIndex"));
+                    realmShot.setBackLiftAngle(swingData.get("BatBackLiftAngle"));
+                    realmShot.setBatStartAngle(swingData.get("BatStartAngle"));
                     // The blade-angle-at-back-lift field is filled from the "BladeAngleAtImpact"
                     // map key, and rotation at impact comes from "BatOrientation".
-                    realmShot.setBladeAngleAtBackLift((Integer)swingData.get("BladeAngleAtImpact"));
-                    realmShot.setImpactAngle((Integer)swingData.get("ImpactAngle"));
-                    realmShot.setRotationAtImpact((Integer)swingData.get("BatOrientation"));
-                    realmShot.setWagonWheelAngle((Integer)swingData.get("WagonWheelAngle"));
-                    realmShot.setFollowThroughAngle((Integer)swingData.get("FollowThroughAngle"));
+                    realmShot.setBladeAngleAtBackLift(swingData.get("BladeAngleAtImpact"));
+                    realmShot.setImpactAngle(swingData.get("ImpactAngle"));
+                    realmShot.setRotationAtImpact(swingData.get("BatOrientation"));
+                    realmShot.setWagonWheelAngle(swingData.get("WagonWheelAngle"));
+                    realmShot.setFollowThroughAngle(swingData.get("FollowThroughAngle"));
 
-                     realmShot.setWagonWheelRegion((Integer)swingData.get("wagonWheelRegion"));
+                     realmShot.setWagonWheelRegion(swingData.get("wagonWheelRegion"));
                      // The stored shot radius is read from the "wagonWheelRadius" key. The parser
                      // defaults that key to 0 when it is missing.
-                     realmShot.setShotRadius((Integer)swingData.get("wagonWheelRadius"));
-                    realmShot.setFrwSessionNum((Integer)swingData.get("firmwareSessionNum"));
-                    realmShot.setTotalLength((Integer)swingData.get("TotalLength"));
-                    realmShot.setBackLiftOffset((Integer)swingData.get("BackLiftOffset"));
-                    realmShot.setImpactOffset((Integer)swingData.get("ImpactOffset"));
-                    realmShot.setFollowThroughOffset((Integer)swingData.get("FollowThroughOffset"));
-                    realmShot.setFrwShotNum((Integer)swingData.get("firmwareShotNum"));
+                     realmShot.setShotRadius(swingData.get("wagonWheelRadius"));
+                    realmShot.setFrwSessionNum(swingData.get("firmwareSessionNum"));
+                    realmShot.setTotalLength(swingData.get("TotalLength"));
+                    realmShot.setBackLiftOffset(swingData.get("BackLiftOffset"));
+                    realmShot.setImpactOffset(swingData.get("ImpactOffset"));
+                    realmShot.setFollowThroughOffset(swingData.get("FollowThroughOffset"));
+                    realmShot.setFrwShotNum(swingData.get("firmwareShotNum"));
                 }
                 realmShot.setShotName(shotName);
 
@@ -1604,31 +1604,31 @@ public class CCRawShotInfoDatabase {
                 // Same key-to-field mapping as the insert path. A maintainer changing one must
                 // change the other to keep them in step.
                 if(swingData != null && swingData.size() != 0) {
-                    shotData.setShotCategory((Integer)swingData.get("swingCat"));
-                    if((Integer)swingData.get("swingCat") != 99999)
-                        shotData.setShotName(getShotName((Integer) swingData.get("swingCat"), shotNumber));
-                    shotData.setTimeToImpact((Integer)swingData.get("TimeOfImpact"));
+                    shotData.setShotCategory(swingData.get("swingCat"));
+                    if(swingData.get("swingCat") != 99999)
+                        shotData.setShotName(getShotName(swingData.get("swingCat"), shotNumber));
+                    shotData.setTimeToImpact(swingData.get("TimeOfImpact"));
                     shotData.setMaxSpeed(maxSpeed);
                     shotData.setImpactSpeed(impactSpeed);
                     shotData.setAvgSpeed(avgSpeed);
-                    shotData.setPowerIndex((Integer)swingData.get("PowerIndex"));
-                    shotData.setBackLiftAngle((Integer)swingData.get("BatBackLiftAngle"));
-                    shotData.setBatStartAngle((Integer)swingData.get("BatStartAngle"));
-                    shotData.setBladeAngleAtBackLift((Integer)swingData.get("BladeAngleAtImpact"));
-                    shotData.setImpactAngle((Integer)swingData.get("ImpactAngle"));
-                    shotData.setRotationAtImpact((Integer)swingData.get("BatOrientation"));
-                    shotData.setWagonWheelAngle((Integer)swingData.get("WagonWheelAngle"));
-                    shotData.setFollowThroughAngle((Integer)swingData.get("FollowThroughAngle"));
+                    shotData.setPowerIndex(swingData.get("PowerIndex"));
+                    shotData.setBackLiftAngle(swingData.get("BatBackLiftAngle"));
+                    shotData.setBatStartAngle(swingData.get("BatStartAngle"));
+                    shotData.setBladeAngleAtBackLift(swingData.get("BladeAngleAtImpact"));
+                    shotData.setImpactAngle(swingData.get("ImpactAngle"));
+                    shotData.setRotationAtImpact(swingData.get("BatOrientation"));
+                    shotData.setWagonWheelAngle(swingData.get("WagonWheelAngle"));
+                    shotData.setFollowThroughAngle(swingData.get("FollowThroughAngle"));
 
-                    shotData.setWagonWheelRegion((Integer)swingData.get("wagonWheelRegion"));
-                    shotData.setShotRadius((Integer)swingData.get("wagonWheelRadius"));
-                    shotData.setFrwSessionNum((Integer)swingData.get("firmwareSessionNum"));
+                    shotData.setWagonWheelRegion(swingData.get("wagonWheelRegion"));
+                    shotData.setShotRadius(swingData.get("wagonWheelRadius"));
+                    shotData.setFrwSessionNum(swingData.get("firmwareSessionNum"));
 
-                    shotData.setTotalLength((Integer)swingData.get("TotalLength"));
-                    shotData.setBackLiftOffset((Integer)swingData.get("BackLiftOffset"));
-                    shotData.setImpactOffset((Integer)swingData.get("ImpactOffset"));
-                    shotData.setFollowThroughOffset((Integer)swingData.get("FollowThroughOffset"));
-                    shotData.setFrwShotNum((Integer)swingData.get("firmwareShotNum"));
+                    shotData.setTotalLength(swingData.get("TotalLength"));
+                    shotData.setBackLiftOffset(swingData.get("BackLiftOffset"));
+                    shotData.setImpactOffset(swingData.get("ImpactOffset"));
+                    shotData.setFollowThroughOffset(swingData.get("FollowThroughOffset"));
+                    shotData.setFrwShotNum(swingData.get("firmwareShotNum"));
 
                 }
                 shotData.setShotName(shotName);
@@ -1682,7 +1682,7 @@ public class CCRawShotInfoDatabase {
         // returned.
         DbShotInfo dataShot;
         dataShot = mSessionDatabase.isRecordExists(date, sessionNum, deviceShotNum);
-        CCRawShotData ShotData = getRawShotDataForExistShot((DbShotInfo)dataShot);
+        CCRawShotData ShotData = getRawShotDataForExistShot(dataShot);
         return ShotData;
     }
 
@@ -1733,7 +1733,7 @@ public class CCRawShotInfoDatabase {
     public CCRawShotData getLatestRecordForDate(Date date){
         DbShotInfo dataShot;
         dataShot = mSessionDatabase.getLatestRecordForDay(date);
-        CCRawShotData ShotData = getRawShotData((DbShotInfo)dataShot);
+        CCRawShotData ShotData = getRawShotData(dataShot);
         return ShotData;
 
     }
