@@ -428,14 +428,14 @@ public class SessionShotListActivity extends AppCompatActivity implements View.O
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         // Divides by xdpi/160, which is based on the horizontal physical density rather than the
         // logical density. For example, with xdpi 320, 100 px gives round(100 / 2) = 50 dp.
-        int dp = (int) Math.round(px / (displayMetrics.xdpi / 160f));
+        int dp = Math.round(px / (displayMetrics.xdpi / 160f));
         return dp;
     }
     //other way
     public int dpToPx(int dp) {
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         // Inverse of pxToDp: with xdpi 320, 50 dp gives round(50 × 2) = 100 px.
-        int px = (int) Math.round(dp * (displayMetrics.xdpi / 160f));
+        int px = Math.round(dp * (displayMetrics.xdpi / 160f));
         return px;
     }
 
@@ -456,7 +456,7 @@ public class SessionShotListActivity extends AppCompatActivity implements View.O
                 // layout pass. Later layouts keep the positions set here.
                 mWwagonWheelIV.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                 /*find the radius of the circle based on the width of the ImageView*/
-                double wiz = (double) mWwagonWheelIV.getWidth() / (double) 1.95;
+                double wiz = (double) mWwagonWheelIV.getWidth() / 1.95;
                 /*find the radius of each block with respect to the radius of the circle*/
                 double r = (double) (mRegion_8_layout.getWidth() / 2);
                 /*find the center of ImageView*/
@@ -560,7 +560,7 @@ public class SessionShotListActivity extends AppCompatActivity implements View.O
         // non-zero, leaving impacts × 1.75. For example, 20 impacts at 73 kg give 35 × 73 × 3.5 /
         // 200 ≈ 44.7.
         if (sessionResponse.getType().equalsIgnoreCase("BASIC")) {
-            double timeInOnlyImpact = ((double) ballCount / (double) totalminutes) * 1.75 * (double) totalminutes;
+            double timeInOnlyImpact = ((double) ballCount / totalminutes) * 1.75 * totalminutes;
             return ((timeInOnlyImpact * (double) weightInKgs * 3.5) / 200);
         } else {
             // A session with no swings returns 0, which displaySessionSummary treats as nothing to
@@ -574,9 +574,9 @@ public class SessionShotListActivity extends AppCompatActivity implements View.O
                 double totalSeconds = (totalminutes * swingWithImpact) / 100;
                 double secondsBallSwungWithImpact = totalSeconds;
                 double secondsBallSwungWithNoImpact = totalminutes - secondsBallSwungWithImpact;
-                double timeInImpactBall = ((double) ballCount / (double) secondsBallSwungWithImpact) * 3.25 * (double) secondsBallSwungWithImpact;
+                double timeInImpactBall = ((double) ballCount / secondsBallSwungWithImpact) * 3.25 * secondsBallSwungWithImpact;
                 double calorieBurntImpactBall = ((double) weightInKgs * timeInImpactBall * 3.5) / 200;
-                double timeInNoImpactBall = (ballCountNoImpact == 0) ? 0 : ((double) ballCountNoImpact / (double) secondsBallSwungWithNoImpact) * 1.75 * (double) secondsBallSwungWithNoImpact;
+                double timeInNoImpactBall = (ballCountNoImpact == 0) ? 0 : ((double) ballCountNoImpact / secondsBallSwungWithNoImpact) * 1.75 * secondsBallSwungWithNoImpact;
                 double calorieBurntNoImpactBall = ((double) weightInKgs * timeInNoImpactBall * 3.5) / 200;
                 return (calorieBurntImpactBall + calorieBurntNoImpactBall);
             } else {
@@ -2216,7 +2216,7 @@ public class SessionShotListActivity extends AppCompatActivity implements View.O
                                                         // then opens at that shot's index with the full
                                                         // list, and only the first match is used.
                                                         for(int i = 0; i < mSessionInfos.size(); i++) {
-                                                            SessionInfo info = (SessionInfo) mSessionInfos.get(i);
+                                                            SessionInfo info = mSessionInfos.get(i);
                                                             String shotAssetId = info.getAssetID();
                                                             if ((shotAssetId != null) && (shotAssetId.equals(assetId))) {
                                                                 info.setVideoPath(videoFilePath);
@@ -2641,7 +2641,7 @@ public class SessionShotListActivity extends AppCompatActivity implements View.O
 
         if (sessionResponse.getMaxBatSpeed() != 0) {
             // Speeds are scaled by 0.72 before rounding; for example, 125 shows 90.
-            String maxBatSpeed = BigDecimal.valueOf((double)(sessionResponse.getMaxBatSpeed() * 0.72)).setScale(0, RoundingMode.HALF_DOWN).toPlainString();
+            String maxBatSpeed = BigDecimal.valueOf(sessionResponse.getMaxBatSpeed() * 0.72).setScale(0, RoundingMode.HALF_DOWN).toPlainString();
             txtMaxBatSpeed.setText(maxBatSpeed);
         } else {
             txtMaxBatSpeed.setText("0");
@@ -2656,10 +2656,10 @@ public class SessionShotListActivity extends AppCompatActivity implements View.O
         String strBatStartAngle = BigDecimal.valueOf(sessionResponse.getBatStartAngle()).setScale(0, RoundingMode.HALF_DOWN).toPlainString();
         txtBatStartAngle.setText(strBatStartAngle + "°");
         // The average impact figure is also the impact angle scaled by 0.72 and rounded HALF_DOWN.
-        String strAvgImpact = BigDecimal.valueOf((double) (sessionResponse.getImpactAngle() * 0.72)).setScale(0, RoundingMode.HALF_DOWN).toPlainString();
+        String strAvgImpact = BigDecimal.valueOf(sessionResponse.getImpactAngle() * 0.72).setScale(0, RoundingMode.HALF_DOWN).toPlainString();
         txtAvgImpact.setText(strAvgImpact);
         if (sessionResponse.getAvgBatSpeed() > 0) {
-            String averageBatSpeed = BigDecimal.valueOf((double) (sessionResponse.getAvgBatSpeed() * 0.72)).setScale(0, RoundingMode.HALF_DOWN).toPlainString();
+            String averageBatSpeed = BigDecimal.valueOf(sessionResponse.getAvgBatSpeed() * 0.72).setScale(0, RoundingMode.HALF_DOWN).toPlainString();
             txtAvgSpeed.setText(averageBatSpeed);
         } else {
             txtAvgSpeed.setText("0");

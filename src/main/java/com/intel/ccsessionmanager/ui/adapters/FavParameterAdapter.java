@@ -105,7 +105,7 @@ public class FavParameterAdapter extends RecyclerView.Adapter<FavParameterAdapte
             txtName = (TextView) itemView.findViewById(R.id.txt_name);
             txtValue = (TextView) itemView.findViewById(R.id.txt_value);
             // The cast is only to View, so any widget type with this id works.
-            view = (View) itemView.findViewById(R.id.view);
+            view = itemView.findViewById(R.id.view);
 
         }
     }

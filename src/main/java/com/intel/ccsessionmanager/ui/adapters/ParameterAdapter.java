@@ -107,7 +107,7 @@ public class ParameterAdapter extends RecyclerView.Adapter<ParameterAdapter.View
             txtValue = (TextView) itemView.findViewById(R.id.txt_value);
             // The lookup is by id only and cast to plain View, so the layout may use any widget
             // type for it.
-            view = (View) itemView.findViewById(R.id.view);
+            view = itemView.findViewById(R.id.view);
 
         }
     }

@@ -133,18 +133,18 @@ public class SessionFilteredListAdapter extends RecyclerView.Adapter<RecyclerVie
             itemViewHolder.sessionDate.setText(new StringBuilder(" | ").append(sessionData.get("date with day")).toString());
             itemViewHolder.noOfSession.setText((CharSequence) sessionData.get("total sessions in a day"));
             itemViewHolder.academyName.setText((CharSequence) sessionData.get("academy"));
-            itemViewHolder.shotType.setText(((String) sessionData.get("session name")).toUpperCase());
+            itemViewHolder.shotType.setText(sessionData.get("session name").toUpperCase());
             itemViewHolder.sessionType.setText((CharSequence) sessionData.get("session type"));
             itemViewHolder.sessionVideos.setText((CharSequence) sessionData.get("video count"));
             // The label is plural only when the count parses to more than 1: "2" gives "Balls",
             // while "1", "0", null or empty give "Ball". A non-numeric count throws
             // NumberFormatException here.
-            if (!(sessionData.get("balls count") == null || ((String) sessionData.get("balls count")).isEmpty() || ((String) sessionData.get("balls count")).length() <= 0 || Integer.parseInt((String) sessionData.get("balls count")) <= 1)) {
+            if (!(sessionData.get("balls count") == null || sessionData.get("balls count").isEmpty() || sessionData.get("balls count").length() <= 0 || Integer.parseInt(sessionData.get("balls count")) <= 1)) {
                 itemViewHolder.totalBalls.setText("Balls");
             } else {
                 itemViewHolder.totalBalls.setText("Ball");
             }
-            if (!(sessionData.get("video count") == null || ((String) sessionData.get("video count")).isEmpty() || ((String) sessionData.get("video count")).length() <= 0 || Integer.parseInt((String) sessionData.get("video count")) <= 1)) {
+            if (!(sessionData.get("video count") == null || sessionData.get("video count").isEmpty() || sessionData.get("video count").length() <= 0 || Integer.parseInt(sessionData.get("video count")) <= 1)) {
                 itemViewHolder.totalVideos.setText("Videos");
             } else {
                 itemViewHolder.totalVideos.setText("Video");
@@ -181,7 +181,7 @@ public class SessionFilteredListAdapter extends RecyclerView.Adapter<RecyclerVie
             // Stars are filled up to the parsed rating and outlined after it, so "3" fills stars
             // one to three and outlines four and five. A rating of 0 or less hides all five, and
             // so does a null or empty rating.
-            String noOfStars = (String) sessionData.get("Rating value");
+            String noOfStars = sessionData.get("Rating value");
             ArrayList<ImageView> starViewArray = new ArrayList<>();
             starViewArray.add(itemViewHolder.ratingStarOne);
             starViewArray.add(itemViewHolder.ratingStarTwo);
@@ -213,7 +213,7 @@ public class SessionFilteredListAdapter extends RecyclerView.Adapter<RecyclerVie
             }
             // Runs after the map fields are set, and fills this holder's duration, ball count,
             // efficiency, speed, angle and calorie views.
-            displaySessionSummary(mActivity, itemViewHolder, (String) sessionData.get("session id"));
+            displaySessionSummary(mActivity, itemViewHolder, sessionData.get("session id"));
 
             // Each tap area stores the session id as the list item's tag and reports the bound
             // position with an action code: 0 summary, 1 insights, 2 shots, 3 videos. The listener
@@ -252,14 +252,14 @@ public class SessionFilteredListAdapter extends RecyclerView.Adapter<RecyclerVie
         headerViewHolder.balls.setText((CharSequence) sessionData.get("total runs in a month"));
         headerViewHolder.hours.setText((CharSequence) sessionData.get("total hours played in a month"));
         // Same plural rule as the ball count: "Balls" only when the month total parses above 1.
-        if (!(sessionData.get("total runs in a month") == null || ((String) sessionData.get("total runs in a month")).isEmpty() || ((String) sessionData.get("total runs in a month")).length() <= 0 || Integer.parseInt((String) sessionData.get("total runs in a month")) <= 1)) {
+        if (!(sessionData.get("total runs in a month") == null || sessionData.get("total runs in a month").isEmpty() || sessionData.get("total runs in a month").length() <= 0 || Integer.parseInt(sessionData.get("total runs in a month")) <= 1)) {
             headerViewHolder.totalBallsHeader.setText("Balls");
         } else {
             headerViewHolder.totalBallsHeader.setText("Ball");
         }
         // The hours label uses the same test. "Hours" needs a non-empty string that parses above
         // 1, so "5" or "12" give "Hours", while "1" or "0" give "Hour".
-        if (!(sessionData.get("total hours played in a month") == null || ((String) sessionData.get("total hours played in a month")).isEmpty() || ((String) sessionData.get("total hours played in a month")).length() <= 0 || Integer.parseInt((String) sessionData.get("total hours played in a month")) <= 1)) {
+        if (!(sessionData.get("total hours played in a month") == null || sessionData.get("total hours played in a month").isEmpty() || sessionData.get("total hours played in a month").length() <= 0 || Integer.parseInt(sessionData.get("total hours played in a month")) <= 1)) {
             headerViewHolder.totalHoursHeader.setText("Hours");
         } else {
             headerViewHolder.totalHoursHeader.setText("Hour");

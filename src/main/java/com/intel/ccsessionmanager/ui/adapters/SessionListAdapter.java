@@ -247,7 +247,7 @@ public class SessionListAdapter extends RecyclerView.Adapter<SessionListAdapter.
                 met = 3.25;
                 cal = (timeSpentInHook / meanTimePerShot * met * meanTimePerShot * weight * 3.5) / 200;
             } else if (timeSpentInHook != 0 && timeSpentInDrive != 0) {
-                meanTimePerShot = (double) (timeSpentInHook * 100) / (balls) * min / 100;
+                meanTimePerShot = (timeSpentInHook * 100) / (balls) * min / 100;
                 nonBattingTime = min - meanTimePerShot;
                 met = 3.25;
                 double calHook, calDrive = 0.0;

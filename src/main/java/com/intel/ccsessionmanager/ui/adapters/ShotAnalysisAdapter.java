@@ -83,7 +83,7 @@ public class ShotAnalysisAdapter extends BaseAdapter {
         String titlePatam = (String) dataList.keySet().toArray()[position];
         txtTitle.setText(""+titlePatam);
         // Concatenating with "" makes a null value show as the text "null".
-        txtValue.setText(""+(String)dataList.get(titlePatam));
+        txtValue.setText(""+dataList.get(titlePatam));
         // Units are chosen by title: the three speed titles get KMPH and impact time gets MS, and
         // every other title sets the unit view to GONE so it takes no space in the cell.
         if(titlePatam.equalsIgnoreCase("MAX BAT\nSPEED")){

@@ -46,7 +46,7 @@ public class SummaryPagerAdapter extends PagerAdapter {
         TextView tvSecond_Percent = (TextView) layout.findViewById(R.id.second_percent);
         TextView tvSecond_Label = (TextView) layout.findViewById(R.id.second_label);
         TextView tvFirst_Label = (TextView) layout.findViewById(R.id.first_label);
-        View viewProgress = (View) layout.findViewById(R.id.progressView);
+        View viewProgress = layout.findViewById(R.id.progressView);
 
 
         tvTitle.setText(mList.get(position).getName());

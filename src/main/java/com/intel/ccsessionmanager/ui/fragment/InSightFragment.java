@@ -1195,8 +1195,8 @@ public class InSightFragment extends Fragment {
         // This branch updates data set 0 in place when the chart already holds data. After
         // renderData's clear() the chart has none, so the else branch runs and creates a new set.
         if (lineChart.getData() != null &&
-                ((LineData) lineChart.getData()).getDataSetCount() > 0) {
-            set1 = (LineDataSet) ((LineData) lineChart.getData()).getDataSetByIndex(0);
+                lineChart.getData().getDataSetCount() > 0) {
+            set1 = (LineDataSet) lineChart.getData().getDataSetByIndex(0);
             set1.setMode(LineDataSet.Mode.CUBIC_BEZIER);
             set1.setColor(myContext.getResources().getColor(R.color.purple_placement));
             set1.setLineWidth(2f);
@@ -1210,7 +1210,7 @@ public class InSightFragment extends Fragment {
 
             set1.setValues(yVals1);
 
-            ((LineData) lineChart.getData()).notifyDataChanged();
+            lineChart.getData().notifyDataChanged();
             lineChart.notifyDataSetChanged();
         } else {
             // create a dataset and give it a type
@@ -1240,8 +1240,8 @@ public class InSightFragment extends Fragment {
         // colours.
         LineDataSet set2;
         if (lineChart.getData() != null &&
-                ((LineData) lineChart.getData()).getDataSetCount() > 0) {
-            set2 = (LineDataSet) ((LineData) lineChart.getData()).getDataSetByIndex(0);
+                lineChart.getData().getDataSetCount() > 0) {
+            set2 = (LineDataSet) lineChart.getData().getDataSetByIndex(0);
             set2.setMode(LineDataSet.Mode.CUBIC_BEZIER);
             set2.setColor(myContext.getResources().getColor(R.color.green_new));
             set2.setLineWidth(2f);
@@ -1255,7 +1255,7 @@ public class InSightFragment extends Fragment {
 
             set2.setValues(yVals2);
 
-            ((LineData) lineChart.getData()).notifyDataChanged();
+            lineChart.getData().notifyDataChanged();
             lineChart.notifyDataSetChanged();
         } else {
             // create a dataset and give it a type
@@ -1282,8 +1282,8 @@ public class InSightFragment extends Fragment {
         // Impact-speed line with the same structure, using the orange colours.
         LineDataSet set3;
         if (lineChart.getData() != null &&
-                ((LineData) lineChart.getData()).getDataSetCount() > 0) {
-            set3 = (LineDataSet) ((LineData) lineChart.getData()).getDataSetByIndex(0);
+                lineChart.getData().getDataSetCount() > 0) {
+            set3 = (LineDataSet) lineChart.getData().getDataSetByIndex(0);
             set3.setMode(LineDataSet.Mode.CUBIC_BEZIER);
             set3.setColor(myContext.getResources().getColor(R.color.orange_new));
 
@@ -1296,7 +1296,7 @@ public class InSightFragment extends Fragment {
 
             set3.setValues(yVals3);
 
-            ((LineData) lineChart.getData()).notifyDataChanged();
+            lineChart.getData().notifyDataChanged();
             lineChart.notifyDataSetChanged();
         } else {
             // create a dataset and give it a type
@@ -1929,7 +1929,7 @@ public class InSightFragment extends Fragment {
 
                     int rotation = (int) mSessionInfos.get(i).getRotationAtImpact();
                     int impactAngle = (int) mSessionInfos.get(i).getImpactAngle();
-                    int sessionCategory = (int) mSessionInfos.get(i).getShotCategory();
+                    int sessionCategory = mSessionInfos.get(i).getShotCategory();
 
                     // The power index is impact speed as a percentage of max speed, or 0 when both
                     // are 0. Max 100 and impact 80 scale to 72 and 57.6, giving 80.
