@@ -1280,16 +1280,14 @@ public class BSSessionDatabase {
      * Current user's sessions that are not yet synced, returned as live Realm results.
      */
     public List<BSSessionMetaData> getAllUnSyncedSessionsDB() {
-        List<BSSessionMetaData> models = mRealm.where(BSSessionMetaData.class).equalTo("userId", getUserID()).equalTo("isSynced", false).findAll();
-        return models;
+        return mRealm.where(BSSessionMetaData.class).equalTo("userId", getUserID()).equalTo("isSynced", false).findAll();
     }
 
     /**
      * Current user's valid shots that are not yet synced, returned as managed objects.
      */
     public List<DbShotInfo> getAllUnSyncedShotsDB() {
-        List<DbShotInfo> models = mRealm.where(DbShotInfo.class).equalTo("userId", getUserID()).equalTo("validationType",  "valid").equalTo("isSynced", false).findAll();
-        return models;
+        return mRealm.where(DbShotInfo.class).equalTo("userId", getUserID()).equalTo("validationType",  "valid").equalTo("isSynced", false).findAll();
     }
 
     /**

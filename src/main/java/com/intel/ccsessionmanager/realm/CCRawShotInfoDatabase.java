@@ -519,14 +519,12 @@ public class CCRawShotInfoDatabase {
         String userID = getUserID();
         // Only records whose userId equals the current getUserID() value are returned, so
         // switching users changes the result.
-        List<CCRawShotData> allRecords = mShotInfoRealm.where(CCRawShotData.class).equalTo("userId", userID).findAll();
-        return allRecords;
+        return mShotInfoRealm.where(CCRawShotData.class).equalTo("userId", userID).findAll();
     }
 
     public List<CCSessionMetaData> getAllSessionRecords() {
         String userID = getUserID();
-        List<CCSessionMetaData> allRecords = mShotInfoRealm.where(CCSessionMetaData.class).equalTo("userId", userID).findAll();
-        return allRecords;
+        return mShotInfoRealm.where(CCSessionMetaData.class).equalTo("userId", userID).findAll();
     }
 
     /**
@@ -1682,8 +1680,7 @@ public class CCRawShotInfoDatabase {
         // returned.
         DbShotInfo dataShot;
         dataShot = mSessionDatabase.isRecordExists(date, sessionNum, deviceShotNum);
-        CCRawShotData ShotData = getRawShotDataForExistShot(dataShot);
-        return ShotData;
+        return getRawShotDataForExistShot(dataShot);
     }
 
     /**
@@ -1733,8 +1730,7 @@ public class CCRawShotInfoDatabase {
     public CCRawShotData getLatestRecordForDate(Date date){
         DbShotInfo dataShot;
         dataShot = mSessionDatabase.getLatestRecordForDay(date);
-        CCRawShotData ShotData = getRawShotData(dataShot);
-        return ShotData;
+        return getRawShotData(dataShot);
 
     }
 
@@ -4966,8 +4962,7 @@ public class CCRawShotInfoDatabase {
 	 * Shot type recorded for the sessions of the given pad MAC, as reported by the store.
 	 */
 	public int getShotType(String padMacId) {
-		int shotType = mSessionDatabase.getSessionShotsType(padMacId);
-		return shotType;
+		return mSessionDatabase.getSessionShotsType(padMacId);
 	}
 
 	public int getTotalBallsInDbShot(String padMacId) {
@@ -5077,8 +5072,7 @@ public class CCRawShotInfoDatabase {
 	 * CCRawShotData.
 	 */
 	public List<DbShotInfo> getAllShotsInSession(String sessionId) {
-		List<DbShotInfo> shots = mSessionDatabase.getShotForSession(sessionId);
-		return shots;
+		return mSessionDatabase.getShotForSession(sessionId);
 		
 	}
 

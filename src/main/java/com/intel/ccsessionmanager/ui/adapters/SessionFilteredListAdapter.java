@@ -126,8 +126,7 @@ public class SessionFilteredListAdapter extends RecyclerView.Adapter<RecyclerVie
      * two labels.
      */
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
-        int i = position;
-        final HashMap<String, String> sessionData = this.mSessionFilterByDayFullData.get(i);
+        final HashMap<String, String> sessionData = this.mSessionFilterByDayFullData.get(position);
         if (holder instanceof ItemViewHolder) {
             final ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
             itemViewHolder.sessionDate.setText(new StringBuilder(" | ").append(sessionData.get("date with day")).toString());
