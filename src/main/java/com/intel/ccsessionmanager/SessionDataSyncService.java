@@ -85,7 +85,7 @@ public class SessionDataSyncService extends IntentService implements MqttListene
                 int networkStatus = CCUtils.getNetworkStatus(mContext);
                 // Only network status 4 starts a sync; any other value skips both passes, and
                 // nothing is queued for a retry here.
-                if (networkStatus == 4) {
+                if (networkStatus == CCUtils.NETWORK_CONNECTED) {
                     // The client connection is started before any shot is published, and shots are
                     // sent before session metadata.
                     try {
@@ -125,7 +125,7 @@ public class SessionDataSyncService extends IntentService implements MqttListene
         String userid = CCUtils.getPrefrenceDataAsString(CCUserModuleConstants.USERPROFILE_USERID);
         // A missing or empty user id leaves no topic to publish to, and status 9 also stops the
         // pass; either way it returns before the database is opened.
-        if (userid == null || userid.equalsIgnoreCase("") || CCUtils.getNetworkStatus(mContext) == 9) {
+        if (userid == null || userid.equalsIgnoreCase("") || CCUtils.getNetworkStatus(mContext) == CCUtils.NETWORK_NOT_CONNECTED) {
             return;
         }
 
@@ -184,7 +184,7 @@ public class SessionDataSyncService extends IntentService implements MqttListene
             UserInfo user = UserInfo.getInstance();
             // The user id here comes from the UserInfo singleton, not from stored preferences as
             // in the MQTT path; a CloudUserNotLoggedInError ends the whole loop silently.
-            if (user.getUserId() == null || user.getUserId().equalsIgnoreCase("") || CCUtils.getNetworkStatus(mContext) == 9)
+            if (user.getUserId() == null || user.getUserId().equalsIgnoreCase("") || CCUtils.getNetworkStatus(mContext) == CCUtils.NETWORK_NOT_CONNECTED)
                 return;
 
             CCSessionCloudCommunication ccSessionCloud = new CCSessionCloudCommunication(mContext);
@@ -239,7 +239,7 @@ public class SessionDataSyncService extends IntentService implements MqttListene
         String userid = CCUtils.getPrefrenceDataAsString(CCUserModuleConstants.USERPROFILE_USERID);
         // Same guard as the shot pass: no user id or status 9 returns without touching any
         // session.
-        if (userid == null || userid.equalsIgnoreCase("") || CCUtils.getNetworkStatus(mContext) == 9) {
+        if (userid == null || userid.equalsIgnoreCase("") || CCUtils.getNetworkStatus(mContext) == CCUtils.NETWORK_NOT_CONNECTED) {
             return;
         }
         CCRawShotInfoDatabase rawShotInfoDatabase = new CCRawShotInfoDatabase(mContext, 12);
@@ -326,7 +326,7 @@ public class SessionDataSyncService extends IntentService implements MqttListene
         int networkStatus = CCUtils.getNetworkStatus(mContext);
         // The network is checked again per session; if the status is not 4 the request is not sent
         // and the session's sync flag is left unchanged.
-        if (networkStatus == 4) {
+        if (networkStatus == CCUtils.NETWORK_CONNECTED) {
             ShotManager shotMgr = ShotManager.getInstance(mContext);
             shotMgr.insertOrUpdateShotSession(sessionRequestModel, new ICloudResponse<Object>() {
                 @Override

@@ -227,7 +227,7 @@ public class SessionSyncService extends Service {
 
         // Only this network status value leads to a cloud sync; any other goes straight to the
         // broadcast so listeners still get a completion signal.
-        if (CCUtils.getNetworkStatus(getApplicationContext()) == 4) {
+        if (CCUtils.getNetworkStatus(getApplicationContext()) == CCUtils.NETWORK_CONNECTED) {
             // Shots are fetched whether session saving succeeds or fails, and both shot outcomes
             // send the same broadcast, so receivers get no success or failure flag.
             new BSSessionManager(getApplicationContext()).getSessionAndSaveItInToDb(startDate, endDate, true, new ISessionDataListener() {

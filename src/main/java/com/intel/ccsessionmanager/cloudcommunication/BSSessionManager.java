@@ -60,7 +60,7 @@ public class BSSessionManager {
         int networkStatus = CCUtils.getNetworkStatus(mContext);
         // When no stored session exists or the status is not 4, nothing is sent and the callback
         // is never invoked, so callers get no notification.
-        if (raw_shot_info_from_cloud != null && networkStatus == 4) {
+        if (raw_shot_info_from_cloud != null && networkStatus == CCUtils.NETWORK_CONNECTED) {
             ShotManager.getInstance(mContext).insertOrUpdateShotSession(raw_shot_info_from_cloud, new ICloudResponse<Object>() {
                 @Override
                 public void onResponse(Object o) {

@@ -1732,7 +1732,7 @@ public class SessionShotListActivity extends AppCompatActivity implements View.O
                         // At network status 4, the new name is stored and then sent to the cloud.
                         // Any other status saves it locally only; updateSessionInfoToCloud marks
                         // the sync result in the database.
-                        if (CCUtils.getNetworkStatus(SessionShotListActivity.this) == 4) {
+                        if (CCUtils.getNetworkStatus(SessionShotListActivity.this) == CCUtils.NETWORK_CONNECTED) {
                             SessionShotListActivity.this.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
@@ -2525,7 +2525,7 @@ public class SessionShotListActivity extends AppCompatActivity implements View.O
                 shareScreen();
             } else {
                 // The grant result arrives in onRequestPermissionsResult under the same code 5.
-                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 5);
+                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_WRITE_EXTERNAL_STORAGE);
             }
         }
     }
@@ -2535,7 +2535,7 @@ public class SessionShotListActivity extends AppCompatActivity implements View.O
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only request code 5 is handled. A denial or an empty result shows the
         // permissions-required toast.
-        if (requestCode == 5) {
+        if (requestCode == REQUEST_WRITE_EXTERNAL_STORAGE) {
             if ((grantResults.length > 0) && (grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
                 shareScreen();
             } else {

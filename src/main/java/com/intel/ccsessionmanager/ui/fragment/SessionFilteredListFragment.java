@@ -35,6 +35,7 @@ import com.intel.ccsessionmanager.R;
 import com.intel.ccsessionmanager.ccvideomanager.adapters.DynamicFilterRecyclerViewCustomAdapter;
 import com.intel.ccsessionmanager.ccvideomanager.dialogs.CCVideoPlayDialogs;
 import com.intel.ccsessionmanager.ccvideomanager.screens.activities.CCSmartVideosActivity;
+import com.intel.ccsessionmanager.constants.CCSessionManagerConstants;
 import com.intel.ccsessionmanager.listener.IRecyclerViewOnItemClickListener;
 import com.intel.ccsessionmanager.listener.newIRecyclerViewOnItemClickListener;
 import com.intel.ccsessionmanager.realm.CCRawShotInfoDatabase;
@@ -156,7 +157,7 @@ public class SessionFilteredListFragment extends Fragment implements View.OnClic
         protected Void doInBackground(Void... voids) {
             // Runs off the main thread, so it only reads data into mSessionByDayDataList and
             // touches no views.
-            CCRawShotInfoDatabase ccRawShotInfoDatabase = new CCRawShotInfoDatabase(getActivity(), 0);
+            CCRawShotInfoDatabase ccRawShotInfoDatabase = new CCRawShotInfoDatabase(getActivity(), CCSessionManagerConstants.REALM_VERSION_CODE);
             mSessionByDayDataList = ccRawShotInfoDatabase.getListOfSessionsBasedOnMonth();
             return null;
         }
@@ -382,7 +383,7 @@ public class SessionFilteredListFragment extends Fragment implements View.OnClic
         int temp_number_of_shots = 0;
         // First pass: sums the shot counts of matching rows per month. Each matching row costs one
         // getShotCountInSession call on the calling thread.
-        CCRawShotInfoDatabase ccRawShotInfoDatabase = new CCRawShotInfoDatabase(getActivity(), 0);
+        CCRawShotInfoDatabase ccRawShotInfoDatabase = new CCRawShotInfoDatabase(getActivity(), CCSessionManagerConstants.REALM_VERSION_CODE);
         for (int i = 0; i < mSessionByDayDataList.size(); i++) {
             String type = mSessionByDayDataList.get(i).get("type");
             if (type.equalsIgnoreCase("header")) {

@@ -1572,7 +1572,7 @@ public class SessionShotListFragment extends Fragment implements View.OnClickLis
                     // When CCUtils.getNetworkStatus returns 4, the local name is updated and the
                     // metadata is pushed to the cloud. With any other status only the local
                     // database changes.
-                    if (CCUtils.getNetworkStatus(getActivity()) == 4) {
+                    if (CCUtils.getNetworkStatus(getActivity()) == CCUtils.NETWORK_CONNECTED) {
                         getActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {

@@ -583,7 +583,7 @@ public class SessionsCalendarViewFragment extends Fragment implements View.OnCli
         }
         // Syncs only when CCUtils.getNetworkStatus returns 4. Any other value draws straight from
         // the database.
-        if(CCUtils.getNetworkStatus(getActivity())== 4) {
+        if(CCUtils.getNetworkStatus(getActivity())== CCUtils.NETWORK_CONNECTED) {
             if (mActivity!=null) {
                 Intent intent = new Intent(mActivity, SessionSyncService.class).putExtra("mCurrentMonth",mCurrentMonth)
                         .putExtra("mCurrentYear",mCurrentYear);
@@ -611,7 +611,7 @@ public class SessionsCalendarViewFragment extends Fragment implements View.OnCli
      * either shot outcome redraws from the database.
      */
     private void getDataFromCloud() {
-        if(CCUtils.getNetworkStatus(getActivity())== 4) {
+        if(CCUtils.getNetworkStatus(getActivity())== CCUtils.NETWORK_CONNECTED) {
             new BSSessionManager(mActivity).getSessionAndSaveItInToDb(startDate, endDate,true, new ISessionDataListener() {
                 @Override
                 public void onSuccess(String message) {
