@@ -41,6 +41,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.intel.ccsessionmanager.R;
+import com.intel.ccsessionmanager.constants.CCSessionManagerConstants;
 import com.intel.ccsessionmanager.listener.ILiveShotData;
 import com.intel.ccsessionmanager.model.SessionResponse;
 import com.intel.ccsessionmanager.ui.fragment.SessionFilteredListFragment;
@@ -52,6 +53,7 @@ import com.intel.ccutils.CCNetworkChangeReceiver;
 import com.intel.ccutils.CCUtils;
 import com.intel.ccutils.FontManager;
 import com.intel.ccutils.constants.CCApplicationConstants;
+import com.intel.ccutils.constants.CCUserModuleConstants;
 import com.intel.ccutils.listener.HelpPromptCallback;
 import com.intel.ccutils.model.UserInfoModel.UserInfoModel;
 
@@ -266,7 +268,7 @@ public class CCSessionActivity extends AppCompatActivity implements ILiveShotDat
             button_share.setVisibility(View.VISIBLE);
         } else {
             // Added fragment in backstack to maintain the back stack count
-            maintainFragmentStack(1, "", -1, 0);
+            maintainFragmentStack(CCUserModuleConstants.SESSION_CALENDER_FRAGMENT, "", -1, 0);
             mCurrentAppliedFilter = 1;
             // The filter help prompt appears when the calendar-first-time flag is not yet set, or
             // when the show-all-time preference is on.
@@ -411,7 +413,7 @@ public class CCSessionActivity extends AppCompatActivity implements ILiveShotDat
     public void maintainFragmentStack(int fragment, Object data, int sessionPosition, int sessionId) {
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
 
-        if (fragment == 1) {
+        if (fragment == CCUserModuleConstants.SESSION_CALENDER_FRAGMENT) {
 
             SessionsCalendarViewFragment sessionsCalendarViewFragment = new SessionsCalendarViewFragment();
             Bundle args = new Bundle();
@@ -420,7 +422,7 @@ public class CCSessionActivity extends AppCompatActivity implements ILiveShotDat
             // Replace removes the current fragment, and addToBackStack lets a pop bring it back.
             fragmentTransaction.replace(R.id.fragment_container, sessionsCalendarViewFragment, "1");
             fragmentTransaction.addToBackStack(null);
-        } else if (fragment == 2) {
+        } else if (fragment == CCUserModuleConstants.SESSION_SHOT_LIST_FRAGMENT) {
 
             // Opening a session closes an open filter drop-down and resets the icon unless a
             // filter has been chosen.
@@ -458,7 +460,7 @@ public class CCSessionActivity extends AppCompatActivity implements ILiveShotDat
                 backkey.setVisibility(View.GONE);
                 button_share.setVisibility(View.GONE);
             }
-        } else if (fragment == 4) {
+        } else if (fragment == CCUserModuleConstants.SESSION_FILTERED_LIST_FRAGMENT) {
 
             SessionFilteredListFragment sessionFilteredListFragment = null;
             Fragment fragment1 = getSupportFragmentManager().findFragmentById(R.id.fragment_container);
@@ -490,7 +492,7 @@ public class CCSessionActivity extends AppCompatActivity implements ILiveShotDat
             }
 
 
-        } else if (fragment == 3) {
+        } else if (fragment == CCUserModuleConstants.SESSION_SHOT_ANALYSIS_FRAGMENT) {
 
             //Launch ShotAnalysisFragment
             ShotAnalysisNewFragment shotAnalysisFragment = new ShotAnalysisNewFragment();
@@ -517,12 +519,12 @@ public class CCSessionActivity extends AppCompatActivity implements ILiveShotDat
                                  int sessionFragment) {
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
 
-        if (fragment == 1) {
+        if (fragment == CCUserModuleConstants.SESSION_CALENDER_FRAGMENT) {
 
             SessionsCalendarViewFragment sessionsCalendarViewFragment = new SessionsCalendarViewFragment();
             fragmentTransaction.replace(R.id.fragment_container, sessionsCalendarViewFragment, "1");
             fragmentTransaction.addToBackStack(null);
-        } else if (fragment == 2) {
+        } else if (fragment == CCUserModuleConstants.SESSION_SHOT_LIST_FRAGMENT) {
 
             if (mFilterLayout != null && mFilterLayout.isShown()) {
                 if (!mIsFiltersApplied)
@@ -555,7 +557,7 @@ public class CCSessionActivity extends AppCompatActivity implements ILiveShotDat
                 backkey.setVisibility(View.GONE);
                 button_share.setVisibility(View.GONE);
             }
-        } else if (fragment == 4) {
+        } else if (fragment == CCUserModuleConstants.SESSION_FILTERED_LIST_FRAGMENT) {
 
             SessionFilteredListFragment sessionFilteredListFragment = null;
             Fragment fragment1 = getSupportFragmentManager().findFragmentById(R.id.fragment_container);
@@ -581,7 +583,7 @@ public class CCSessionActivity extends AppCompatActivity implements ILiveShotDat
                     button_share.setVisibility(View.GONE);
                 }
             }
-        } else if (fragment == 3) {
+        } else if (fragment == CCUserModuleConstants.SESSION_SHOT_ANALYSIS_FRAGMENT) {
 
             //Launch ShotAnalysisFragment
             ShotAnalysisNewFragment shotAnalysisFragment = new ShotAnalysisNewFragment();
@@ -658,7 +660,7 @@ public class CCSessionActivity extends AppCompatActivity implements ILiveShotDat
         if (mCurrentAppliedFilter != 0) {
             mFilterImage.setImageResource(R.drawable.filterlist_red);
             selectorEnabled(0);
-            maintainFragmentStack(4, 1, -1, 0);
+            maintainFragmentStack(CCUserModuleConstants.SESSION_FILTERED_LIST_FRAGMENT, CCSessionManagerConstants.CALENDER_FILTER_TYPE_BY_DAY, -1, 0);
         }
     }
 
@@ -679,7 +681,7 @@ public class CCSessionActivity extends AppCompatActivity implements ILiveShotDat
             if (fragment1 != null && fragment1 instanceof SessionFilteredListFragment) {
                 getSupportFragmentManager().popBackStack();
             } else {
-                maintainFragmentStack(1, 2, -1, 0);
+                maintainFragmentStack(CCUserModuleConstants.SESSION_CALENDER_FRAGMENT, CCSessionManagerConstants.CALENDER_FILTER_TYPE_BY_MONTH, -1, 0);
             }
         }
     }
@@ -695,7 +697,7 @@ public class CCSessionActivity extends AppCompatActivity implements ILiveShotDat
         if (mCurrentAppliedFilter != 2) {
             mFilterImage.setImageResource(R.drawable.filterlocation_red);
             selectorEnabled(2);
-            maintainFragmentStack(4, 3, -1, 0);
+            maintainFragmentStack(CCUserModuleConstants.SESSION_FILTERED_LIST_FRAGMENT, CCSessionManagerConstants.CALENDER_FILTER_TYPE_BY_LOCATION, -1, 0);
         }
     }
 
@@ -709,7 +711,7 @@ public class CCSessionActivity extends AppCompatActivity implements ILiveShotDat
         if (mCurrentAppliedFilter != 4) {
             selectorEnabled(4);
             mFilterImage.setImageResource(R.drawable.filter_name);
-            maintainFragmentStack(4, 5, -1, 0);
+            maintainFragmentStack(CCUserModuleConstants.SESSION_FILTERED_LIST_FRAGMENT, CCSessionManagerConstants.CALENDER_FILTER_TYPE_BY_NAME, -1, 0);
         }
     }
 

@@ -218,7 +218,7 @@ public class SessionFilteredListFragment extends Fragment implements View.OnClic
         mFiltertSelectedLayout.setVisibility(View.GONE);
         // With no rows loaded, no filter is applied and only the empty message is shown.
         if (mSessionByDayDataList != null && mSessionByDayDataList.size() > 0) {
-            if (mAppliedFilterType == 1) {
+            if (mAppliedFilterType == CCSessionManagerConstants.CALENDER_FILTER_TYPE_BY_DAY) {
 
                 mSessionByFilterTypeDataList.clear();
                 mSessionByFilterTypeDataList.addAll(mSessionByDayDataList);
@@ -227,7 +227,7 @@ public class SessionFilteredListFragment extends Fragment implements View.OnClic
                 if (mLoadingTV != null) {
                     mLoadingTV.setVisibility(View.GONE);
                 }
-            } else if (mAppliedFilterType == 4) {
+            } else if (mAppliedFilterType == CCSessionManagerConstants.CALENDER_FILTER_TYPE_BY_RATING) {
 
                 // Rating filter: the bar shows all five stars and no text, matching the default
                 // five-star choice below.
@@ -240,7 +240,7 @@ public class SessionFilteredListFragment extends Fragment implements View.OnClic
                 // Ratings are matched as text against "Rating value", so the default choice is the
                 // string "5".
                 getDataAsPerFilterSelection("5");
-            } else if (mAppliedFilterType == 5) {
+            } else if (mAppliedFilterType == CCSessionManagerConstants.CALENDER_FILTER_TYPE_BY_NAME) {
                 // Builds one choice per distinct session name, skipping generic names.
                 mDynamicFilterData = new ArrayList<>();
                 for (int i = 0; i < mSessionByDayDataList.size(); i++) {
@@ -306,7 +306,7 @@ public class SessionFilteredListFragment extends Fragment implements View.OnClic
                 for (int i = 0; i < 5; i++) {
                     mListOfStarIVs.get(i).setVisibility(View.GONE);
                 }
-            } else if (mAppliedFilterType == 3) {
+            } else if (mAppliedFilterType == CCSessionManagerConstants.CALENDER_FILTER_TYPE_BY_LOCATION) {
 
                 // Blank or whitespace-only academies are ignored, and duplicates are compared
                 // ignoring case. So "North" and "NORTH" give one choice, spelled as first seen.
@@ -402,17 +402,17 @@ public class SessionFilteredListFragment extends Fragment implements View.OnClic
             } else {
                 // In this pass String.valueOf turns a missing value into the text "null" instead
                 // of throwing.
-                if (mAppliedFilterType == 4) {
+                if (mAppliedFilterType == CCSessionManagerConstants.CALENDER_FILTER_TYPE_BY_RATING) {
                     // Rating Condition.
                     if (rating.equals(String.valueOf(mSessionByDayDataList.get(i).get("Rating value")))) {
                         temp_number_of_shots += ccRawShotInfoDatabase.getShotCountInSession(mSessionByDayDataList.get(i).get("session id"));
                     }
-                } else if (mAppliedFilterType == 5) {
+                } else if (mAppliedFilterType == CCSessionManagerConstants.CALENDER_FILTER_TYPE_BY_NAME) {
                     String data = mSessionByDayDataList.get(i).get("session name");
                     if (rating.equals(String.valueOf(data))) {
                         temp_number_of_shots += ccRawShotInfoDatabase.getShotCountInSession(mSessionByDayDataList.get(i).get("session id"));
                     }
-                } else if (mAppliedFilterType == 3) {
+                } else if (mAppliedFilterType == CCSessionManagerConstants.CALENDER_FILTER_TYPE_BY_LOCATION) {
                     String data = mSessionByDayDataList.get(i).get("academy");
                     if (rating.equals(String.valueOf(data))) {
                         temp_number_of_shots += ccRawShotInfoDatabase.getShotCountInSession(mSessionByDayDataList.get(i).get("session id"));
@@ -440,7 +440,7 @@ public class SessionFilteredListFragment extends Fragment implements View.OnClic
                 }
                 count++;
             } else {
-                if (mAppliedFilterType == 4) {
+                if (mAppliedFilterType == CCSessionManagerConstants.CALENDER_FILTER_TYPE_BY_RATING) {
                     // Host-activity views are updated again for every session row. This needs the
                     // activity's layout to contain filter_image and the menu marker views.
                     ImageButton ratingButton = (ImageButton) getActivity().findViewById(R.id.filter_image);
@@ -450,14 +450,14 @@ public class SessionFilteredListFragment extends Fragment implements View.OnClic
                     if (rating.equals(mSessionDetail.get("Rating value"))) {
                         mainList.add(mSessionDetail);
                     }
-                } else if (mAppliedFilterType == 5) {
+                } else if (mAppliedFilterType == CCSessionManagerConstants.CALENDER_FILTER_TYPE_BY_NAME) {
                     ImageButton nameButton = (ImageButton) getActivity().findViewById(R.id.filter_image);
                     nameButton.setImageResource(R.drawable.ic_calendar_filter_name_white_new);
                     selectSessionByName();
                     if (rating.equals(mSessionDetail.get("session name"))) {
                         mainList.add(mSessionDetail);
                     }
-                } else if (mAppliedFilterType == 3) {
+                } else if (mAppliedFilterType == CCSessionManagerConstants.CALENDER_FILTER_TYPE_BY_LOCATION) {
                     ImageButton locationButton = (ImageButton) getActivity().findViewById(R.id.filter_image);
                     locationButton.setImageResource(R.drawable.ic_calendar_filter_location_white_new);
                     selectSessionByLocation();
@@ -688,7 +688,7 @@ public class SessionFilteredListFragment extends Fragment implements View.OnClic
                     mDynamicFilterData= r;
                 }
                 mDynamicFilterLayout.setVisibility(View.GONE);
-                if (mAppliedFilterType == 4) {
+                if (mAppliedFilterType == CCSessionManagerConstants.CALENDER_FILTER_TYPE_BY_RATING) {
 
                     // The rating list is ordered from five stars down to one.
                     ratingPosition = position;
@@ -733,7 +733,7 @@ public class SessionFilteredListFragment extends Fragment implements View.OnClic
 
         // Restores the highlight on the last picked rating row, so reopening the list shows the
         // current choice.
-        if (mAppliedFilterType == 4) {
+        if (mAppliedFilterType == CCSessionManagerConstants.CALENDER_FILTER_TYPE_BY_RATING) {
             if (mDynamicFilterAdapter != null) {
                 mDynamicFilterAdapter.setPositionforRating(ratingPosition);
             }

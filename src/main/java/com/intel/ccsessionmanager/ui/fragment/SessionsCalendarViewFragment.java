@@ -63,6 +63,7 @@ import com.intel.ccsessionmanager.R;
 import com.intel.ccsessionmanager.SessionSyncService;
 import com.intel.ccsessionmanager.ccvideomanager.screens.activities.CCSmartVideosActivity;
 import com.intel.ccsessionmanager.cloudcommunication.BSSessionManager;
+import com.intel.ccsessionmanager.constants.CCSessionManagerConstants;
 import com.intel.ccsessionmanager.listener.IRecyclerViewOnItemClickListener;
 import com.intel.ccsessionmanager.listener.ISessionDataListener;
 import com.intel.ccsessionmanager.listener.ISessionMetaDataChangeListener;
@@ -1193,10 +1194,10 @@ public class SessionsCalendarViewFragment extends Fragment implements View.OnCli
      */
     public void maintainFragmentStack(int enteredFragment, Object object, int currentPlayingPosition,int videoFragmentType) {
         FragmentTransaction ft = getActivity().getSupportFragmentManager().beginTransaction();
-        if (1 == enteredFragment) {
+        if (CCUserModuleConstants.SESSION_CALENDER_FRAGMENT == enteredFragment) {
             mSessionsCalendarFragmentView.findViewById(R.id.container).setVisibility(View.GONE);
         } else {
-            if (4 == enteredFragment) {
+            if (CCUserModuleConstants.SESSION_FILTERED_LIST_FRAGMENT == enteredFragment) {
                 mSessionsCalendarFragmentView.findViewById(R.id.container).setVisibility(View.VISIBLE);
                 Fragment fragment = getActivity().getSupportFragmentManager().findFragmentById(R.id.container);
                 SessionFilteredListFragment listFragment = new SessionFilteredListFragment();
@@ -1981,7 +1982,7 @@ public class SessionsCalendarViewFragment extends Fragment implements View.OnCli
             if (mCurrentAppliedFilter != 0) {
                 mFilterImage.setImageResource(R.drawable.ic_calendar_filter_day_white_new);
                 selectorEnabled(0);
-                maintainFragmentStack(4,1,-1,0);
+                maintainFragmentStack(CCUserModuleConstants.SESSION_FILTERED_LIST_FRAGMENT,CCSessionManagerConstants.CALENDER_FILTER_TYPE_BY_DAY,-1,0);
 
             }
         } else if (view.getId() == R.id.menu_name) {
@@ -1992,7 +1993,7 @@ public class SessionsCalendarViewFragment extends Fragment implements View.OnCli
             if (mCurrentAppliedFilter != 4) {
                 selectorEnabled(4);
                 mFilterImage.setImageResource(R.drawable.ic_calendar_filter_name_white_new);
-                maintainFragmentStack(4,5,-1,0);
+                maintainFragmentStack(CCUserModuleConstants.SESSION_FILTERED_LIST_FRAGMENT,CCSessionManagerConstants.CALENDER_FILTER_TYPE_BY_NAME,-1,0);
             }
         } else if (view.getId() == R.id.menu_month_layout) {
             hideFilterLayout();
@@ -2020,7 +2021,7 @@ public class SessionsCalendarViewFragment extends Fragment implements View.OnCli
             if (mCurrentAppliedFilter != 2) {
                 mFilterImage.setImageResource(R.drawable.ic_calendar_filter_location_white_new);
                 selectorEnabled(2);
-                maintainFragmentStack(4,3,-1,0);
+                maintainFragmentStack(CCUserModuleConstants.SESSION_FILTERED_LIST_FRAGMENT,CCSessionManagerConstants.CALENDER_FILTER_TYPE_BY_LOCATION,-1,0);
             }
         } else if (view.getId() == R.id.txt_stop_session) {
             new CCDialogs();
