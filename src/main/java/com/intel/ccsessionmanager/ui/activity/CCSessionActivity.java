@@ -335,7 +335,7 @@ public class CCSessionActivity extends AppCompatActivity implements ILiveShotDat
         if(mPuckImage!=null){
             if (CCUtils.getPrefrenceDataAsBool("is_puck_connected")) {
                 mPuckImage.setImageResource(R.drawable.ic_top_bar_sensor_red);
-                if (CCUtils.getPrefrenceDataAsBool("is_puck_connected") && CCUtils.getPrefLong(CCUtils.getAppContext(), "SENSOR_CURRENT_STATE") != 2L) {
+                if (CCUtils.getPrefrenceDataAsBool("is_puck_connected") && CCUtils.getPrefLong(CCUtils.getAppContext(), "SENSOR_CURRENT_STATE") != CCUserModuleConstants.APP_CONNECTED_IN_SESSION) {
                     CCUtils.startBlinkAnimation(mPuckImage);
                 } else {
                     mPuckImage.clearAnimation();
@@ -978,7 +978,7 @@ public class CCSessionActivity extends AppCompatActivity implements ILiveShotDat
                                     // changeState can run up to three times in one pass; each call
                                     // just makes the calendar fragment recheck the device.
                                     changeState();
-                                    if (CCUtils.getPrefrenceDataAsBool("is_puck_connected") && CCUtils.getPrefLong(CCUtils.getAppContext(), "SENSOR_CURRENT_STATE") != 2L) {
+                                    if (CCUtils.getPrefrenceDataAsBool("is_puck_connected") && CCUtils.getPrefLong(CCUtils.getAppContext(), "SENSOR_CURRENT_STATE") != CCUserModuleConstants.APP_CONNECTED_IN_SESSION) {
                                         CCUtils.startBlinkAnimation(mPuckImage);
                                         changeState();
 

@@ -1006,7 +1006,7 @@ public class SessionShotListActivity extends AppCompatActivity implements View.O
 
                             long devicestate = 0;
                             devicestate = CCUtils.getPrefLong(CCUtils.getAppContext(), "SENSOR_CURRENT_STATE");
-                            if (devicestate != 2) {
+                            if (devicestate != CCUserModuleConstants.APP_CONNECTED_IN_SESSION) {
                                 CCUtils.startBlinkAnimation(puckImage);
                                 checkDeviceState();
                             } else {
@@ -1520,7 +1520,7 @@ public class SessionShotListActivity extends AppCompatActivity implements View.O
         if (CCUtils.getPrefrenceDataAsBool("is_puck_connected")) {
             long devicestate = 0;
             devicestate = CCUtils.getPrefLong(CCUtils.getAppContext(), "SENSOR_CURRENT_STATE");
-            if (devicestate != 2) {
+            if (devicestate != CCUserModuleConstants.APP_CONNECTED_IN_SESSION) {
                 CCUtils.startBlinkAnimation(puckImage);
             } else {
                 puckImage.clearAnimation();

@@ -53,6 +53,7 @@ import com.intel.ccutils.CCDialogs;
 import com.intel.ccutils.CCLogger;
 import com.intel.ccutils.CCUtils;
 import com.intel.ccutils.constants.CCApplicationConstants;
+import com.intel.ccutils.constants.CCUserModuleConstants;
 import com.intel.ccutils.listener.HelpPromptCallback;
 import com.intel.ccutils.model.UserInfoModel.UserInfoModel;
 import com.intel.ccutils.ui.WebViewActivity;
@@ -376,7 +377,7 @@ public class ShotAnalysisFragment extends Fragment implements View.OnClickListen
             .setImageResource(CCUtils.getPrefrenceDataAsBool("is_puck_connected") ? R.drawable.ic_top_bar_sensor_red
             : R.drawable.ic_top_bar_sensor);
 
-        if (CCUtils.getPrefrenceDataAsBool("is_puck_connected") && CCUtils.getPrefLong(CCUtils.getAppContext(), "SENSOR_CURRENT_STATE") != 2L) {
+        if (CCUtils.getPrefrenceDataAsBool("is_puck_connected") && CCUtils.getPrefLong(CCUtils.getAppContext(), "SENSOR_CURRENT_STATE") != CCUserModuleConstants.APP_CONNECTED_IN_SESSION) {
             CCUtils.startBlinkAnimation(mPuckImageButton);
         } else {
             mPuckImageButton.clearAnimation();
@@ -899,7 +900,7 @@ public class ShotAnalysisFragment extends Fragment implements View.OnClickListen
                 intent.putExtra("SHOT_TYPE", 1);
                 intent.putExtra("PUCK_CONNECTED", CCUtils.getPrefrenceDataAsBool("is_puck_connected"));
                 intent.putExtra("USER_ROLE", UserInfoModel.getInstance().getCurrent_role());
-                if (CCUtils.getPrefrenceDataAsBool("is_puck_connected") && CCUtils.getPrefLong(CCUtils.getAppContext(), "SENSOR_CURRENT_STATE") == 2L)
+                if (CCUtils.getPrefrenceDataAsBool("is_puck_connected") && CCUtils.getPrefLong(CCUtils.getAppContext(), "SENSOR_CURRENT_STATE") == CCUserModuleConstants.APP_CONNECTED_IN_SESSION)
                     intent.putExtra("PUCK_CONNECTED_IN_SESSION", true);
                 if (mLivePlayerId != null && !mLivePlayerId.equalsIgnoreCase(""))
                     intent.putExtra("LIVE_PLAYER_ID", mLivePlayerId);
@@ -1364,7 +1365,7 @@ public class ShotAnalysisFragment extends Fragment implements View.OnClickListen
                 if (intent != null && intent.getAction() != null && (intent.getAction().equalsIgnoreCase("PUCK_CONNECTED") || intent.getAction().equalsIgnoreCase("PUCK_DISCONNECTED"))) {
                     if (CCUtils.getPrefrenceDataAsBool("is_puck_connected")) {
                         mPuckImageButton.setImageResource(R.drawable.ic_top_bar_sensor_red);
-                        if (CCUtils.getPrefrenceDataAsBool("is_puck_connected") && CCUtils.getPrefLong(CCUtils.getAppContext(), "SENSOR_CURRENT_STATE") != 2L) {
+                        if (CCUtils.getPrefrenceDataAsBool("is_puck_connected") && CCUtils.getPrefLong(CCUtils.getAppContext(), "SENSOR_CURRENT_STATE") != CCUserModuleConstants.APP_CONNECTED_IN_SESSION) {
                             CCUtils.startBlinkAnimation(mPuckImageButton);
                         } else {
                             mPuckImageButton.clearAnimation();

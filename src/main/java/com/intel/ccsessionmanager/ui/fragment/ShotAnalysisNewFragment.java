@@ -533,7 +533,7 @@ public class ShotAnalysisNewFragment extends Fragment implements View.OnClickLis
             mPuckImageButton.setImageResource(R.drawable.ic_top_bar_sensor);
         }
 
-        if (CCUtils.getPrefrenceDataAsBool("is_puck_connected") && CCUtils.getPrefLong(CCUtils.getAppContext(), "SENSOR_CURRENT_STATE") != 2L) {
+        if (CCUtils.getPrefrenceDataAsBool("is_puck_connected") && CCUtils.getPrefLong(CCUtils.getAppContext(), "SENSOR_CURRENT_STATE") != CCUserModuleConstants.APP_CONNECTED_IN_SESSION) {
             CCUtils.startBlinkAnimation(mPuckImageButton);
         } else {
             mPuckImageButton.clearAnimation();
@@ -1241,7 +1241,7 @@ public class ShotAnalysisNewFragment extends Fragment implements View.OnClickLis
         intent.putExtra("USER_ROLE", UserInfoModel.getInstance().getCurrent_role());
 
         if (CCUtils.getPrefrenceDataAsBool("is_puck_connected") &&
-                CCUtils.getPrefLong(CCUtils.getAppContext(), "SENSOR_CURRENT_STATE") == 2L) {
+                CCUtils.getPrefLong(CCUtils.getAppContext(), "SENSOR_CURRENT_STATE") == CCUserModuleConstants.APP_CONNECTED_IN_SESSION) {
             intent.putExtra("PUCK_CONNECTED_IN_SESSION", true);
         }
 
@@ -1853,7 +1853,7 @@ public class ShotAnalysisNewFragment extends Fragment implements View.OnClickLis
                     if (CCUtils.getPrefrenceDataAsBool("is_puck_connected")) {
                         mPuckImageButton.setImageResource(R.drawable.ic_top_bar_sensor_red);
 
-                        if (CCUtils.getPrefrenceDataAsBool("is_puck_connected") && CCUtils.getPrefLong(CCUtils.getAppContext(), "SENSOR_CURRENT_STATE") != 2L) {
+                        if (CCUtils.getPrefrenceDataAsBool("is_puck_connected") && CCUtils.getPrefLong(CCUtils.getAppContext(), "SENSOR_CURRENT_STATE") != CCUserModuleConstants.APP_CONNECTED_IN_SESSION) {
                             CCUtils.startBlinkAnimation(mPuckImageButton);
 
                             checkDeviceState();
