@@ -1285,10 +1285,10 @@ public class SessionShotListActivity extends AppCompatActivity implements View.O
             // max bat speed, times 100. Max 100 and impact 80 give 57 / 72 × 100 ≈ 79.2. The
             // difference is cast to int, so shots within 1 point compare equal and keep their
             // order.
-            int impactSpeed = (int) (p1.getMaxBatSpeed() * 0.72);
-            double eff1 = (Double.parseDouble(String.valueOf((int) (p1.getImpactSpeed() * 0.72)))/ Double.parseDouble(String.valueOf(impactSpeed)))*100;
-            int impactSpeed1 = (int) (p2.getMaxBatSpeed() * 0.72);
-            double eff2 = (Double.parseDouble(String.valueOf((int) (p2.getImpactSpeed() * 0.72)))/ Double.parseDouble(String.valueOf(impactSpeed1)))*100;
+            int maxBatSpeed = (int) (p1.getMaxBatSpeed() * 0.72);
+            double eff1 = (Double.parseDouble(String.valueOf((int) (p1.getImpactSpeed() * 0.72)))/ Double.parseDouble(String.valueOf(maxBatSpeed)))*100;
+            int maxBatSpeed1 = (int) (p2.getMaxBatSpeed() * 0.72);
+            double eff2 = (Double.parseDouble(String.valueOf((int) (p2.getImpactSpeed() * 0.72)))/ Double.parseDouble(String.valueOf(maxBatSpeed1)))*100;
             return (int) (eff1 - eff2);
         });
 
@@ -1304,10 +1304,10 @@ public class SessionShotListActivity extends AppCompatActivity implements View.O
         Collections.sort(mFilterSessionInfo,(p1,p2)->{
             // Same efficiency measure with the operands swapped, so the highest efficiency comes
             // first.
-            int impactSpeed = (int) (p1.getMaxBatSpeed() * 0.72);
-            double eff1 = (Double.parseDouble(String.valueOf((int) (p1.getImpactSpeed() * 0.72)))/ Double.parseDouble(String.valueOf(impactSpeed)))*100;
-            int impactSpeed1 = (int) (p2.getMaxBatSpeed() * 0.72);
-            double eff2 = (Double.parseDouble(String.valueOf((int) (p2.getImpactSpeed() * 0.72)))/ Double.parseDouble(String.valueOf(impactSpeed1)))*100;
+            int maxBatSpeed = (int) (p1.getMaxBatSpeed() * 0.72);
+            double eff1 = (Double.parseDouble(String.valueOf((int) (p1.getImpactSpeed() * 0.72)))/ Double.parseDouble(String.valueOf(maxBatSpeed)))*100;
+            int maxBatSpeed1 = (int) (p2.getMaxBatSpeed() * 0.72);
+            double eff2 = (Double.parseDouble(String.valueOf((int) (p2.getImpactSpeed() * 0.72)))/ Double.parseDouble(String.valueOf(maxBatSpeed1)))*100;
             return  (int)(eff2-eff1);
 
         });
@@ -1368,10 +1368,10 @@ public class SessionShotListActivity extends AppCompatActivity implements View.O
         sort_img.setImageResource(R.drawable.ic_sort_a);
         Collections.sort(sessionInfos,(p1,p2)->{
 
-            int impactSpeed = (int) (p1.getMaxBatSpeed() * 0.72);
-            double eff1 = (Double.parseDouble(String.valueOf((int) (p1.getImpactSpeed() * 0.72)))/ Double.parseDouble(String.valueOf(impactSpeed)))*100;
-            int impactSpeed1 = (int) (p2.getMaxBatSpeed() * 0.72);
-            double eff2 = (Double.parseDouble(String.valueOf((int) (p2.getImpactSpeed() * 0.72)))/ Double.parseDouble(String.valueOf(impactSpeed1)))*100;
+            int maxBatSpeed = (int) (p1.getMaxBatSpeed() * 0.72);
+            double eff1 = (Double.parseDouble(String.valueOf((int) (p1.getImpactSpeed() * 0.72)))/ Double.parseDouble(String.valueOf(maxBatSpeed)))*100;
+            int maxBatSpeed1 = (int) (p2.getMaxBatSpeed() * 0.72);
+            double eff2 = (Double.parseDouble(String.valueOf((int) (p2.getImpactSpeed() * 0.72)))/ Double.parseDouble(String.valueOf(maxBatSpeed1)))*100;
             return (int) (eff1 - eff2);
         });
 
@@ -1380,10 +1380,10 @@ public class SessionShotListActivity extends AppCompatActivity implements View.O
         sort_img.setImageResource(R.drawable.ic_sort_d);
         Collections.sort(sessionInfos,(p1,p2)->{
 
-            int impactSpeed = (int) (p1.getMaxBatSpeed() * 0.72);
-            double eff1 = (Double.parseDouble(String.valueOf((int) (p1.getImpactSpeed() * 0.72)))/ Double.parseDouble(String.valueOf(impactSpeed)))*100;
-            int impactSpeed1 = (int) (p2.getMaxBatSpeed() * 0.72);
-            double eff2 = (Double.parseDouble(String.valueOf((int) (p2.getImpactSpeed() * 0.72)))/ Double.parseDouble(String.valueOf(impactSpeed1)))*100;
+            int maxBatSpeed = (int) (p1.getMaxBatSpeed() * 0.72);
+            double eff1 = (Double.parseDouble(String.valueOf((int) (p1.getImpactSpeed() * 0.72)))/ Double.parseDouble(String.valueOf(maxBatSpeed)))*100;
+            int maxBatSpeed1 = (int) (p2.getMaxBatSpeed() * 0.72);
+            double eff2 = (Double.parseDouble(String.valueOf((int) (p2.getImpactSpeed() * 0.72)))/ Double.parseDouble(String.valueOf(maxBatSpeed1)))*100;
             return (int) (eff2 - eff1);
         });
 
