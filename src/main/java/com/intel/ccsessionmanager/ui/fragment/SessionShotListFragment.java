@@ -1562,7 +1562,7 @@ public class SessionShotListFragment extends Fragment implements View.OnClickLis
             mSessionNameDisplayLayout.setVisibility(View.VISIBLE);
 
             if (sessionsInDay != null) {
-                String tempName = sessionsInDay.get(sessionPos).getSessionId();
+                String sessionIdToRename = sessionsInDay.get(sessionPos).getSessionId();
                 if (mSessionName != null &&
                         mSessionNameEditText.getText().toString() != null &&
                         mSessionNameEditText.getText().toString().trim() != null &&
@@ -1576,12 +1576,12 @@ public class SessionShotListFragment extends Fragment implements View.OnClickLis
                         getActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                shotDatabase.updateSessionName(tempName, user_Entered_Name);
-                                updateSessionInfoToCloud(tempName);
+                                shotDatabase.updateSessionName(sessionIdToRename, user_Entered_Name);
+                                updateSessionInfoToCloud(sessionIdToRename);
                             }
                         });
                     } else {
-                        shotDatabase.updateSessionName(tempName, user_Entered_Name);
+                        shotDatabase.updateSessionName(sessionIdToRename, user_Entered_Name);
                     }
                     // The in-memory metadata and the label are updated too, so navigating back to
                     // this session shows the new name without another query.
