@@ -221,8 +221,8 @@ public class SessionListAdapter extends RecyclerView.Adapter<SessionListAdapter.
         double nonBattingTime = 0.0;
         double weight = 73.0;
 
-        double timeSpentInHook = data.getSwingImpactCount();
-        double timeSpentInDrive = data.getSwingNoImpactCount();
+        double swingImpactCount = data.getSwingImpactCount();
+        double swingNoImpactCount = data.getSwingNoImpactCount();
 
         if (UserInfoModel.getInstance().weight.value != 0)
             weight = UserInfoModel.getInstance().weight.value;
@@ -233,28 +233,28 @@ public class SessionListAdapter extends RecyclerView.Adapter<SessionListAdapter.
         // gives 20 × 1.75 × 73 × 3.5 / 200 ≈ 44.7 kcal.
         if (data.getType() != null && data.getType().equalsIgnoreCase("BASIC")) {
             met = 1.75;
-            meanTimePerShot = timeSpentInHook / min;
+            meanTimePerShot = swingImpactCount / min;
             cal = (meanTimePerShot * met * min * weight * 3.5) / 200;
         } else if (data.getType() != null && data.getType().equalsIgnoreCase("MATCH")) {
-            if (timeSpentInHook == 0 && timeSpentInDrive == 0) {
+            if (swingImpactCount == 0 && swingNoImpactCount == 0) {
                 cal = 0.0;
-            } else if (timeSpentInHook == 0 && timeSpentInDrive != 0) {
+            } else if (swingImpactCount == 0 && swingNoImpactCount != 0) {
                 met = 1.75;
-                meanTimePerShot = timeSpentInDrive / min;
+                meanTimePerShot = swingNoImpactCount / min;
                 cal = (meanTimePerShot * met * min * weight * 3.5) / 200;
-            } else if (timeSpentInHook != 0 && timeSpentInDrive == 0) {
-                meanTimePerShot = (float) (timeSpentInHook * 100) / (balls) * min / 100;
+            } else if (swingImpactCount != 0 && swingNoImpactCount == 0) {
+                meanTimePerShot = (float) (swingImpactCount * 100) / (balls) * min / 100;
                 met = 3.25;
-                cal = (timeSpentInHook / meanTimePerShot * met * meanTimePerShot * weight * 3.5) / 200;
-            } else if (timeSpentInHook != 0 && timeSpentInDrive != 0) {
-                meanTimePerShot = (timeSpentInHook * 100) / (balls) * min / 100;
+                cal = (swingImpactCount / meanTimePerShot * met * meanTimePerShot * weight * 3.5) / 200;
+            } else if (swingImpactCount != 0 && swingNoImpactCount != 0) {
+                meanTimePerShot = (swingImpactCount * 100) / (balls) * min / 100;
                 nonBattingTime = min - meanTimePerShot;
                 met = 3.25;
                 double calHook, calDrive = 0.0;
-                calHook = (timeSpentInHook / meanTimePerShot * met * meanTimePerShot * weight * 3.5) / 200;
+                calHook = (swingImpactCount / meanTimePerShot * met * meanTimePerShot * weight * 3.5) / 200;
                 cal = calHook;
                 met = 1.75;
-                calDrive = (timeSpentInDrive / nonBattingTime * met * nonBattingTime * weight * 3.5) / 200;
+                calDrive = (swingNoImpactCount / nonBattingTime * met * nonBattingTime * weight * 3.5) / 200;
                 cal = cal + calDrive;
             } else {
                 cal = 0.0;
