@@ -456,77 +456,77 @@ public class SessionShotListActivity extends AppCompatActivity implements View.O
                 // layout pass. Later layouts keep the positions set here.
                 mWwagonWheelIV.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                 /*find the radius of the circle based on the width of the ImageView*/
-                double wiz = (double) mWwagonWheelIV.getWidth() / 1.95;
+                double radius = (double) mWwagonWheelIV.getWidth() / 1.95;
                 /*find the radius of each block with respect to the radius of the circle*/
                 double r = (double) (mRegion_8_layout.getWidth() / 2);
                 /*find the center of ImageView*/
                 double c_x = (double) (mWwagonWheelIV.getX() + (mWwagonWheelIV.getWidth() / 2));
                 double c_y = (double) (mWwagonWheelIV.getY() + (mWwagonWheelIV.getHeight() / 2));
 
-                // wiz is the distance from the centre to each label: the image width divided by
+                // radius is the distance from the centre to each label: the image width divided by
                 // 1.95, slightly more than half the width. r is half a label's width; subtracting
                 // it puts the label's centre, not its top-left corner, on the ring. A 390 px image
-                // gives wiz = 200.
+                // gives radius = 200.
                 double x = 0.0;
                 double y = 0.0;
 
                 // Regions sit every 45 degrees, starting at 22.5. Each coordinate takes the
                 // absolute cosine or sine and then adds or subtracts it by hand, so each region's
                 // quadrant is fixed. Screen y grows downward, so region 8 at 292.5 lands lower
-                // right: for wiz 200, x = c_x + 76.5 − r and y = c_y + 184.8 − r.
-                x = Math.abs(Math.cos(Math.toRadians(292.5)) * wiz) + c_x - r;
-                y = Math.abs(Math.sin(Math.toRadians(292.5)) * wiz) + c_y - r;
+                // right: for radius 200, x = c_x + 76.5 − r and y = c_y + 184.8 − r.
+                x = Math.abs(Math.cos(Math.toRadians(292.5)) * radius) + c_x - r;
+                y = Math.abs(Math.sin(Math.toRadians(292.5)) * radius) + c_y - r;
                 mRegion_8_layout.setX((float) x);
                 mRegion_8_layout.setY((float) y);
 
-                // Region 7 at 337.5 sits right of centre and slightly below: for wiz 200, x offset
+                // Region 7 at 337.5 sits right of centre and slightly below: for radius 200, x offset
                 // +184.8 and y offset +76.5.
-                x = Math.abs(Math.cos(Math.toRadians(337.5)) * wiz) + c_x - r;
-                y = Math.abs(Math.sin(Math.toRadians(337.5)) * wiz) + c_y - r;
+                x = Math.abs(Math.cos(Math.toRadians(337.5)) * radius) + c_x - r;
+                y = Math.abs(Math.sin(Math.toRadians(337.5)) * radius) + c_y - r;
                 mRegion_7_layout.setX((float) x);
                 mRegion_7_layout.setY((float) y);
 
                 // Region 6 at 22.5 sits right of centre and slightly above, because the sine term
                 // is subtracted from c_y here.
-                x = Math.abs(Math.cos(Math.toRadians(22.5)) * wiz) + c_x - r;
-                y = c_y - Math.abs(Math.sin(Math.toRadians(22.5)) * wiz) - r;
+                x = Math.abs(Math.cos(Math.toRadians(22.5)) * radius) + c_x - r;
+                y = c_y - Math.abs(Math.sin(Math.toRadians(22.5)) * radius) - r;
 
                 mRegion_6_layout.setX((float) x);
                 mRegion_6_layout.setY((float) y);
 
-                // Region 5 at 67.5 sits above centre and to the right: for wiz 200, x offset +76.5
+                // Region 5 at 67.5 sits above centre and to the right: for radius 200, x offset +76.5
                 // and y offset −184.8.
-                x = Math.abs(Math.cos(Math.toRadians(67.5)) * wiz) + c_x - r;
-                y = c_y - Math.abs(Math.sin(Math.toRadians(67.5)) * wiz) - r;
+                x = Math.abs(Math.cos(Math.toRadians(67.5)) * radius) + c_x - r;
+                y = c_y - Math.abs(Math.sin(Math.toRadians(67.5)) * radius) - r;
 
                 mRegion_5_layout.setX((float) x);
                 mRegion_5_layout.setY((float) y);
 
                 // From region 4 onward the cosine term is subtracted, so regions 4 to 1 sit left
                 // of centre. Region 4 at 112.5 is above centre.
-                x = c_x - Math.abs(Math.cos(Math.toRadians(112.5)) * wiz) - r;
-                y = c_y - Math.abs(Math.sin(Math.toRadians(112.5)) * wiz) - r;
+                x = c_x - Math.abs(Math.cos(Math.toRadians(112.5)) * radius) - r;
+                y = c_y - Math.abs(Math.sin(Math.toRadians(112.5)) * radius) - r;
 
                 mRegion_4_layout.setX((float) x);
                 mRegion_4_layout.setY((float) y);
 
                 // Region 3 at 157.5 sits left of centre and slightly above.
-                x = c_x - Math.abs(Math.cos(Math.toRadians(157.5)) * wiz) - r;
-                y = c_y - Math.abs(Math.sin(Math.toRadians(157.5)) * wiz) - r;
+                x = c_x - Math.abs(Math.cos(Math.toRadians(157.5)) * radius) - r;
+                y = c_y - Math.abs(Math.sin(Math.toRadians(157.5)) * radius) - r;
                 mRegion_3_layout.setX((float) x);
                 mRegion_3_layout.setY((float) y);
 
                 // Region 2 at 202.5 sits left of centre and slightly below, because the sine term
                 // is added again.
-                x = c_x - Math.abs(Math.cos(Math.toRadians(202.5)) * wiz) - r;
-                y = Math.abs(Math.sin(Math.toRadians(202.5)) * wiz) + c_y - r;
+                x = c_x - Math.abs(Math.cos(Math.toRadians(202.5)) * radius) - r;
+                y = Math.abs(Math.sin(Math.toRadians(202.5)) * radius) + c_y - r;
                 mRegion_2_layout.setX((float) x);
                 mRegion_2_layout.setY((float) y);
 
                 // Region 1 at 247.5 sits below centre and to the left, mirroring region 8 across
                 // the vertical axis.
-                x = c_x - Math.abs(Math.cos(Math.toRadians(247.5)) * wiz) - r;
-                y = c_y + Math.abs(wiz * Math.sin(Math.toRadians(247.5))) - r;
+                x = c_x - Math.abs(Math.cos(Math.toRadians(247.5)) * radius) - r;
+                y = c_y + Math.abs(radius * Math.sin(Math.toRadians(247.5))) - r;
                 mRegion_1_layout.setX((float) x);
                 mRegion_1_layout.setY((float) y);
 
