@@ -30,8 +30,10 @@ import android.widget.VideoView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.intel.ccutils.adapter.WizardPagerAdapter;
+import com.intel.ccutils.constants.CCUserModuleConstants;
 import com.intel.ccutils.customviews.AvenirMediumItalic;
 import com.intel.ccutils.eventmanager.CCEventBusUtil;
+import com.intel.ccutils.model.SensorDataStreamingWrapper;
 import com.intel.wearable.platform.core.event.sensor.RawDataEvent;
 
 import de.greenrobot.event.EventBus;
@@ -82,7 +84,7 @@ public class CCCalibrateSensorDialog extends Activity implements View.OnClickLis
      * failure.
      */
     private int mCurrentStep, mIsCalibrationDone = 0;
-    private int mCalibrationStatus = 255;
+    private int mCalibrationStatus = CCUserModuleConstants.Calibration_NOT_STARTED;
 
     /**
      * Holds at most one countdown; every path that replaces or ends it cancels the old instance
@@ -113,7 +115,7 @@ public class CCCalibrateSensorDialog extends Activity implements View.OnClickLis
      * to 2 before any packet arrives. The initial 255 matches none of the statuses tested below or
      * in onBackPressed, so back closes the screen until a run starts.
      */
-    int calib_status = 255;
+    int calib_status = CCUserModuleConstants.Calibration_NOT_STARTED;
     boolean isCancelclicked = false;
 
     @Override
@@ -343,7 +345,7 @@ public class CCCalibrateSensorDialog extends Activity implements View.OnClickLis
 
         // Registers with priority 0 so the onEventMainThread methods receive RawDataEvent and
         // DisconnectedEvent on the main thread; the matching unregister is in onDestroy.
-        EventBus.getDefault().register(this, 0);
+        EventBus.getDefault().register(this, CCEventBusUtil.PRIORITY_LOW);
 
     }
 
@@ -457,7 +459,7 @@ public class CCCalibrateSensorDialog extends Activity implements View.OnClickLis
 
                 // Status 2 is set locally so onBackPressed ignores back from now on, and the step
                 // latches are cleared so the first event packet with status 2 can open step one.
-                calib_status = 2;
+                calib_status = CCUserModuleConstants.Calibration_Step1;
                 isStepOneSet = false;
                 isStepTwoSet = false;
                 isStepThreeSet = false;
@@ -560,16 +562,16 @@ public class CCCalibrateSensorDialog extends Activity implements View.OnClickLis
         byte packetType = buffer.get();
 
         Log.d("BTPacketReceived", "packet type is::: " + packetType);
-        if (packetType == 0x7) { // Calibration data packet
+        if (packetType == SensorDataStreamingWrapper.CalibrationData) { // Calibration data packet
             Log.d("BTPacketReceived","packet type is CalibrationData");
         }
-        else if (packetType == 0x4) { // Start Packet
+        else if (packetType == SensorDataStreamingWrapper.StartPacket) { // Start Packet
             Log.d("BTPacketReceived","Packet type is start packet");
         }
-        else if (packetType == 0x5) { // End Packet
+        else if (packetType == SensorDataStreamingWrapper.EndPacket) { // End Packet
             Log.d("BTPacketReceived","packet type is EndPacket");
         }
-        else if (packetType == 0x6) {
+        else if (packetType == SensorDataStreamingWrapper.EventPacket) {
 
             Log.d("BTPacketReceived","packet type is EventPacket");
 
@@ -591,7 +593,7 @@ public class CCCalibrateSensorDialog extends Activity implements View.OnClickLis
 
             // Status 2 with done 0 opens page 1; the latch stops later packets with the same
             // status from selecting the page again.
-            if (isCalibrationDone == 0 && calib_status == 2 && !isStepOneSet) { // pre-calibration
+            if (isCalibrationDone == 0 && calib_status == CCUserModuleConstants.Calibration_Step1 && !isStepOneSet) { // pre-calibration
                 mCurrentStep = 1;
                 isStepOneSet = true;
 
@@ -612,7 +614,7 @@ public class CCCalibrateSensorDialog extends Activity implements View.OnClickLis
 
         // Runs for any packet type once status 4 is stored; it marks badge one completed and badge
         // two active, then moves to page 2.
-        if (isCalibrationDone == 0 && (calib_status == 4) && !isStepTwoSet) { // step-1 start
+        if (isCalibrationDone == 0 && (calib_status == CCUserModuleConstants.Calibration_Step2) && !isStepTwoSet) { // step-1 start
             Log.e("Step", "Step 2");
             txtOne.setTextColor(getResources().getColor(R.color.scanRed));
             txtOne.setBackground(getResources().getDrawable(R.drawable.ic_1_completed));
@@ -627,7 +629,7 @@ public class CCCalibrateSensorDialog extends Activity implements View.OnClickLis
         }
 
         // Status 6 marks two badges completed and the third active, then opens page 3.
-        if (isCalibrationDone == 0 && calib_status == 6 && !isStepThreeSet) { // step-1 end && step-2 start
+        if (isCalibrationDone == 0 && calib_status == CCUserModuleConstants.Calibration_Step3 && !isStepThreeSet) { // step-1 end && step-2 start
             Log.e("Step", "Step 3");
 
             txtOne.setTextColor(getResources().getColor(R.color.scanRed));
@@ -653,7 +655,7 @@ public class CCCalibrateSensorDialog extends Activity implements View.OnClickLis
         // On success the pager is replaced by the success panel and the label becomes
         // start_session. This test has no latch, so every later packet, while the stored values
         // stay 1 and 7, repeats the whole block, including restarting the success narration.
-        if (isCalibrationDone == 1 && calib_status == 7) { // CALIBRATION DONE
+        if (isCalibrationDone == 1 && calib_status == CCUserModuleConstants.Calibration_Done) { // CALIBRATION DONE
             viewpager.setVisibility(View.GONE);
             rlDone.setVisibility(View.VISIBLE);
             ivIcon.setImageResource(R.drawable.ic_success);
@@ -775,7 +777,7 @@ public class CCCalibrateSensorDialog extends Activity implements View.OnClickLis
             buffer.get();
             buffer.getShort();
             // Type 3 is only logged; nothing inside the try reads the buffer.
-            if (packetType == 0x3) {
+            if (packetType == SensorDataStreamingWrapper.ShotData) {
                 try {
                     Log.d("BTPacketReceived","packet type is ShotData");
                 } catch (BufferUnderflowException uEx) {
@@ -806,7 +808,8 @@ public class CCCalibrateSensorDialog extends Activity implements View.OnClickLis
     public void onBackPressed() {
 
         if(isCalibrationDone == 0){
-            if (calib_status == 2 || calib_status == 4 || calib_status == 6 || calib_status == 7) {
+            if (calib_status == CCUserModuleConstants.Calibration_Step1 || calib_status == CCUserModuleConstants.Calibration_Step2
+                    || calib_status == CCUserModuleConstants.Calibration_Step3 || calib_status == CCUserModuleConstants.Calibration_Done) {
                 return;
             }
             else {

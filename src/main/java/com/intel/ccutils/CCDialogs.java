@@ -230,7 +230,7 @@ public class CCDialogs {
 
         // -1 is the sentinel for "no icon". Any other value is used as a drawable resource id, so
         // it must be a valid one.
-        if(icon_id != -1)
+        if(icon_id != CCUserModuleConstants.NO_IMAGE_CONSTANT)
             icon.setImageResource(icon_id);
         else
             icon.setVisibility(View.GONE);
@@ -374,7 +374,7 @@ public class CCDialogs {
         else
             cancel_button.setVisibility(View.GONE);
 
-        if(icon_id != -1)
+        if(icon_id != CCUserModuleConstants.NO_IMAGE_CONSTANT)
             icon.setImageResource(icon_id);
         else
             icon.setVisibility(View.GONE);
@@ -467,7 +467,7 @@ public class CCDialogs {
             ok_button.setVisibility(View.GONE);
         }
 
-        if(icon_id != -1)
+        if(icon_id != CCUserModuleConstants.NO_IMAGE_CONSTANT)
             icon.setImageResource(icon_id);
         else
             icon.setVisibility(View.GONE);
@@ -529,7 +529,7 @@ public class CCDialogs {
         else
             cancel_button.setVisibility(View.GONE);
 
-        if(icon_id != -1)
+        if(icon_id != CCUserModuleConstants.NO_IMAGE_CONSTANT)
             icon.setImageResource(icon_id);
         else
             icon.setVisibility(View.GONE);
@@ -589,7 +589,7 @@ public class CCDialogs {
         else
             cancel_button.setVisibility(View.GONE);
 
-        if(icon_id != -1)
+        if(icon_id != CCUserModuleConstants.NO_IMAGE_CONSTANT)
             icon.setImageResource(icon_id);
         else
             icon.setVisibility(View.GONE);
@@ -650,7 +650,7 @@ public class CCDialogs {
         else
             cancel_button.setVisibility(View.GONE);
 
-        if(icon_id != -1)
+        if(icon_id != CCUserModuleConstants.NO_IMAGE_CONSTANT)
             icon.setImageResource(icon_id);
         else
             icon.setVisibility(View.GONE);
@@ -723,7 +723,7 @@ public class CCDialogs {
         else
             cancel_button.setVisibility(View.GONE);
 
-        if(icon_id != -1)
+        if(icon_id != CCUserModuleConstants.NO_IMAGE_CONSTANT)
             icon.setImageResource(icon_id);
         else
             icon.setVisibility(View.GONE);
@@ -784,7 +784,7 @@ public class CCDialogs {
         else
             cancel_button.setVisibility(View.GONE);
 
-        if(icon_id != -1)
+        if(icon_id != CCUserModuleConstants.NO_IMAGE_CONSTANT)
             icon.setImageResource(icon_id);
         else
             icon.setVisibility(View.GONE);
@@ -971,7 +971,7 @@ public class CCDialogs {
         else
             cancel_button.setVisibility(View.GONE);
 
-        if(icon_id != -1)
+        if(icon_id != CCUserModuleConstants.NO_IMAGE_CONSTANT)
             icon.setImageResource(icon_id);
         else
             icon.setVisibility(View.GONE);
@@ -1038,7 +1038,7 @@ public class CCDialogs {
         else
             cancel_button.setVisibility(View.GONE);
 
-        if(icon_id != -1)
+        if(icon_id != CCUserModuleConstants.NO_IMAGE_CONSTANT)
             icon.setImageResource(icon_id);
         else
             icon.setVisibility(View.GONE);

@@ -29,9 +29,8 @@ public class CCNetworkChangeReceiver extends BroadcastReceiver {
     public void onReceive(final Context context, Intent intent) {
         String action = intent.getAction();
         int status_code = CCUtils.getNetworkStatus(context);
-        // 9 is the status reported when no network is available
         if ((action.equals(ConnectivityManager.CONNECTIVITY_ACTION)
-                || action.equals(WifiManager.WIFI_STATE_CHANGED_ACTION)) && status_code == 9) {
+                || action.equals(WifiManager.WIFI_STATE_CHANGED_ACTION)) && status_code == CCUtils.NETWORK_NOT_CONNECTED) {
             if (mRootView != null) {
                 final Snackbar snackbar = CCUtils.showSnackbar(mActivity, mRootView, 10000);
                 snackbar.getView().setOnTouchListener(new View.OnTouchListener() {

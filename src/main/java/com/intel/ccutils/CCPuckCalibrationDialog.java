@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import com.intel.ccutils.eventmanager.CCEventBusUtil;
+import com.intel.ccutils.model.SensorDataStreamingWrapper;
 import com.intel.wearable.platform.core.event.sensor.RawDataEvent;
 
 import de.greenrobot.event.EventBus;
@@ -33,7 +34,7 @@ public class CCPuckCalibrationDialog extends Activity {
     @Override
     protected void onStart() {
         super.onStart();
-        EventBus.getDefault().register(this, 0);
+        EventBus.getDefault().register(this, CCEventBusUtil.PRIORITY_LOW);
     }
 
     @Override
@@ -63,7 +64,7 @@ public class CCPuckCalibrationDialog extends Activity {
         byte command = byteBuffer.get();
 
         switch (command) {
-            case 0x07:
+            case SensorDataStreamingWrapper.CalibrationData:
                 while (byteBuffer.hasRemaining()) {
                     int status = byteBuffer.get() & 0xFF;
                     CCLogger.d("CCPuck", "calibration status = " + status);
