@@ -537,7 +537,7 @@ public class SplashActivity extends AppCompatActivity implements SplashScreenVie
             if (CCUtils.getPrefrenceDataAsBool(getString(R.string.logged_in))) {
                 // With a network status of 9, the profile comes straight from the local database
                 // and the login type is never read.
-                if (CCUtils.getNetworkStatus(SplashActivity.this) == 9) {
+                if (CCUtils.getNetworkStatus(SplashActivity.this) == CCUtils.NETWORK_NOT_CONNECTED) {
                     getUserBasicDatafromDb();
                 } else {
                     String loginType = CCUtils.getPrefrenceDataAsString("login_type");
@@ -616,7 +616,7 @@ public class SplashActivity extends AppCompatActivity implements SplashScreenVie
     private void userLoggedIn(boolean isLoggedIn) {
         Intent intent;
         if (isLoggedIn) {
-            boolean isOffline = !(CCUtils.getNetworkStatus(this) == 4);
+            boolean isOffline = !(CCUtils.getNetworkStatus(this) == CCUtils.NETWORK_CONNECTED);
             if (isOffline) {
                 getUserBasicDatafromDb();
             } else {
