@@ -615,9 +615,9 @@ public class UnityPlayerActivity extends Activity implements IUnityPlayerLifecyc
 
 	@Override public boolean onKeyUp(int keyCode, KeyEvent event)	{
 
-		// Key code 4 is the Android back key: the player is paused and unfocused before finishing,
+		// On the back key the player is paused and unfocused before finishing,
 		// and the event is still injected afterwards, with its result returned.
-		if(event.getKeyCode() == 4)
+		if(event.getKeyCode() == KeyEvent.KEYCODE_BACK)
 		{
 			CCLogger.d("UnityPlayer","Buttons are Enabled");
 			try {
