@@ -135,9 +135,7 @@ public class V4RequestSigner {
         byte[] signDate = hmacSHA256(datestamp(), getBytes(key));
         byte[] signRegion = hmacSHA256(regionName, signDate);
         byte[] signService = hmacSHA256(this.serviceName, signRegion);
-        byte[] signMe = hmacSHA256("aws4_request", signService);
-
-        return signMe;
+        return hmacSHA256("aws4_request", signService);
     }
 
     /**
@@ -318,8 +316,7 @@ public class V4RequestSigner {
         Date x = (currentTime == null) ? Calendar.getInstance().getTime() : currentTime;
         DateFormat df = new SimpleDateFormat(ISO_8601_DATE_FORMAT);
         df.setTimeZone(TimeZone.getTimeZone("GMT"));
-        String dateStamp = df.format(x);
-        return dateStamp;
+        return df.format(x);
     }
 
     /* *
@@ -331,8 +328,7 @@ public class V4RequestSigner {
         Date x = (currentTime == null) ? Calendar.getInstance().getTime() : currentTime;
         DateFormat df = new SimpleDateFormat(ISO_8601_TIME_FORMAT);
         df.setTimeZone(TimeZone.getTimeZone("GMT"));
-        String timeStamp = df.format(x);
-        return timeStamp;
+        return df.format(x);
     }
 
     public  String toHexString(byte[] data) {

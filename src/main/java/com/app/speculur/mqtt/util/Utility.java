@@ -33,8 +33,7 @@ public class Utility {
     }
 
     public static String getFileContents(Context context, int certificate) {
-        InputStream inputStream = getInputStream(context, certificate);
-        return getFileContents(inputStream);
+        return getFileContents(getInputStream(context, certificate));
     }
 
     public static InputStream getInputStream(Context context, String certificate) {
@@ -51,8 +50,7 @@ public class Utility {
     }
 
     public static String getFileContents(Context context, String file) {
-        InputStream inputStream = getInputStream(context, file);
-        return getFileContents(inputStream);
+        return getFileContents(getInputStream(context, file));
     }
 
     private static String getFileContents(InputStream inputStream) {
