@@ -1017,8 +1017,7 @@ public class CCDialogs {
                 public void onClick(View v) {
                     // The ok button sends the raw security_pin text with no check, so an empty
                     // field sends an empty string.
-                    String pnName=txt_secPin.getText().toString();
-                    listener.positiveButtonClicked(pnName);
+                    listener.positiveButtonClicked(txt_secPin.getText().toString());
                 }
             });
         }
@@ -1204,8 +1203,7 @@ public class CCDialogs {
                 });
         // Builder.show() creates and shows the dialog in one step and returns it, so the caller
         // can dismiss it early.
-        Dialog alert = alertDialogBuilder.show();
-        return alert;
+        return alertDialogBuilder.show();
     }
 
     /**

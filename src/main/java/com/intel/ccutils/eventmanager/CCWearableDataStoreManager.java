@@ -127,9 +127,7 @@ public class CCWearableDataStoreManager {
      * UUID the store reports for it.
      */
     public static UUID setCurrentUserIdentity(UUID id, String name, String profilePicture, String birthday, String personalInfo, String snapshots) {
-        UUID newId = null;
-        newId = LocalDataStore.setCurrentUserIdentity(new UserIdentity(id, name, profilePicture, birthday, personalInfo, snapshots));
-        return newId;
+        return LocalDataStore.setCurrentUserIdentity(new UserIdentity(id, name, profilePicture, birthday, personalInfo, snapshots));
     }
 
     /**
@@ -172,9 +170,7 @@ public class CCWearableDataStoreManager {
      * Delegates to registerWearable and returns whatever identity it produces, or null.
      */
     public static WearableIdentity setWearableIdentity(UUID id, String name, String serialNumber, String hardwareRevision, String softwareRevision, String masterId, String encryptedEstablishment, String establishmentSnapshot, String verificationSnapshot) {
-        WearableIdentity wearableIdentity = null;
-        wearableIdentity = LocalDataStore.registerWearable(id, name, serialNumber, hardwareRevision, softwareRevision, encryptedEstablishment, establishmentSnapshot, verificationSnapshot);
-        return wearableIdentity;
+        return LocalDataStore.registerWearable(id, name, serialNumber, hardwareRevision, softwareRevision, encryptedEstablishment, establishmentSnapshot, verificationSnapshot);
     }
 
     /**

@@ -238,8 +238,7 @@ public class CCInfoActivity extends Activity {
     public int dpToPx(int dp) {
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         // Scales by the logical density, so 10 dp at density 2.0 gives 20 px.
-        int px = Math.round(dp * displayMetrics.density);
-        return px;
+        return Math.round(dp * displayMetrics.density);
     }
 
     public int pxToDp(int px) {

@@ -18,8 +18,7 @@ public class SuperModel {
             // Without this setting, an object with no serializable properties would throw instead
             // of producing "{}".
             mapper.disable(SerializationFeature.FAIL_ON_EMPTY_BEANS);
-            String createReq = mapper.writeValueAsString(this);
-            return createReq;
+            return mapper.writeValueAsString(this);
         } catch (JsonProcessingException e) {
             // On a serialization failure the stack trace is printed and toString returns an empty
             // string instead of throwing.
