@@ -180,8 +180,8 @@ public class LoginManager {
             Map<String, String> headers = Utils.createMapForGetHeader("extendedProfile", session.getSessionToken(),
                     session.getAccessKey(), session.getSecretKey());
             AuthService authService = RetrofitClient.getRetrofitClient().create(AuthService.class);
-            Call<Object> basicUserProfileCall = authService.getExtendedUserProfile(headers);
-            basicUserProfileCall.enqueue(new Callback<Object>() {
+            Call<Object> extendedUserProfileCall = authService.getExtendedUserProfile(headers);
+            extendedUserProfileCall.enqueue(new Callback<Object>() {
                 @Override
                 public void onResponse(Call<Object> call, Response<Object> response) {
                     // ResponseHandler decides which of the three listener methods runs; this

@@ -31,7 +31,7 @@ public class BatManager {
      * ResponseHandler.
      */
     private Context mContext;
-    private static BatManager puckManager;
+    private static BatManager batManager;
 
     private BatManager(Context context) {
         mContext = context;
@@ -42,10 +42,10 @@ public class BatManager {
      * the first caller's context serves every request.
      */
     public static BatManager getInstance(Context context) {
-        if (puckManager == null)
-            return puckManager = new BatManager(context);
+        if (batManager == null)
+            return batManager = new BatManager(context);
         else
-            return puckManager;
+            return batManager;
     }
 
     public void registerBats(Object params, final ICloudResponse<Object> cloudResponse) {

@@ -213,11 +213,11 @@ public class CollaborationManager {
             cloudResponse.onError("Session Expired.");
     }
 
-    public void getUserResponse(String result, final ICloudResponse<Object> cloudResponse) {
+    public void getUserResponse(String collaborationId, final ICloudResponse<Object> cloudResponse) {
 
-        // result is used as the collaboration_id; for result "42" the path becomes
+        // For collaborationId "42" the path becomes
         // collaboration/response?sport=CRICKET&collaboration_id=42.
-        String path = "collaboration/response?sport=CRICKET&collaboration_id="+result;
+        String path = "collaboration/response?sport=CRICKET&collaboration_id="+collaborationId;
         AwsSession session = Utils.getDecryptedSessionCredential(mContext);
         if (session != null) {
 
@@ -243,7 +243,7 @@ public class CollaborationManager {
                         @Override
                         public void onRetry() {
 
-                            getUserResponse(result, cloudResponse);
+                            getUserResponse(collaborationId, cloudResponse);
                         }
                     });
                 }
@@ -258,19 +258,19 @@ public class CollaborationManager {
             cloudResponse.onError("Session Expired.");
     }
 
-    public void getUserListWithStatus(String result, final ICloudResponse<Object> cloudResponse) {
+    public void getUserListWithStatus(String extraQuery, final ICloudResponse<Object> cloudResponse) {
 
-        // result follows sport=CRICKET with no separator, so any further parameter in it needs its
-        // own leading &. For result "&status=1" the path is
-        // collaboration/list?sport=CRICKET&status=1, and an empty result leaves only the sport
+        // extraQuery follows sport=CRICKET with no separator, so any further parameter in it needs its
+        // own leading &. For extraQuery "&status=1" the path is
+        // collaboration/list?sport=CRICKET&status=1, and an empty extraQuery leaves only the sport
         // filter.
-        String path = "collaboration/list?sport=CRICKET"+result;
+        String path = "collaboration/list?sport=CRICKET"+extraQuery;
         AwsSession session = Utils.getDecryptedSessionCredential(mContext);
         if (session != null) {
 
             Map<String, String> header = Utils.createMapForGetHeader(path,
                     session.getSessionToken(), session.getAccessKey(), session.getSecretKey());
-            // The full list path goes in as the @Url, so whatever result added is both requested
+            // The full list path goes in as the @Url, so whatever extraQuery adds is both requested
             // and used to build the headers.
             Call<Object> call = RetrofitClient.getRetrofitClient().create(CollaborationService.class).getUserListWithStatus(path, header);
             call.enqueue(new Callback<Object>() {
@@ -292,9 +292,9 @@ public class CollaborationManager {
                         @Override
                         public void onRetry() {
 
-                            // The retry reuses result verbatim, so the retried URL matches the
+                            // The retry reuses extraQuery verbatim, so the retried URL matches the
                             // first one.
-                            getUserListWithStatus(result, cloudResponse);
+                            getUserListWithStatus(extraQuery, cloudResponse);
                         }
                     });
                 }
@@ -309,12 +309,12 @@ public class CollaborationManager {
             cloudResponse.onError("Session Expired.");
     }
 
-    public void getUserDeleteConnection(String result, final ICloudResponse<Object> cloudResponse) {
+    public void getUserDeleteConnection(String collaborationId, final ICloudResponse<Object> cloudResponse) {
 
         // This path is requested with GET, so the headers come from createMapForGetHeader with no
-        // body. result becomes the collaboration_id, e.g. "7" gives
+        // body. collaborationId becomes the collaboration_id, e.g. "7" gives
         // collaboration/delete?sport=CRICKET&collaboration_id=7.
-        String path = "collaboration/delete?sport=CRICKET&collaboration_id="+result;
+        String path = "collaboration/delete?sport=CRICKET&collaboration_id="+collaborationId;
         AwsSession session = Utils.getDecryptedSessionCredential(mContext);
         if (session != null) {
 
@@ -341,7 +341,7 @@ public class CollaborationManager {
                         public void onRetry() {
 
                             // The retry sends the same delete request again with the same id.
-                            getUserDeleteConnection(result, cloudResponse);
+                            getUserDeleteConnection(collaborationId, cloudResponse);
                         }
                     });
                 }
@@ -356,11 +356,11 @@ public class CollaborationManager {
             cloudResponse.onError("Session Expired.");
     }
 
-    public void getMessagesBitweenPlayerCoach(String result, final ICloudResponse<Object> cloudResponse) {
+    public void getMessagesBitweenPlayerCoach(String userId, final ICloudResponse<Object> cloudResponse) {
 
-        // result is the user value of the message query; for result "u1" the path is
+        // userId is the user value of the message query; for userId "u1" the path is
         // messages?sport=CRICKET&user=u1.
-        String path = "messages?sport=CRICKET&user="+result;
+        String path = "messages?sport=CRICKET&user="+userId;
         AwsSession session = Utils.getDecryptedSessionCredential(mContext);
         // The session check comes first, so an expired session never reaches ResponseHandler or
         // its retry path.
@@ -390,9 +390,9 @@ public class CollaborationManager {
                         @Override
                         public void onRetry() {
 
-                            // The retry passes result unchanged, so the same user's messages are
+                            // The retry passes userId unchanged, so the same user's messages are
                             // requested again.
-                            getMessagesBitweenPlayerCoach(result, cloudResponse);
+                            getMessagesBitweenPlayerCoach(userId, cloudResponse);
                         }
                     });
                 }

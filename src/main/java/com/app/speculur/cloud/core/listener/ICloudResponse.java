@@ -4,6 +4,6 @@
 package com.app.speculur.cloud.core.listener;
 
 public interface ICloudResponse<T> {
-    void onResponse(T key);
+    void onResponse(T response);
     void onError(String message);
 }

@@ -71,8 +71,8 @@ public class GameManager {
                         // listener methods below.
                         ResponseHandler.handleResponse(mContext, response, new ResponseHandler.ResponseListener() {
                             @Override
-                            public void onSuccess(Object key) {
-                                cloudResponse.onResponse(key);
+                            public void onSuccess(Object object) {
+                                cloudResponse.onResponse(object);
                             }
 
                             @Override
@@ -115,8 +115,8 @@ public class GameManager {
                     public void onResponse(Call<Object> call, Response<Object> response) {
                         ResponseHandler.handleResponse(mContext, response, new ResponseHandler.ResponseListener() {
                             @Override
-                            public void onSuccess(Object key) {
-                               cloudResponse.onResponse(key);
+                            public void onSuccess(Object object) {
+                               cloudResponse.onResponse(object);
                             }
 
                             @Override

@@ -70,13 +70,13 @@ public class GoalManager {
             // The path "goal" is the same string as the @GET path in GoalService; a GET has no
             // body, so only the path and credentials go into the headers. If the endpoint changes,
             // both places need the same new path.
-            Map<String, String> headerWithoutPostData = Utils.createMapForGetHeader("goal", decryptedSessionCredential.getSessionToken()
+            Map<String, String> headers = Utils.createMapForGetHeader("goal", decryptedSessionCredential.getSessionToken()
                     , decryptedSessionCredential.getAccessKey(), decryptedSessionCredential.getSecretKey());
 
             // enqueue returns at once; the outcome arrives later through exactly one of the two
             // Callback methods below.
             RetrofitClient.getRetrofitClient().create(GoalService.class)
-                    .getGoals(headerWithoutPostData)
+                    .getGoals(headers)
                     .enqueue(new Callback<Object>() {
                         @Override
                         public void onResponse(Call<Object> call, Response<Object> response) {
@@ -130,11 +130,11 @@ public class GoalManager {
         if (decryptedSessionCredential != null) {
             // The same data object goes into the header builder and is sent as the POST body, so
             // the headers are built from exactly what is posted to "goal/set".
-            Map<String, String> headerWithoutPostData = Utils.createMapForPostHeader(data, "goal/set", decryptedSessionCredential.getSessionToken()
+            Map<String, String> headers = Utils.createMapForPostHeader(data, "goal/set", decryptedSessionCredential.getSessionToken()
                     , decryptedSessionCredential.getAccessKey(), decryptedSessionCredential.getSecretKey());
 
             RetrofitClient.getRetrofitClient().create(GoalService.class)
-                    .postSelfOrCoachGoal(headerWithoutPostData, data)
+                    .postSelfOrCoachGoal(headers, data)
                     .enqueue(new Callback<Object>() {
                         @Override
                         public void onResponse(Call<Object> call, Response<Object> response) {
@@ -181,11 +181,11 @@ public class GoalManager {
         if (decryptedSessionCredential != null) {
             // This fetch is a POST to "playergoal" whose body is the query object; that object
             // also goes into the header builder.
-            Map<String, String> headerWithoutPostData = Utils.createMapForPostHeader(data, "playergoal", decryptedSessionCredential.getSessionToken()
+            Map<String, String> headers = Utils.createMapForPostHeader(data, "playergoal", decryptedSessionCredential.getSessionToken()
                     , decryptedSessionCredential.getAccessKey(), decryptedSessionCredential.getSecretKey());
 
             RetrofitClient.getRetrofitClient().create(GoalService.class)
-                    .getPlayerGoal(headerWithoutPostData, data)
+                    .getPlayerGoal(headers, data)
                     .enqueue(new Callback<Object>() {
                         @Override
                         public void onResponse(Call<Object> call, Response<Object> response) {

@@ -66,11 +66,11 @@ public class PuckManager {
         if (decryptedSessionCredential != null) {
             // The path "user/devices" is fixed, so data alone tells one request from another; the
             // same object feeds the headers and is sent as the POST body.
-            Map<String, String> headerWithoutPostData = Utils.createMapForPostHeader(data, "user/devices", decryptedSessionCredential.getSessionToken()
+            Map<String, String> headers = Utils.createMapForPostHeader(data, "user/devices", decryptedSessionCredential.getSessionToken()
                     , decryptedSessionCredential.getAccessKey(), decryptedSessionCredential.getSecretKey());
 
             RetrofitClient.getRetrofitClient().create(PuckService.class)
-                    .registerPuck(headerWithoutPostData, data)
+                    .registerPuck(headers, data)
                     .enqueue(new Callback<Object>() {
                         @Override
                         public void onResponse(Call<Object> call, Response<Object> response) {
@@ -115,12 +115,12 @@ public class PuckManager {
             // The relative URL, query string included, goes both to the header builder and to
             // @Url, so the headers and the request describe the same URL. The sport filter is
             // always CRICKET here.
-            Map<String, String> headerWithoutPostData = Utils.createMapForGetHeader("user/devices/list?sport=CRICKET", decryptedSessionCredential.getSessionToken()
+            Map<String, String> headers = Utils.createMapForGetHeader("user/devices/list?sport=CRICKET", decryptedSessionCredential.getSessionToken()
                     , decryptedSessionCredential.getAccessKey(), decryptedSessionCredential.getSecretKey());
 
             // @Url resolves this relative string against the Retrofit base URL.
             RetrofitClient.getRetrofitClient().create(PuckService.class)
-                    .getDevices(headerWithoutPostData, "user/devices/list?sport=CRICKET")
+                    .getDevices(headers, "user/devices/list?sport=CRICKET")
                     .enqueue(new Callback<Object>() {
                         @Override
                         public void onResponse(Call<Object> call, Response<Object> response) {

@@ -71,12 +71,12 @@ public class ShotManager {
             // "shots/data/update" is the same string as the @POST path in ShotService; data goes
             // both into the headers and into the request body, so the headers match what is
             // posted.
-            Map<String, String> headerWithoutPostData = Utils.createMapForPostHeader(data, "shots/data/update", decryptedSessionCredential.getSessionToken()
+            Map<String, String> headers = Utils.createMapForPostHeader(data, "shots/data/update", decryptedSessionCredential.getSessionToken()
                     , decryptedSessionCredential.getAccessKey(), decryptedSessionCredential.getSecretKey());
 
             // enqueue returns at once; the result comes later through onResponse or onFailure.
             RetrofitClient.getRetrofitClient().create(ShotService.class)
-                    .insertUpdateShotData(headerWithoutPostData, data)
+                    .insertUpdateShotData(headers, data)
                     .enqueue(new Callback<Object>() {
                         @Override
                         public void onResponse(Call<Object> call, Response<Object> response) {
@@ -130,10 +130,10 @@ public class ShotManager {
         if (decryptedSessionCredential != null) {
             // "setsession" is the same string as the @POST path; the same data object feeds the
             // headers and the body.
-            Map<String, String> headerWithoutPostData = Utils.createMapForPostHeader(data, "setsession", decryptedSessionCredential.getSessionToken()
+            Map<String, String> headers = Utils.createMapForPostHeader(data, "setsession", decryptedSessionCredential.getSessionToken()
                     , decryptedSessionCredential.getAccessKey(), decryptedSessionCredential.getSecretKey());
             RetrofitClient.getRetrofitClient().create(ShotService.class)
-                    .insertUpdateShotSession(headerWithoutPostData, data)
+                    .insertUpdateShotSession(headers, data)
                     .enqueue(new Callback<Object>() {
                         @Override
                         public void onResponse(Call<Object> call, Response<Object> response) {
@@ -181,13 +181,13 @@ public class ShotManager {
         if (decryptedSessionCredential != null) {
             // The caller's relative url is used unchanged for both header creation and @Url, so it
             // must already carry any query string; nothing is appended here.
-            Map<String, String> headerWithoutPostData = Utils.createMapForGetHeader(url, decryptedSessionCredential.getSessionToken()
+            Map<String, String> headers = Utils.createMapForGetHeader(url, decryptedSessionCredential.getSessionToken()
                     , decryptedSessionCredential.getAccessKey(), decryptedSessionCredential.getSecretKey());
 
             // @Url resolves the relative url against the Retrofit base URL, so each call can read
             // a different resource through one method.
             RetrofitClient.getRetrofitClient().create(ShotService.class)
-                    .getShotData(headerWithoutPostData, url)
+                    .getShotData(headers, url)
                     .enqueue(new Callback<Object>() {
                         @Override
                         public void onResponse(Call<Object> call, Response<Object> response) {
@@ -232,11 +232,11 @@ public class ShotManager {
         if (decryptedSessionCredential != null) {
             // Fetching shots is a POST to "shots" with the session-id object as body; that object
             // also goes into the header builder.
-            Map<String, String> headerWithoutPostData = Utils.createMapForPostHeader(data, "shots", decryptedSessionCredential.getSessionToken()
+            Map<String, String> headers = Utils.createMapForPostHeader(data, "shots", decryptedSessionCredential.getSessionToken()
                     , decryptedSessionCredential.getAccessKey(), decryptedSessionCredential.getSecretKey());
 
             RetrofitClient.getRetrofitClient().create(ShotService.class)
-                    .getShotFromSessionId(headerWithoutPostData, data)
+                    .getShotFromSessionId(headers, data)
                     .enqueue(new Callback<Object>() {
                         @Override
                         public void onResponse(Call<Object> call, Response<Object> response) {
