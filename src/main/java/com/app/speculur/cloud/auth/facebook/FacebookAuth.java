@@ -61,10 +61,10 @@ public class FacebookAuth {
     /**
      * Instantiates a new Facebook auth.
      *
-     * @param applicationContext the application context
+     * @param activity the activity
      */
-    public FacebookAuth(Activity applicationContext) {
-        mActivity = applicationContext;
+    public FacebookAuth(Activity activity) {
+        mActivity = activity;
 
         // Initialize the SDK before executing any other operations,
         FacebookSdk.sdkInitialize(mActivity.getApplicationContext());
@@ -189,11 +189,11 @@ public class FacebookAuth {
     /**
      * Facebook native login.
      *
-     * @param iCloudError the i cloud error
+     * @param cloudResponse the listener for the backend login result
      */
-    private void facebookNativeLogin(ICloudResponse iCloudError) {
+    private void facebookNativeLogin(ICloudResponse cloudResponse) {
         // With a null listener nothing is sent, so the backend login is skipped entirely.
-        if (iCloudError != null) {
+        if (cloudResponse != null) {
             // The backend request carries the Facebook access token as its key, plus a fixed sport
             // and type tag; the email fetched earlier is not sent.
             OtherLoginRequest queryParams = new OtherLoginRequest();
@@ -207,12 +207,12 @@ public class FacebookAuth {
                     .nativeLogin(queryParams, new ICloudResponse<Object>() {
                 @Override
                 public void onResponse(Object o) {
-                    iCloudError.onResponse(o);
+                    cloudResponse.onResponse(o);
                 }
 
                 @Override
                 public void onError(String s) {
-                    iCloudError.onError(s);
+                    cloudResponse.onError(s);
                 }
             });
         }

@@ -174,7 +174,7 @@ public class GoogleAuth {
     /**
      * The request is always sent; a null listener only suppresses forwarding of the answer.
      */
-    private void googlePlusNativeLogin(ICloudResponse iCloudError) {
+    private void googlePlusNativeLogin(ICloudResponse cloudResponse) {
         OtherLoginRequest requestParams = new OtherLoginRequest();
         // The Google ID token is the key, with a fixed sport and type tag.
         requestParams.setKey(this.mToken);
@@ -184,15 +184,15 @@ public class GoogleAuth {
         LoginManager.getInstance(mActivity).nativeLogin(requestParams, new ICloudResponse<Object>() {
             @Override
             public void onResponse(Object o) {
-                if (iCloudError != null) {
-                    iCloudError.onResponse(o);
+                if (cloudResponse != null) {
+                    cloudResponse.onResponse(o);
                 }
             }
 
             @Override
             public void onError(String s) {
-                if (iCloudError != null) {
-                    iCloudError.onError(s);
+                if (cloudResponse != null) {
+                    cloudResponse.onError(s);
                 }
             }
         });
