@@ -59,20 +59,20 @@ public class SSLUtils {
     /**
      * Builds an SSLSocketFactory from the CA certificate, client certificate and client key raw resources
      *
-     * @param caCrtFile2
-     * @param crtFile2
-     * @param keyFile2
+     * @param caCrtResId
+     * @param crtResId
+     * @param keyResId
      * @return SSLSocketFactory object
      * @throws Exception
      */
-    public static SSLSocketFactory getSocketFactory(Context context, int caCrtFile2, int crtFile2, int keyFile2) throws Exception {
+    public static SSLSocketFactory getSocketFactory(Context context, int caCrtResId, int crtResId, int keyResId) throws Exception {
 
         // addProvider makes no change when a provider of the same name is already installed, so
         // repeated connects register it only once.
         Security.addProvider(new BouncyCastleProvider());
-        InputStream caInput = Utility.getInputStream(context, caCrtFile2);
-        InputStream crtInput = Utility.getInputStream(context, crtFile2);
-        InputStream keyFile = Utility.getInputStream(context, keyFile2);
+        InputStream caInput = Utility.getInputStream(context, caCrtResId);
+        InputStream crtInput = Utility.getInputStream(context, crtResId);
+        InputStream keyFile = Utility.getInputStream(context, keyResId);
 
         X509Certificate caCrt;
         X509Certificate crt;
@@ -126,19 +126,19 @@ public class SSLUtils {
      * Converting the certificate stored in the res and raw folder to inputstream and processing it
      *
      * @param context
-     * @param caCrtFile2
-     * @param crtFile2
-     * @param keyFile2
+     * @param caCrtResId
+     * @param crtResId
+     * @param keyResId
      * @param password
      * @return SSLSocketFactory object
      * @throws Exception
      */
-    public static SSLSocketFactory getSocketFactory(Context context, int caCrtFile2, int crtFile2, int keyFile2, String password)
+    public static SSLSocketFactory getSocketFactory(Context context, int caCrtResId, int crtResId, int keyResId, String password)
             throws Exception {
         SSLContext sslContext;
-        InputStream caCrtFile = Utility.getInputStream(context, caCrtFile2);
-        InputStream crtFile = Utility.getInputStream(context, crtFile2);
-        InputStream keyFile = Utility.getInputStream(context, keyFile2);
+        InputStream caCrtFile = Utility.getInputStream(context, caCrtResId);
+        InputStream crtFile = Utility.getInputStream(context, crtResId);
+        InputStream keyFile = Utility.getInputStream(context, keyResId);
 
         String keyStorePassword = "";
 
