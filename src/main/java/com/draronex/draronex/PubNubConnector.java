@@ -83,18 +83,18 @@ public class PubNubConnector {
     }
 
     /**
-     * The value passed as length is sent under the PLAYER_ID key, and the player name is read from
+     * playerId is sent under the PLAYER_ID key, and the player name is read from
      * UserInfo. The payload is published to channelNameFromDeviceIfAny, while trainingSessionName
      * only travels inside the payload. Before subscribePubNub or after disconnectAndCleanup,
      * mPubNub is null and nothing is sent or reported.
      */
-    public void publishData(String message,String length, String timeStamp, String shotName, 
+    public void publishData(String message,String playerId, String timeStamp, String shotName, 
 			String trainingSessionName, String channelNameFromDeviceIfAny)
 	{
         CCLogger.v(TAG, "publishData called");
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put(Utility.PUBLISH_DATA, message);
-        hashMap.put(Utility.PLAYER_ID, length);
+        hashMap.put(Utility.PLAYER_ID, playerId);
         hashMap.put("PLAYER_NAME", UserInfo.getInstance().getFirstName());
         hashMap.put("SHOT_DATE", timeStamp);
         hashMap.put("SESSION_NAME", trainingSessionName);
