@@ -165,7 +165,7 @@ public class CCCalibrateSensorDialog extends Activity implements View.OnClickLis
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 viewpager.setVisibility(View.VISIBLE);
                 rlDone.setVisibility(View.GONE);
                 pageOne.setVisibility(View.GONE);
@@ -179,7 +179,7 @@ public class CCCalibrateSensorDialog extends Activity implements View.OnClickLis
 
                 // Page 0 shows the pre-calibration instructions, the same setup that onCreate
                 // performs for the first display.
-                if (i == 0){
+                if (position == 0){
                     pageOne.setVisibility(View.VISIBLE);
                     stepOne.setVisibility(View.VISIBLE);
                     // Builds an android.resource URI from the package name and raw resource id so
@@ -191,7 +191,7 @@ public class CCCalibrateSensorDialog extends Activity implements View.OnClickLis
                     stepOne.start();
                     subMessage.setText(R.string.before_calibrate_text);
                 }
-                else if (i == 1){
+                else if (position == 1){
                     // Pages 1 to 3 also show the rlStep badge row, which page 0 leaves hidden.
                     stepTwo.setVisibility(View.VISIBLE);
                     pageTwo.setVisibility(View.VISIBLE);
@@ -235,7 +235,7 @@ public class CCCalibrateSensorDialog extends Activity implements View.OnClickLis
                     });
                     subMessage.setText(R.string.step_one);
                 }
-                else if (i == 2){
+                else if (position == 2){
                     stepThree.setVisibility(View.VISIBLE);
                     pageThree.setVisibility(View.VISIBLE);
                     rlStep.setVisibility(View.VISIBLE);
@@ -273,7 +273,7 @@ public class CCCalibrateSensorDialog extends Activity implements View.OnClickLis
                     });
                     subMessage.setText(R.string.step_two);
                 }
-                else if (i == 3){
+                else if (position == 3){
 
                     stepFour.setVisibility(View.VISIBLE);
                     pageFour.setVisibility(View.VISIBLE);
@@ -426,10 +426,10 @@ public class CCCalibrateSensorDialog extends Activity implements View.OnClickLis
         ivSpeaker.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // aux counts taps: an even count mutes and an odd count restores index 100. For
+                // An even speakerTapCount mutes and an odd one restores index 100. For
                 // example, the first tap sees 0, mutes and makes it 1; the second sees 1, unmutes
                 // and makes it 2.
-                if (aux % 2 == 0){
+                if (speakerTapCount % 2 == 0){
                     mAudioManager.setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0);
                     ivSpeaker.setImageResource(R.drawable.ic_mute);
                 }
@@ -437,14 +437,14 @@ public class CCCalibrateSensorDialog extends Activity implements View.OnClickLis
                     mAudioManager.setStreamVolume(AudioManager.STREAM_MUSIC, 100, 0);
                     ivSpeaker.setImageResource(R.drawable.ic_speaker);
                 }
-                aux++;
+                speakerTapCount++;
             }
         });
     }
     /**
      * Tap counter for the speaker toggle; only its parity matters.
      */
-    int aux = 0;
+    int speakerTapCount = 0;
 
     /**
      * The button has no separate state field. Its current label, compared case-insensitively with

@@ -38,16 +38,16 @@ public class CCCameraSettings {
         String front = "Front Camera";
         String rear = "Back Camera";
 
-        final List<String> moodsList = new ArrayList<>();
-        moodsList.add(select);
-        moodsList.add(front);
-        moodsList.add(rear);
+        final List<String> options = new ArrayList<>();
+        options.add(select);
+        options.add(front);
+        options.add(rear);
 
-        final HintAdapter mCameraModeAdapter = new HintAdapter(activity, R.layout.textview, moodsList);
-        mCameraModeAdapter.addAll(moodsList);
+        final HintAdapter mCameraModeAdapter = new HintAdapter(activity, R.layout.textview, options);
+        mCameraModeAdapter.addAll(options);
         String mCaptureType = CCUtils.getPrefrenceDataAsString("CAPTURE_KEY");
         if (null != mCaptureType && !mCaptureType.isEmpty()) {
-            int pos = moodsList.indexOf(mCaptureType);
+            int pos = options.indexOf(mCaptureType);
             mCameraModeAdapter.setSaveItemPos(pos);
         }
         this.mCaptureSpinner.setAdapter(mCameraModeAdapter);
@@ -72,20 +72,20 @@ public class CCCameraSettings {
         String high = "High";
         String medium = "Medium";
         String low = "Low";
-        final List<String> moodsList = new ArrayList<>();
-        moodsList.add(select);
-        moodsList.add(high);
-        moodsList.add(medium);
-        moodsList.add(low);
+        final List<String> options = new ArrayList<>();
+        options.add(select);
+        options.add(high);
+        options.add(medium);
+        options.add(low);
 
-        final HintAdapter mCameraResolutionAdapter = new HintAdapter(activity, R.layout.textview, moodsList);
-        mCameraResolutionAdapter.addAll(moodsList);
+        final HintAdapter mCameraResolutionAdapter = new HintAdapter(activity, R.layout.textview, options);
+        mCameraResolutionAdapter.addAll(options);
         String mCaptureResolution = CCUtils.getPrefrenceDataAsString("RESOULTION_KEY");
         if (null != mCaptureResolution && !mCaptureResolution.isEmpty()) {
-            int pos = moodsList.indexOf(mCaptureResolution);
+            int pos = options.indexOf(mCaptureResolution);
             mCameraResolutionAdapter.setSaveItemPos(pos);
         } else {
-            int pos = moodsList.indexOf("High");
+            int pos = options.indexOf("High");
             mCameraResolutionAdapter.setSaveItemPos(pos);
         }
         this.mResolutionSpinner.setAdapter(mCameraResolutionAdapter);

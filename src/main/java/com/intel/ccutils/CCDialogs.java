@@ -1053,10 +1053,10 @@ public class CCDialogs {
      */
     public Dialog createInputDialog(final Activity ctx, final IDialogButtonListener listener)
     {
-        final Dialog choosePicDialog = new Dialog(ctx);
-        choosePicDialog.setContentView(R.layout.input_dialog);
-        choosePicDialog.setCancelable(false);
-        final EditText locationEditText = (EditText) choosePicDialog.findViewById(R.id.editTextDialogUserInput);
+        final Dialog inputDialog = new Dialog(ctx);
+        inputDialog.setContentView(R.layout.input_dialog);
+        inputDialog.setCancelable(false);
+        final EditText locationEditText = (EditText) inputDialog.findViewById(R.id.editTextDialogUserInput);
         locationEditText.setTypeface(FontManager.getInstance(ctx).getAvenirMediumItalicFont());
         // A fresh lookup is started when no name is cached yet or the cached name is "Unknown
         // Location". The field is then filled with whatever getCurrentLocationName returns right
@@ -1068,7 +1068,7 @@ public class CCDialogs {
         }
         locationEditText.setText(CCUtils.getCurrentLocationName());
 
-        choosePicDialog.findViewById(R.id.okbutton).setOnClickListener(new View.OnClickListener() {
+        inputDialog.findViewById(R.id.okbutton).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
                 // At least two characters are needed. Spaces count, so "  " is accepted, while "A"
@@ -1085,15 +1085,15 @@ public class CCDialogs {
                     // No text is passed back; the listener is only told the location was
                     // confirmed. It runs before dismiss.
                     listener.positiveButtonClicked("");
-                    choosePicDialog.dismiss();
+                    inputDialog.dismiss();
                 }else {
                     Toast.makeText(ctx, ctx.getString(R.string.location_name_minimum_two_characters), Toast.LENGTH_SHORT).show();
                 }
             }
         });
 
-        choosePicDialog.show();
-        return choosePicDialog;
+        inputDialog.show();
+        return inputDialog;
     }
 
     /**

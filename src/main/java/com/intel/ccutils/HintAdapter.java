@@ -23,12 +23,12 @@ Custom adapter class to Add Hint in dropDownList
 public class HintAdapter extends ArrayAdapter<String> {
 
     private Context mContext;
-    private List<String> object;
+    private List<String> items;
     public HintAdapter(Context context, int resource, List<String> objects) {
         super(context, resource);
 
         mContext = context;
-        object = objects;
+        items = objects;
     }
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
@@ -43,11 +43,11 @@ public class HintAdapter extends ArrayAdapter<String> {
         // hint style; any other row becomes real text.
         if(position==0){
 
-            textView.setHint(object.get(position));
+            textView.setHint(items.get(position));
 
         }else {
 
-            textView.setText(object.get(position));
+            textView.setText(items.get(position));
         }
 
         return view;
@@ -72,7 +72,7 @@ public class HintAdapter extends ArrayAdapter<String> {
             view = inflter.inflate(R.layout.textview, parent, false);
 
             TextView textView= view.findViewById(R.id.tv_dropdown);
-            textView.setText(object.get(position));
+            textView.setText(items.get(position));
 
             ImageView checkmark = (ImageView) view.findViewById(R.id.checkmark);
             // mSavedItemPos starts at 0, which is the hint row drawn without a checkmark, so no

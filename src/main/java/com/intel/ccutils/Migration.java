@@ -37,16 +37,16 @@ public class Migration implements RealmMigration {
         // Requires that CCVideoDataRealmModel already exists. The new assetId is a nullable
         // String, so existing rows get null.
         if (oldVersion == 9) {
-            RealmObjectSchema schemPersonalization = schema.get("CCVideoDataRealmModel");
-            schemPersonalization.addField("assetId", String.class);
+            RealmObjectSchema videoDataSchema = schema.get("CCVideoDataRealmModel");
+            videoDataSchema.addField("assetId", String.class);
             // Moving to 10 lets the next block continue the upgrade in the same call.
             oldVersion++;
         }
         if (oldVersion == 10) {
-            RealmObjectSchema schemPersonalization = schema.get("CCRawShotData");
+            RealmObjectSchema rawShotDataSchema = schema.get("CCRawShotData");
             // Spelled assetID, which differs in case from the assetId added above. Realm field
             // names are case-sensitive, so each model class must use its own spelling exactly.
-            schemPersonalization.addField("assetID", String.class);
+            rawShotDataSchema.addField("assetID", String.class);
             oldVersion++;
         }
         // Because this block comes after the checks for 9 and 10, a database at 4 only reaches 5

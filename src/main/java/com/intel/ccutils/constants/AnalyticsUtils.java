@@ -14,12 +14,12 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 public class AnalyticsUtils {
     /**
-     * Only one parameter is sent: eventValue1 is its key and eventValue2 its value. For example,
+     * Only one parameter is sent: paramKey is its key and paramValue its value. For example,
      * logAanalyticEvent(ctx, "bat_path", "shot", "drive") logs bat_path with shot = drive.
      */
-    public static void logAanalyticEvent(Context context, String eventName, String eventValue1, String eventValue2){
+    public static void logAanalyticEvent(Context context, String eventName, String paramKey, String paramValue){
         Bundle bundle = new Bundle();
-        bundle.putString(eventValue1, eventValue2);
+        bundle.putString(paramKey, paramValue);
         // getInstance returns the same shared instance for the app, so fetching it on every call
         // does not repeat any setup.
         FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(context);

@@ -15,7 +15,7 @@ import java.util.List;
 * */
 public interface ILocationListener {
 
-    public void response(List<Address> json);
+    public void response(List<Address> addresses);
 
-    public void error(VolleyError s);
+    public void error(VolleyError error);
 }

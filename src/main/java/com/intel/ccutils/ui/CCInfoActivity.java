@@ -36,7 +36,7 @@ public class CCInfoActivity extends Activity {
      * Tap counter for the speaker toggle; its parity decides whether the next tap mutes or
      * restores sound.
      */
-    int aux = 0;
+    int speakerTapCount = 0;
     int previousVolume = 0;
 
 
@@ -212,8 +212,8 @@ public class CCInfoActivity extends Activity {
                 mAudioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
 
                 // An even count mutes (volume 0, mute icon) and an odd count restores sound with
-                // the speaker icon: the first tap with aux 0 mutes, the second with aux 1 unmutes.
-                if(aux % 2 == 0){
+                // the speaker icon: the first tap, at count 0, mutes, and the second, at 1, unmutes.
+                if(speakerTapCount % 2 == 0){
                     previousVolume = mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
                     mAudioManager.setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0);
                     ivSpeaker.setImageResource(R.drawable.ic_mute);
@@ -221,7 +221,7 @@ public class CCInfoActivity extends Activity {
                     mAudioManager.setStreamVolume(AudioManager.STREAM_MUSIC, previousVolume, 0);
                     ivSpeaker.setImageResource(R.drawable.ic_speaker);
                 }
-                aux++;
+                speakerTapCount++;
 
             }
         });
