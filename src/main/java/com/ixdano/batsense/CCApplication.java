@@ -94,8 +94,8 @@ public class CCApplication extends MultiDexApplication implements LifecycleObser
                 // With FLAG_NO_CREATE, getService returns null when no matching PendingIntent
                 // exists, so this flag is true only in that case and the alarm is set up only
                 // then.
-                boolean alarmRunning = (PendingIntent.getService(getApplicationContext(),0, intent, PendingIntent.FLAG_NO_CREATE) == null);
-                if(alarmRunning){
+                boolean alarmNotSet = (PendingIntent.getService(getApplicationContext(),0, intent, PendingIntent.FLAG_NO_CREATE) == null);
+                if(alarmNotSet){
                     intent.setAction("com.intel.ccsessionmanager.action.SYNC");
                     int ONE_SECOND = 1000;
                     int ONE_MINUTE = 60 * ONE_SECOND;
