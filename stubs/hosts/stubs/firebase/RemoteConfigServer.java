@@ -1,6 +1,6 @@
 /*
  * Stands in for the Firebase Remote Config server: the project's template of parameters that SplashActivity
- * fetches (displayWelcomeMessage copies them into the app's preferences). The real Firebase library is on the
+ * fetches (saveRemoteConfigValues copies them into the app's preferences). The real Firebase library is on the
  * class path, but the addresses it fetches from (the Remote Config server, and the Firebase Installations server
  * whose token each fetch needs) are fixed inside the library and are not reachable here, so its fetch fails.
  * publish computes the template from the stand-in backend that is running and hands it to the library through

@@ -116,7 +116,7 @@ public class SplashActivity extends AppCompatActivity implements SplashScreenVie
     Dialog permissionDialog;
     /**
      * Assigned in onCreate before fetchAndActivate is called. The completion callback reads it in
-     * displayWelcomeMessage, so it must be set before that fetch starts.
+     * saveRemoteConfigValues, so it must be set before that fetch starts.
      */
     FirebaseRemoteConfig mFirebaseRemoteConfig;
     private boolean mVisible;
@@ -235,9 +235,9 @@ public class SplashActivity extends AppCompatActivity implements SplashScreenVie
 
         // Writes null for the stored video/puck shot id.
         resetSharedPref();
-        // Fallback link values. When the Remote Config fetch completes, displayWelcomeMessage
+        // Fallback link values. When the Remote Config fetch completes, saveRemoteConfigValues
         // overwrites most of these keys. CONTENT_ONLINE_URL, CONTENT_OFFLINE_URL and
-        // CONTENT_SENSOR_VIDEO keep the values written here, because displayWelcomeMessage never
+        // CONTENT_SENSOR_VIDEO keep the values written here, because saveRemoteConfigValues never
         // writes them.
         setDefaultUrls();
         // Async; the token is handled later in the task listener, and onCreate carries on without
@@ -270,7 +270,7 @@ public class SplashActivity extends AppCompatActivity implements SplashScreenVie
                 .build();
 
         mFirebaseRemoteConfig.setConfigSettingsAsync(configSettings);
-        // The listener is tied to this activity's lifecycle. It calls displayWelcomeMessage
+        // The listener is tied to this activity's lifecycle. It calls saveRemoteConfigValues
         // whether the task succeeded or failed, as long as some values are active, so after a
         // failed fetch that method copies whatever values are active at that point.
         mFirebaseRemoteConfig.fetchAndActivate()
@@ -278,7 +278,7 @@ public class SplashActivity extends AppCompatActivity implements SplashScreenVie
                     @Override
                     public void onComplete(@NonNull Task<Boolean> task) {
                         if (!mFirebaseRemoteConfig.getAll().isEmpty()) {
-                            displayWelcomeMessage();
+                            saveRemoteConfigValues();
                         }
                     }
                 });
@@ -657,7 +657,7 @@ public class SplashActivity extends AppCompatActivity implements SplashScreenVie
 
     /**
      * Writes fallback values for the content, help, terms and shop link keys. These values stay in
-     * place until displayWelcomeMessage overwrites the keys it handles.
+     * place until saveRemoteConfigValues overwrites the keys it handles.
      */
     private void setDefaultUrls() {
         CCUtils.setPrefrenceDataAsString(CCApplicationConstants.CONTENT_ONLINE_URL, "https://help-portal.example/public/help/help.html");
@@ -1040,11 +1040,11 @@ public class SplashActivity extends AppCompatActivity implements SplashScreenVie
     }
 
     /**
-     * Despite its name, it shows no message. It copies Remote Config values into preferences and
-     * the static URL setters, then sends a local broadcast. It runs from the fetch completion
-     * callback, so it overwrites the fallbacks written by setDefaultUrls.
+     * Copies Remote Config values into preferences and the static URL setters, then sends a local
+     * broadcast. It runs from the fetch completion callback, so it overwrites the fallbacks written
+     * by setDefaultUrls.
      */
-    private void displayWelcomeMessage() {
+    private void saveRemoteConfigValues() {
 
         CCUtils.setPrefrenceDataAsString(CCApplicationConstants.CONTENT_SENSOR_HELP_URL,mFirebaseRemoteConfig.getString("CONTENT_SENSOR_HELP_URL"));
         CCUtils.setPrefrenceDataAsString(CCApplicationConstants.CONTENT_USER_MANUAL_URL,mFirebaseRemoteConfig.getString("CONTENT_USER_MANUAL_URL"));
