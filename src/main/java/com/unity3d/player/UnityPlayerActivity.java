@@ -318,20 +318,20 @@ public class UnityPlayerActivity extends Activity implements IUnityPlayerLifecyc
 			}
 			try {
 				ActivityManager manager = (ActivityManager) getSystemService(Context.ACTIVITY_SERVICE);
-				boolean processKilled = false;
+				boolean processRunning = false;
 				// Sets the flag when a running process with the given name is found, and the
 				// restart dialog appears only when none is.
 				List<ActivityManager.RunningAppProcessInfo> procInfos = manager.getRunningAppProcesses();
 				if (procInfos != null) {
 					for (ActivityManager.RunningAppProcessInfo processInfo : procInfos) {
 						if (processInfo.processName.equals("com.ixdano.batsense")) {
-							processKilled = true;
+							processRunning = true;
 							break;
 
 						}
 					}
 				}
-				if (!processKilled) {
+				if (!processRunning) {
 					showDisplayDialog("Device List process doesn't exist, Can you restart this process?");
 				}
 			}catch (Exception e){
