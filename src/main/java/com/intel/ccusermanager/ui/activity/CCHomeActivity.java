@@ -1892,8 +1892,8 @@ public class CCHomeActivity extends FragmentActivity implements MqttListener, He
                             CCUtils.setPrefLong(this, "shot_time", System.currentTimeMillis());
                             LinkedHashMap<String, Integer> shotDataPoint = new LinkedHashMap<>();
 
-                            shotDataPoint.put("firmwareShotNum", (int) fwShotNumber);
-                            shotDataPoint.put("firmwareSessionNum", (int) fwSessionNumber);
+                            shotDataPoint.put("firmwareShotNum", fwShotNumber);
+                            shotDataPoint.put("firmwareSessionNum", fwSessionNumber);
 
                             // Body layout: six unsigned bytes, six signed 16-bit angles, four
                             // unsigned length and offset bytes, a signed 16-bit wagon-wheel angle
@@ -3650,7 +3650,7 @@ public class CCHomeActivity extends FragmentActivity implements MqttListener, He
             // the back stack instead, and a profile fragment with an image open takes the press
             // without arming the window.
             if (mPlayerHomeFragment != null && mPlayerHomeFragment.isAdded()) {
-                Fragment fragment = (Fragment) getSupportFragmentManager().findFragmentByTag("ChangePasswordFragment");
+                Fragment fragment = getSupportFragmentManager().findFragmentByTag("ChangePasswordFragment");
                 if (fragment != null && fragment instanceof CCUserCoachPlayersFragment) {
                     fragment.getFragmentManager().popBackStack();
                 } else if (fragment != null) {
@@ -3669,7 +3669,7 @@ public class CCHomeActivity extends FragmentActivity implements MqttListener, He
                     Toast.makeText(this, R.string.please_click_twice, Toast.LENGTH_SHORT).show();
                 }
             } else if (mCoachHomeFragment != null && mCoachHomeFragment.isAdded()) {
-                Fragment fragment = (Fragment) getSupportFragmentManager().findFragmentByTag("ChangePasswordFragment");
+                Fragment fragment = getSupportFragmentManager().findFragmentByTag("ChangePasswordFragment");
                 if (fragment != null) {
                     CCCoachProfileFragment fragmet = (CCCoachProfileFragment) fragment;
                     if (null != fragmet) {

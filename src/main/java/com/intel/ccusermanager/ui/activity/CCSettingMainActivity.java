@@ -2167,7 +2167,7 @@ public class CCSettingMainActivity extends Activity implements IRemoveAccountCal
                         if (getBatListResponseModel.getStatus().equalsIgnoreCase("success")) {
                             if (getBatListResponseModel.getResult() != null && getBatListResponseModel.getResult().size() > 0) {
                                 for(int i = 0; i < getBatListResponseModel.getResult().size(); i++) {
-                                    ResultItem batResultItemData = (ResultItem) getBatListResponseModel.getResult().get(i);
+                                    ResultItem batResultItemData = getBatListResponseModel.getResult().get(i);
                                     String image_url = batResultItemData.getImgUrl();
                                     String image_signedUrl = batResultItemData.getImgSignedUrl();
                                     // Both URLs must be non-empty. A bat missing either one is
@@ -2244,7 +2244,7 @@ public class CCSettingMainActivity extends Activity implements IRemoveAccountCal
                                 // A name missing from the country list gives index -1, so get
                                 // throws. The exception is printed, and neither the country nor
                                 // the code changes.
-                                mUserInfoModel.setCountrycode((String) mCountriesUtil.getCountryCodes().get(mCountriesUtil.getCountryList().indexOf(addr.getCountryName())));
+                                mUserInfoModel.setCountrycode(mCountriesUtil.getCountryCodes().get(mCountriesUtil.getCountryList().indexOf(addr.getCountryName())));
                                 mUserInfoModel.setCountry(addr.getCountryName());
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -2254,7 +2254,7 @@ public class CCSettingMainActivity extends Activity implements IRemoveAccountCal
                             // code.
                             try {
                                 mUserInfoModel.setCountry("India");
-                                mUserInfoModel.setCountrycode((String) mCountriesUtil.getCountryCodes().get(mCountriesUtil.getCountryList().indexOf("India")));
+                                mUserInfoModel.setCountrycode(mCountriesUtil.getCountryCodes().get(mCountriesUtil.getCountryList().indexOf("India")));
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -2272,7 +2272,7 @@ public class CCSettingMainActivity extends Activity implements IRemoveAccountCal
                     CountriesUtil mCountriesUtil = new CountriesUtil(CCSettingMainActivity.this);
                     UserInfoModel mUserInfoModel = UserInfoModel.getInstance();
                     mUserInfoModel.setCountry("India");
-                    mUserInfoModel.setCountrycode((String) mCountriesUtil.getCountryCodes().get(mCountriesUtil.getCountryList().indexOf("India")));
+                    mUserInfoModel.setCountrycode(mCountriesUtil.getCountryCodes().get(mCountriesUtil.getCountryList().indexOf("India")));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -162,8 +162,8 @@ public class SearchPlayerAdapter extends RecyclerView.Adapter<SearchPlayerAdapte
             bt_connect = (TextView) view.findViewById(R.id.bt_connect);
             details_layout = (LinearLayout) view.findViewById(R.id.details_layout);
             player_details = (LinearLayout) view.findViewById(R.id.player_details);
-            view_1 = (View) view.findViewById(R.id.view_1);
-            this.view = (View) view.findViewById(R.id.view);
+            view_1 = view.findViewById(R.id.view_1);
+            this.view = view.findViewById(R.id.view);
         }
 
     }

@@ -388,7 +388,7 @@ public class CCCoachProfileFragment extends Fragment implements View.OnClickList
             }
         });
 
-        mCalenderViewSelector = (View) mHomeView.findViewById(R.id.coach_calender_month_selector);
+        mCalenderViewSelector = mHomeView.findViewById(R.id.coach_calender_month_selector);
 
         mNotificationImage = (ImageButton)mHomeView.findViewById(R.id.notification_image);
         mNotificationImage.setOnClickListener(new View.OnClickListener() {
@@ -656,7 +656,7 @@ public class CCCoachProfileFragment extends Fragment implements View.OnClickList
         window.setBackgroundDrawable(new BitmapDrawable());
         Rect rect = Util.locateView(imageView);
         window.showAtLocation(viewSort, Gravity.TOP | Gravity.CENTER, 0, rect.bottom);
-        ((View) viewSort.findViewById(R.id.takephoto)).setOnClickListener(new View.OnClickListener() {
+        viewSort.findViewById(R.id.takephoto).setOnClickListener(new View.OnClickListener() {
 
             /**
              * Gets called on every click on a view
@@ -678,7 +678,7 @@ public class CCCoachProfileFragment extends Fragment implements View.OnClickList
                 popupWindowSort.dismiss();
             }
         });
-        ((View) viewSort.findViewById(R.id.choosefromgallery)).setOnClickListener(new View.OnClickListener() {
+        viewSort.findViewById(R.id.choosefromgallery).setOnClickListener(new View.OnClickListener() {
             /**
              * Gets called on every click on a view
              *
@@ -730,7 +730,7 @@ public class CCCoachProfileFragment extends Fragment implements View.OnClickList
             }
         });
 
-        ((View) viewSort.findViewById(R.id.cancel_popup)).setOnClickListener(new View.OnClickListener() {
+        viewSort.findViewById(R.id.cancel_popup).setOnClickListener(new View.OnClickListener() {
             /**
              * Gets called on every click on a view
              *
@@ -861,7 +861,7 @@ public class CCCoachProfileFragment extends Fragment implements View.OnClickList
             } else {
                 // status 4 means the network is available
                 if(CCUtils.getNetworkStatus(getActivity())==4) {
-                    ((AssetDownloader) AssetDownloader.getInstance(getActivity())).downloadImageFromServer(assetId, downLoadingImageURL, new ICloudAssetDownloader() {
+                    AssetDownloader.getInstance(getActivity()).downloadImageFromServer(assetId, downLoadingImageURL, new ICloudAssetDownloader() {
 
                         @Override
                         public void onResponse(final String downloadedAssetId) {

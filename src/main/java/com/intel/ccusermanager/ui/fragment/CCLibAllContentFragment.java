@@ -255,7 +255,7 @@ public class CCLibAllContentFragment extends Fragment {
         SimpleDividerItemDecoration dividerItemDecoration = new SimpleDividerItemDecoration(getActivity());
         mAllContentRecyclerView.addItemDecoration(dividerItemDecoration);
 
-        mHideSubFilter = (View)mAllContentVideosFragmentView.findViewById(R.id.hide_sub_filter);
+        mHideSubFilter = mAllContentVideosFragmentView.findViewById(R.id.hide_sub_filter);
 
         mFilterTextLayout = (RelativeLayout) mAllContentVideosFragmentView.findViewById(R.id.sub_filter);
 
