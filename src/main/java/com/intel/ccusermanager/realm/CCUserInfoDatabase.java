@@ -121,9 +121,9 @@ public class CCUserInfoDatabase {
      * deleteRealmIfMigrationNeeded, so a schema or version change wipes the stored data instead of
      * migrating it. It then opens this instance's Realm on the calling thread.
      */
-    public CCUserInfoDatabase(Activity pActivity,IUserInfoDatabaseListener blindInfoDatabaseListener, int realmDBVersion) {
+    public CCUserInfoDatabase(Activity pActivity,IUserInfoDatabaseListener userInfoDatabaseListener, int realmDBVersion) {
         mActivity = pActivity;
-        mListener = blindInfoDatabaseListener;
+        mListener = userInfoDatabaseListener;
         if (mUserInfoRealmConfig == null) {
             mUserInfoRealmConfig = new RealmConfiguration.Builder()
                     .name("ccusermanager.realm")
@@ -137,9 +137,9 @@ public class CCUserInfoDatabase {
      * Same as the Activity form, but it keeps a plain Context and leaves mActivity null. The
      * UI-thread steps that check mActivity are therefore skipped for instances built this way.
      */
-    public CCUserInfoDatabase(Context context,IUserInfoDatabaseListener blindInfoDatabaseListener,int realmDBVersion) {
+    public CCUserInfoDatabase(Context context,IUserInfoDatabaseListener userInfoDatabaseListener,int realmDBVersion) {
         mContext = context;
-        mListener = blindInfoDatabaseListener;
+        mListener = userInfoDatabaseListener;
         if (mUserInfoRealmConfig == null) {
             mUserInfoRealmConfig = new RealmConfiguration.Builder()
                     .name("ccusermanager.realm")

@@ -74,8 +74,8 @@ public class UpdateDatabaseIntentService extends IntentService {
     @Override
     protected void onHandleIntent(Intent intent) {
         if (intent != null) {
-            final String param1 = intent.getStringExtra(coachUserId);
-            final String param2 = intent.getStringExtra(status);
+            final String coachId = intent.getStringExtra(coachUserId);
+            final String requestStatus = intent.getStringExtra(status);
             final String msgId = intent.getStringExtra("notificationId");
             final String pictureUrl = intent.getStringExtra("pictureUrl");
             // A missing first name stays null and reaches MyCoach as null, while a missing last
@@ -87,15 +87,14 @@ public class UpdateDatabaseIntentService extends IntentService {
             if (intent.getStringExtra("coachLastName") != null) {
                 lName = intent.getStringExtra("coachLastName");
             }
-            // The coach id, status, first name and last name arrive as param1 to param4.
-            changePlayerRequest(param1, param2, fName, lName, msgId, pictureUrl);
+            changePlayerRequest(coachId, requestStatus, fName, lName, msgId, pictureUrl);
         }
     }
 
-    private void changePlayerRequest(String param1, String param2, String param3, String param4, final String msgId, final String pictureUrl) {
+    private void changePlayerRequest(String coachId, String requestStatus, String coachFirstName, String coachLastName, final String msgId, final String pictureUrl) {
         // The comparison ignores case, so "REMOVED" also takes this branch; every other status
         // goes to the else branch and is stored unchanged.
-        if ((param2.equalsIgnoreCase("rejected")) || (param2.equalsIgnoreCase("removed"))) {
+        if ((requestStatus.equalsIgnoreCase("rejected")) || (requestStatus.equalsIgnoreCase("removed"))) {
             // Without a player in UserInfo, the Player singleton is used and then stored back, so
             // the change always lands on a player object.
             Player currentPlayer = UserInfo.getInstance().getPlayer() != null ? UserInfo.getInstance().getPlayer() : Player.getInstance();
@@ -103,16 +102,16 @@ public class UpdateDatabaseIntentService extends IntentService {
             UserInfo.getInstance().setPlayer(currentPlayer);
             final CCUserInfoDatabase ccuDB = new CCUserInfoDatabase(CCUtils.getAppContext(), mDBListener, 5);
             // The delete is keyed by the coach id from the intent.
-            ccuDB.deletePlayerIfExists(param1);
+            ccuDB.deletePlayerIfExists(coachId);
 
         } else {
             MyCoach myCoach = MyCoach.getInstance();
-            myCoach.setRequestStatus(param2);
-            myCoach.setCoachName(param3);
+            myCoach.setRequestStatus(requestStatus);
+            myCoach.setCoachName(coachFirstName);
             // The first name serves as both the display name and the first name.
-            myCoach.setCoachFirstName(param3);
-            myCoach.setCoachLastName(param4);
-            myCoach.setCoachId(param1);
+            myCoach.setCoachFirstName(coachFirstName);
+            myCoach.setCoachLastName(coachLastName);
+            myCoach.setCoachId(coachId);
             myCoach.setPictureUrl(pictureUrl);
             Player currentPlayer = UserInfo.getInstance().getPlayer() != null ? UserInfo.getInstance().getPlayer() : Player.getInstance();
             currentPlayer.setMyCoach(myCoach);
