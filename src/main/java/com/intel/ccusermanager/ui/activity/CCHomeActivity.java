@@ -558,7 +558,7 @@ public class CCHomeActivity extends FragmentActivity implements MqttListener, He
      * Stays null until createActivityResultLauncher runs. The gallery delete fallback launches it
      * with no null check, so registration must come first.
      */
-    ActivityResultLauncher<IntentSenderRequest> someActivityResultLauncher = null;
+    ActivityResultLauncher<IntentSenderRequest> deleteConsentLauncher = null;
     String version = "";
 
     /**
@@ -969,7 +969,7 @@ public class CCHomeActivity extends FragmentActivity implements MqttListener, He
     private void saveBatsDataToDBAndUIUpdate(GetBatListResponseModel getBatListResponseModel) {
 
         if (getBatListResponseModel != null && getBatListResponseModel.getResult() != null && getBatListResponseModel.getResult().size() > 0) {
-            CCUserInfoDatabase CCUserInfoDatabase = new CCUserInfoDatabase(this, new IUserInfoDatabaseListener() {
+            CCUserInfoDatabase userInfoDatabase = new CCUserInfoDatabase(this, new IUserInfoDatabaseListener() {
                 @Override
                 public void onSuccess(String userInfoString) {
                     CCLogger.d(TAG, "Data inserted or updated Successfully.." + userInfoString);
@@ -987,7 +987,7 @@ public class CCHomeActivity extends FragmentActivity implements MqttListener, He
 
 
             // The success or failure callback above runs once this save finishes.
-            CCUserInfoDatabase.saveBatDataToDb(getBatListResponseModel);
+            userInfoDatabase.saveBatDataToDb(getBatListResponseModel);
 
         }
 
@@ -4978,7 +4978,7 @@ public class CCHomeActivity extends FragmentActivity implements MqttListener, He
      */
     private void createActivityResultLauncher(){
 
-         someActivityResultLauncher = registerForActivityResult(
+         deleteConsentLauncher = registerForActivityResult(
                 new ActivityResultContracts.StartIntentSenderForResult(), new ActivityResultCallback<ActivityResult>() {
                     @Override
                     public void onActivityResult(ActivityResult result) {
@@ -5026,7 +5026,7 @@ public class CCHomeActivity extends FragmentActivity implements MqttListener, He
 
             if (intentSender != null) {
                 // The outcome arrives in the callback registered in createActivityResultLauncher.
-                someActivityResultLauncher.launch(new IntentSenderRequest.Builder(intentSender).build());
+                deleteConsentLauncher.launch(new IntentSenderRequest.Builder(intentSender).build());
             }
 
             Log.e("DELETE", "Having issue in deleting the video");

@@ -1116,8 +1116,8 @@ public class CCReportsChartActivity extends AppCompatActivity implements View.On
             noOfMins.setText(getString(R.string.total_number_of_minutes_0));
         } else if (v == R.id.avg_balls_id) { // Avg number of balls played
             mSelectedId.setText(getResources().getString(R.string.avg_balls_playred_per_player));
-            TextView listOfPlayers = (TextView) findViewById(R.id.report_selection_text);
-            listOfPlayers.setText(getString(R.string.Avg_balls_playred_0));
+            TextView avgBallsText = (TextView) findViewById(R.id.report_selection_text);
+            avgBallsText.setText(getString(R.string.Avg_balls_playred_0));
         }
         // Collapse reports layout
         mReportsSelection.setVisibility(View.GONE);

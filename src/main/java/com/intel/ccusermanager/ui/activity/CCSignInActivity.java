@@ -515,17 +515,17 @@ public class CCSignInActivity extends Activity {
         showProgressDialog(this, getString(R.string.please_wait));
         LoginManager.getInstance(CCSignInActivity.this).getBasicProfile(new ICloudResponse<Object>() {
             @Override
-            public void onResponse(Object Object) {
+            public void onResponse(Object response) {
                 dismissProgressDialog();
-                if(Object!=null)
+                if(response!=null)
                 {
-                    if(Object instanceof String)
+                    if(response instanceof String)
                     {
                         Gson gson = new Gson();
-                        BasicProfileModel model = gson.fromJson((String) Object, BasicProfileModel.class);
+                        BasicProfileModel model = gson.fromJson((String) response, BasicProfileModel.class);
                         Util.displayToast(model.getMessage().getGeneric());
                     }else {
-                        BasicProfileModel model = BSObjectMapperManager.getInstance().convertValue(Object, BasicProfileModel.class);
+                        BasicProfileModel model = BSObjectMapperManager.getInstance().convertValue(response, BasicProfileModel.class);
                         if(model.getStatus().equalsIgnoreCase("success"))
                         {
                             CCUtils.setPrefrenceDataAsString(CCUserModuleConstants.USERPROFILE_USERID, model.getResult().getUserid());
@@ -713,19 +713,19 @@ public class CCSignInActivity extends Activity {
         mOtherLogin = CCThirdPartyLoginFactory.getInstance().getThirdPartyLogin(objType, this);
         mOtherLogin.login(this, new IOtherLoginResponse() {
             @Override
-            public void onResponse(Object Object) {
-                CCLogger.e(TAG, "onSucess.onResponse." + Object);
+            public void onResponse(Object response) {
+                CCLogger.e(TAG, "onSucess.onResponse." + response);
                 dismissProgressDialog();
-                if(Object!=null)
+                if(response!=null)
                 {
-                    if(Object instanceof String)
+                    if(response instanceof String)
                     {
                         Gson gson = new Gson();
-                        OtherLoginResponse model = gson.fromJson((String) Object, OtherLoginResponse.class);
+                        OtherLoginResponse model = gson.fromJson((String) response, OtherLoginResponse.class);
                         Util.displayToast(model.getMessage().getGeneric());
                     }else
                     {
-                        OtherLoginResponse model = BSObjectMapperManager.getInstance().convertValue(Object, OtherLoginResponse.class);
+                        OtherLoginResponse model = BSObjectMapperManager.getInstance().convertValue(response, OtherLoginResponse.class);
                         if(model.getStatus().equalsIgnoreCase("success"))
                         {
                             if(objType.equals(CCThirdPartyLoginFactory.ObjectType.FACEBOOK_LOGIN))

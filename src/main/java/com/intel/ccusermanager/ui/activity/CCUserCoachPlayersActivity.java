@@ -306,16 +306,16 @@ public class CCUserCoachPlayersActivity extends Activity {
             String city = null;
             String academy = null;
             String age = null;
-            String bowling = null;
+            String batPref = null;
             String ages = "";
-            String bowlers = "";
+            String batPrefText = "";
             String addressLine1 = "";
             String addressLine2 = "";
 
             gender = myPlayer.getGender();
             city = myPlayer.getCity();
             academy = myPlayer.getAcademy();
-            bowling = myPlayer.getBatPref();
+            batPref = myPlayer.getBatPref();
 
 
 
@@ -342,15 +342,15 @@ public class CCUserCoachPlayersActivity extends Activity {
             }
             // The hand preference is joined to "Hand Batsman" with no space, so "Right" becomes
             // "RightHand Batsman".
-            if (bowling != null && !(bowling.equals("")) && !(bowling.equals("none"))) {
-                String bowlerName = bowling;
-                bowlers = bowlerName + " Hand Batsman";
+            if (batPref != null && !(batPref.equals("")) && !(batPref.equals("none"))) {
+                String bowlerName = batPref;
+                batPrefText = bowlerName + " Hand Batsman";
 
             }
 
             // A comma follows the age only when a batting line comes after it: age "25" with
             // "Right" gives "25 years,RightHand Batsman", and the age alone gives "25 years".
-            if (!ages.equals("") && !bowlers.equals("")) {
+            if (!ages.equals("") && !batPrefText.equals("")) {
                 addressLine1 = ages + ",";
             } else {
                 addressLine1 = ages;
@@ -363,7 +363,7 @@ public class CCUserCoachPlayersActivity extends Activity {
                     + academy;
 
 
-            mExperienceTextView.setText(addressLine1 + bowlers);
+            mExperienceTextView.setText(addressLine1 + batPrefText);
 
             // With gender "Male", city "Leeds" and no academy, the second line reads "Male,Leeds".
             mAddressTextView.setText(addressLine2);
