@@ -242,7 +242,7 @@ public class PlayerSearchSwipeAdapter extends SwipeMenuAdapter<PlayerSearchSwipe
         holder.firstName.setText(firstName+ " " + lastName);
 
 
-        String playerName = "";
+        String userRoleText = "";
 
 
         // Accepted rows hide the status label; received pending requests read (Requested), and all
@@ -297,7 +297,7 @@ public class PlayerSearchSwipeAdapter extends SwipeMenuAdapter<PlayerSearchSwipe
             comma_2 = ",";
         }
 
-        String s2 = age + comma_2 + batPref;
+        String ageAndBatPref = age + comma_2 + batPref;
         String comma_1 = "";
         // Gender Male, city Pune and an empty academy give Male,Pune on the details line.
         if (!gender.equals("") && !city.equals("")) {
@@ -309,11 +309,11 @@ public class PlayerSearchSwipeAdapter extends SwipeMenuAdapter<PlayerSearchSwipe
         {
          comma=",";
         }
-        String s3=gender+comma_1+city+comma+academy;
+        String detailsText=gender+comma_1+city+comma+academy;
 
-        holder.playerDetails.setText(s3);
-        playerName = s2;
-        holder.userRole.setText(playerName);
+        holder.playerDetails.setText(detailsText);
+        userRoleText = ageAndBatPref;
+        holder.userRole.setText(userRoleText);
 
         // The checkbox appears only in selection mode and only for accepted players, but its
         // checked state is restored from isSelected for every row.

@@ -135,16 +135,16 @@ public class SearchCountryAdaptor extends BaseAdapter implements Filterable {
             FilterResults result = new FilterResults();
             ArrayList<String> filt = originalData;
             int count = filt.size();
-            ArrayList<String> nfilet = new ArrayList<String>(count);
+            ArrayList<String> filteredList = new ArrayList<String>(count);
             String filterableString;
             for (int i = 0; i < count; i++) {
                 filterableString = filt.get(i);
                 if (filterableString.toLowerCase().contains(constraint)) {
-                    nfilet.add(filterableString);
+                    filteredList.add(filterableString);
                 }
             }
-            result.values = nfilet;
-            result.count = nfilet.size();
+            result.values = filteredList;
+            result.count = filteredList.size();
 
             return result;
         }

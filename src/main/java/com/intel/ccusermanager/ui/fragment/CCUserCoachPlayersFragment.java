@@ -316,8 +316,8 @@ public class CCUserCoachPlayersFragment extends Fragment {
         TextView academyTextView = (TextView) mHomeView.findViewById(R.id.user_profile_academy_name);
         academyTextView.setTypeface(mFontManager.getAvenirMediumItalicFont());
 
-        TextView surculartv = (TextView) mHomeView.findViewById(R.id.speculur_text);
-        surculartv.setTypeface(mFontManager.getAvenirMediumItalicFont());
+        TextView speculurText = (TextView) mHomeView.findViewById(R.id.speculur_text);
+        speculurText.setTypeface(mFontManager.getAvenirMediumItalicFont());
         if (myPlayer != null) {
 
             // The heading needs both names to be non-null. For example, "Sam" and "Roy" become
@@ -327,7 +327,7 @@ public class CCUserCoachPlayersFragment extends Fragment {
             ) {
                 String name = Util.renameEmptyString(myPlayer.getFirstName().toUpperCase() + " " + myPlayer.getLastName().toUpperCase());
                 String playername = name + "'S" + " " + getString(R.string.profile_caps);
-                surculartv.setText(playername);
+                speculurText.setText(playername);
             }
 
             // Builds the displayed name from the non-empty parts only. "Sam" with a null last name
