@@ -863,8 +863,7 @@ public class CCUserInfoDatabase {
     public CCNotificationInfo getNotificationData(String notificationId){
         // Returns the live managed row, or null if there is none. The row stays usable only while
         // this Realm is open and only on its thread.
-        CCNotificationInfo realmResults = mUserInfoRealm.where(CCNotificationInfo.class).equalTo("notificationId", notificationId).findFirst();
-        return realmResults;
+        return mUserInfoRealm.where(CCNotificationInfo.class).equalTo("notificationId", notificationId).findFirst();
     }
     /**
      * This method is used to get the current user's notifications from db, newest first
@@ -1002,8 +1001,7 @@ public class CCUserInfoDatabase {
     public List<MyPlayer> readPlayerListInfoFromDB(){
         // Returns Realm's live results typed as a List. They reflect later writes and can be used
         // only while this Realm is open and only on its thread.
-        List<MyPlayer> ccPlayerBeanRealmResults = mUserInfoRealm.where(MyPlayer.class).findAll();
-        return ccPlayerBeanRealmResults;
+        return mUserInfoRealm.where(MyPlayer.class).findAll();
     }
 
     public void removePlayerFromDatabase(String playerId){

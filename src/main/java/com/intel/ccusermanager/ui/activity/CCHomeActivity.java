@@ -4811,10 +4811,8 @@ public class CCHomeActivity extends FragmentActivity implements MqttListener, He
             }
 
         }
-        String stringFormatted;
         // The joined string is handed to formatData with ';' as the separator.
-        stringFormatted = formatData(sb.toString(), ';');
-        return stringFormatted;
+        return formatData(sb.toString(), ';');
 
     }
 

@@ -343,8 +343,7 @@ public class CCUserCoachPlayersActivity extends Activity {
             // The hand preference is joined to "Hand Batsman" with no space, so "Right" becomes
             // "RightHand Batsman".
             if (batPref != null && !(batPref.equals("")) && !(batPref.equals("none"))) {
-                String bowlerName = batPref;
-                batPrefText = bowlerName + " Hand Batsman";
+                batPrefText = batPref + " Hand Batsman";
 
             }
 
