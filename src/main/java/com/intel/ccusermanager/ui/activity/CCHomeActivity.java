@@ -1121,7 +1121,7 @@ public class CCHomeActivity extends FragmentActivity implements MqttListener, He
                     public void onClick(View v) {
                         mDialog.dismiss();
                         Intent intent = new Intent(getApplicationContext(), CCSettingMainActivity.class);
-                        startActivityForResult(intent, 101);
+                        startActivityForResult(intent, CCUserModuleConstants.START_SETTINGS_ACTIVITY_FOR_RESULT);
                     }
 
                 },
@@ -3085,7 +3085,7 @@ public class CCHomeActivity extends FragmentActivity implements MqttListener, He
         super.onActivityResult(requestCode, resultCode, data);
         // Request code 101 is the profile screen; the UI is rebuilt only when it reports
         // "is_profile_changed" as true.
-        if (requestCode == 101) {
+        if (requestCode == CCUserModuleConstants.START_SETTINGS_ACTIVITY_FOR_RESULT) {
             if (data != null) {
                 if (data.getBooleanExtra("is_profile_changed", false)) {
                     displayPlayerOrCoachUi();

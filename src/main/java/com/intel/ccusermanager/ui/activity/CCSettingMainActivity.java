@@ -2094,36 +2094,36 @@ public class CCSettingMainActivity extends Activity implements IRemoveAccountCal
                 navigateToHomeScreen();
         } else if(requestCode == REQUEST_CODE_REDIRECT_PLAYER_DETAILS) {
             UserInfoModel.getInstance().setCurrent_role("Coach");
-        } else if(requestCode == 102 && resultCode == RESULT_OK) {
+        } else if(requestCode == CCUserModuleConstants.HEIGHT_ACTIVITY_FOR_RESULT && resultCode == RESULT_OK) {
             if(mSettingsAbout != null && data != null && data.hasExtra("is_height_selected_position")) {
                 int is_height_selected_value = data.getIntExtra("is_height_selected_position",0);
                 mSettingsAbout.updateHeight(is_height_selected_value);
             }
-        } else if(requestCode == 1020 && resultCode == RESULT_OK) {
+        } else if(requestCode == CCUserModuleConstants.WEIGHT_ACTIVITY_FOR_RESULT && resultCode == RESULT_OK) {
             if(mSettingsAbout != null && data != null && data.hasExtra("selected_weight")) {
                 int selected_weight_position = data.getIntExtra(CCUserModuleConstants.SELECTED_WEIGHT_POSTION,0);
                 mSettingsAbout.updateWeight(selected_weight_position);
             }
-        } else if(requestCode == 103 && resultCode == RESULT_OK) {
+        } else if(requestCode == CCUserModuleConstants.DOB_ACTIVITY_FOR_RESULT && resultCode == RESULT_OK) {
             if(mSettingsAbout != null && data != null && data.hasExtra("dob_selected_data")) {
                 String dob_data = data.getStringExtra("dob_selected_data");
                 mSettingsAbout.updateDOB(dob_data);
             }
-        } else if (requestCode == 105) {
-            // resultCode -1 equals Activity.RESULT_OK. Both image request codes go to SettingsBat
-            // with the code itself, so it can tell the two pick sources apart.
-            if (resultCode == -1) {
+        } else if (requestCode == CCUserModuleConstants.SELECT_FILE_FROM_GALLERY_ACTIVITY_FOR_RESULT) {
+            // Both image request codes go to SettingsBat with the code itself, so it can tell the
+            // two pick sources apart.
+            if (resultCode == RESULT_OK) {
                 if (mSettingsBat != null && data != null) {
                     mSettingsBat.onImageSelected(data, requestCode);
                 }
             }
-        }else if (requestCode == 106) {
-            if (resultCode == -1) {
+        }else if (requestCode == CCUserModuleConstants.CAPTURE_CAMERA_ACTIVITY_FOR_RESULT) {
+            if (resultCode == RESULT_OK) {
                 if (mSettingsBat != null && data != null) {
                     mSettingsBat.onImageSelected(data, requestCode);
                 }
             }
-        } else if(requestCode == 104 && mSettingsAbout != null) {
+        } else if(requestCode == CCUserModuleConstants.COUNTRY_NAME_AND_CODE_ACTIVITY_FOR_RESULT && mSettingsAbout != null) {
             UserInfoModel.getInstance();
             if(data != null && data.hasExtra("country_selected_code_data")) {
                 String country_dial_code = data.getStringExtra("country_selected_code_data");

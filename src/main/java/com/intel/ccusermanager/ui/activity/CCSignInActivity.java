@@ -271,7 +271,7 @@ public class CCSignInActivity extends Activity {
             public void onClick(View v) {
                 // Open the country code picker
                 Intent myIntent = new Intent(CCSignInActivity.this, CountryCodeActivity.class);
-                startActivityForResult(myIntent, 104);
+                startActivityForResult(myIntent, CCUserModuleConstants.COUNTRY_NAME_AND_CODE_ACTIVITY_FOR_RESULT);
             }
         });
 
@@ -765,7 +765,7 @@ public class CCSignInActivity extends Activity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         CCLogger.v(TAG, "tplogin onActivityResult is called with requestCode: " + requestCode + "resultCode :" + resultCode + " isFacebookLogin :" + isFacebookLogin);
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 104) {
+        if (requestCode == CCUserModuleConstants.COUNTRY_NAME_AND_CODE_ACTIVITY_FOR_RESULT) {
             if (data != null) {
                 if (data.hasExtra("country_selected_code_data")) {
                     String countryCodeData = data.getStringExtra("country_selected_code_data");

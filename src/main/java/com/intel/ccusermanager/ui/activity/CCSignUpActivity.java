@@ -216,7 +216,7 @@ public class CCSignUpActivity extends Activity {
             // into this view with a leading "+".
             mSignUpCountryCode.setOnClickListener(view -> {
                 Intent mIntent = new Intent(CCSignUpActivity.this,CountryCodeActivity.class);
-                startActivityForResult(mIntent,104);
+                startActivityForResult(mIntent,CCUserModuleConstants.COUNTRY_NAME_AND_CODE_ACTIVITY_FOR_RESULT);
             });
 
             mNeedHelp = findViewById(R.id.tv_need_help);
@@ -728,7 +728,7 @@ public class CCSignUpActivity extends Activity {
         super.onActivityResult(requestCode, resultCode, data);
         // Only request code 104 with a result that has the extra updates the field. A returned
         // "44" is shown as "+44".
-        if ((requestCode == 104) && (data != null)) {
+        if ((requestCode == CCUserModuleConstants.COUNTRY_NAME_AND_CODE_ACTIVITY_FOR_RESULT) && (data != null)) {
             if (data.hasExtra("country_selected_code_data")) {
                 String text = data.getStringExtra("country_selected_code_data");
                 mSignUpCountryCode.setText("+" + text);

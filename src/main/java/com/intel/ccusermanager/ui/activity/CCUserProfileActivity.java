@@ -1219,7 +1219,7 @@ public class CCUserProfileActivity extends AppCompatActivity implements View.OnC
                     CCUtils.fetchCurrentLocation(CCUserProfileActivity.this);
                     Intent intent = new Intent(CCUserProfileActivity.this, CCSettingMainActivity.class);
                     intent.putExtra("SOURCE_SCREEN", "PLAYER_PROFILE");
-                    startActivityForResult(intent, 101);
+                    startActivityForResult(intent, CCUserModuleConstants.START_SETTINGS_ACTIVITY_FOR_RESULT);
                 } else {
                     Util.displayToast(getString(R.string.please_enable_location));
                 }
@@ -1345,7 +1345,7 @@ public class CCUserProfileActivity extends AppCompatActivity implements View.OnC
             } else {
                 Intent intent = new Intent(this, CCSettingMainActivity.class);
                 intent.putExtra("SOURCE_SCREEN", "PLAYER_PROFILE");
-                startActivityForResult(intent, 101);
+                startActivityForResult(intent, CCUserModuleConstants.START_SETTINGS_ACTIVITY_FOR_RESULT);
             }
         } else if (id == R.id.send_message_image) {
             final CCDialogs messageDialog = new CCDialogs();
@@ -1399,7 +1399,7 @@ public class CCUserProfileActivity extends AppCompatActivity implements View.OnC
             CCUtils.fetchCurrentLocation(this);
             Intent intent = new Intent(CCUserProfileActivity.this, CCSettingMainActivity.class);
             intent.putExtra("SOURCE_SCREEN", "PLAYER_PROFILE");
-            startActivityForResult(intent, 101);
+            startActivityForResult(intent, CCUserModuleConstants.START_SETTINGS_ACTIVITY_FOR_RESULT);
         } else {
             // Request permission.
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, REQUEST_FINE_LOCATION);

@@ -62,6 +62,7 @@ import com.intel.ccutils.CCLogger;
 import com.intel.ccutils.CCUtils;
 import com.intel.ccutils.FontManager;
 import com.intel.ccutils.constants.CCApplicationConstants;
+import com.intel.ccutils.constants.CCUserModuleConstants;
 import com.intel.ccutils.model.UserInfo;
 import com.intel.ccutils.model.UserInfoModel.UserInfoModel;
 import com.intel.devicemanager.DeviceListActivity;
@@ -379,7 +380,7 @@ public class CCCoachProfileFragment extends Fragment implements View.OnClickList
                     if (getActivity() != null) {
                         // Started from the host activity with request code 101, so the result is
                         // delivered to the activity, not to this fragment's onActivityResult.
-                        getActivity().startActivityForResult(settingsIntent, 101);
+                        getActivity().startActivityForResult(settingsIntent, CCUserModuleConstants.START_SETTINGS_ACTIVITY_FOR_RESULT);
                     }
                 }else{
                     requestForLocationPermission();
@@ -765,7 +766,7 @@ public class CCCoachProfileFragment extends Fragment implements View.OnClickList
                     CCUtils.fetchCurrentLocation(getActivity());
                     Intent settingsIntent = new Intent(getActivity(), CCSettingMainActivity.class);
                     settingsIntent.putExtra("SOURCE_SCREEN", "COACH_PROFILE");
-                    getActivity().startActivityForResult(settingsIntent, 101);
+                    getActivity().startActivityForResult(settingsIntent, CCUserModuleConstants.START_SETTINGS_ACTIVITY_FOR_RESULT);
                 }
                 else{
                     Util.displayToast(getString(R.string.please_enable_location));
@@ -920,7 +921,7 @@ public class CCCoachProfileFragment extends Fragment implements View.OnClickList
             CCUtils.fetchCurrentLocation(getActivity());
             Intent settingsIntent = new Intent(getActivity(), CCSettingMainActivity.class);
             settingsIntent.putExtra("SOURCE_SCREEN", "COACH_PROFILE");
-            getActivity().startActivityForResult(settingsIntent, 101);
+            getActivity().startActivityForResult(settingsIntent, CCUserModuleConstants.START_SETTINGS_ACTIVITY_FOR_RESULT);
         } else {
             // You can directly ask for the permission.
             requestPermissions(new String[]{android.Manifest.permission.ACCESS_FINE_LOCATION},REQUEST_FINE_LOCATION);

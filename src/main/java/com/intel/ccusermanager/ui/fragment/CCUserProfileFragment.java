@@ -1265,7 +1265,7 @@ public class CCUserProfileFragment extends Fragment implements View.OnClickListe
                     CCUtils.fetchCurrentLocation(getActivity());
                     Intent intent = new Intent(getActivity(), CCSettingMainActivity.class);
                     intent.putExtra("SOURCE_SCREEN", "PLAYER_PROFILE");
-                    getActivity().startActivityForResult(intent, 101);
+                    getActivity().startActivityForResult(intent, CCUserModuleConstants.START_SETTINGS_ACTIVITY_FOR_RESULT);
                 } else {
                     Util.displayToast(getString(R.string.please_enable_location));
                 }
@@ -1404,7 +1404,7 @@ public class CCUserProfileFragment extends Fragment implements View.OnClickListe
             } else {
                 Intent intent = new Intent(getActivity(), CCSettingMainActivity.class);
                 intent.putExtra("SOURCE_SCREEN", "PLAYER_PROFILE");
-                getActivity().startActivityForResult(intent, 101);
+                getActivity().startActivityForResult(intent, CCUserModuleConstants.START_SETTINGS_ACTIVITY_FOR_RESULT);
             }
         } else if (id == R.id.send_message_image) {
             CCDialogs ccDialogs = new CCDialogs();
@@ -1545,7 +1545,7 @@ public class CCUserProfileFragment extends Fragment implements View.OnClickListe
             CCUtils.fetchCurrentLocation(getActivity());
             Intent intent = new Intent(getActivity(), CCSettingMainActivity.class);
             intent.putExtra("SOURCE_SCREEN", "PLAYER_PROFILE");
-            getActivity().startActivityForResult(intent, 101);
+            getActivity().startActivityForResult(intent, CCUserModuleConstants.START_SETTINGS_ACTIVITY_FOR_RESULT);
         } else {
             requestPermissions(
                     new String[]{Manifest.permission.ACCESS_FINE_LOCATION},

@@ -236,7 +236,7 @@ public class SettingsAboutMe{
         // the entry points for applying it here.
         mEdtCountry.setOnClickListener(view->{
             Intent intent=new Intent(mParentActivity, CountryCodeActivity.class);
-            mParentActivity.startActivityForResult(intent,104);
+            mParentActivity.startActivityForResult(intent,CCUserModuleConstants.COUNTRY_NAME_AND_CODE_ACTIVITY_FOR_RESULT);
         });
 
         mCountryFlag=mParentActivity.findViewById(R.id.seting_about_me_country_flag);
@@ -308,7 +308,7 @@ public class SettingsAboutMe{
             intent.putExtra("is_height_from_settings_called",true);
             if (!TextUtils.isEmpty(mTxtHeight.getText().toString()))
                 intent.putExtra("user_current_height",mTxtHeight.getText().toString());
-            mParentActivity.startActivityForResult(intent,102);
+            mParentActivity.startActivityForResult(intent,CCUserModuleConstants.HEIGHT_ACTIVITY_FOR_RESULT);
         });
 
         // Same pattern for weight: the current text is attached only when present, and the picker
@@ -318,7 +318,7 @@ public class SettingsAboutMe{
             intent.putExtra("is_weight_from_settings_called",true);
             if (!TextUtils.isEmpty(mTxtWeight.getText().toString()))
                 intent.putExtra("user_current_weight",mTxtWeight.getText().toString());
-            mParentActivity.startActivityForResult(intent,1020);
+            mParentActivity.startActivityForResult(intent,CCUserModuleConstants.WEIGHT_ACTIVITY_FOR_RESULT);
         });
 
         // Always attaches the DOB text, even when it is empty. It sends the height settings flag
@@ -327,7 +327,7 @@ public class SettingsAboutMe{
             Intent intent=new Intent(mParentActivity, CCSignUpDateOfBirthActivity.class);
             intent.putExtra("dob_selected_data",mTxtDOB.getText().toString());
             intent.putExtra("is_height_from_settings_called",true);
-            mParentActivity.startActivityForResult(intent,103);
+            mParentActivity.startActivityForResult(intent,CCUserModuleConstants.DOB_ACTIVITY_FOR_RESULT);
         });
 
         // Unsaved edits route through the save/discard dialog first, and both of its buttons end

@@ -947,7 +947,7 @@ public class SettingsBat implements IBitmapSetCallback {
         capturedImageFile = CCUtils.getTempImageFile(mParentActivity);
         outPutfileUri = FileProvider.getUriForFile(mParentActivity, "com.speculur.myfileprovider", capturedImageFile);
         takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, outPutfileUri);
-        mParentActivity.startActivityForResult(takePictureIntent, 106);
+        mParentActivity.startActivityForResult(takePictureIntent, CCUserModuleConstants.CAPTURE_CAMERA_ACTIVITY_FOR_RESULT);
     }
 
     /**
@@ -959,7 +959,7 @@ public class SettingsBat implements IBitmapSetCallback {
         intent.setType("image/*");
         intent.setAction(Intent.ACTION_GET_CONTENT);
         Intent intentToCall = Intent.createChooser(intent, "Select File");
-        mParentActivity.startActivityForResult(intentToCall, 105);
+        mParentActivity.startActivityForResult(intentToCall, CCUserModuleConstants.SELECT_FILE_FROM_GALLERY_ACTIVITY_FOR_RESULT);
     }
 
     /**
@@ -969,7 +969,7 @@ public class SettingsBat implements IBitmapSetCallback {
         // The host must pass the same request codes used to start the pickers: 105 for the gallery
         // and 106 for the camera.
         String imagePath = null;
-        if (RequestCode == 105) {
+        if (RequestCode == CCUserModuleConstants.SELECT_FILE_FROM_GALLERY_ACTIVITY_FOR_RESULT) {
             // For getting the file path from URI
             if (data.getData() != null) {
                 imagePath = com.intel.ccusermanager.utils.Util.getPath(mParentActivity, data.getData());
@@ -978,7 +978,7 @@ public class SettingsBat implements IBitmapSetCallback {
                 Uri uri = com.intel.ccusermanager.utils.Util.getImageUri(mParentActivity, photo);
                 imagePath = com.intel.ccusermanager.utils.Util.getRealPathFromUri(mParentActivity, uri);
             }
-        } else if (RequestCode == 106) {
+        } else if (RequestCode == CCUserModuleConstants.CAPTURE_CAMERA_ACTIVITY_FOR_RESULT) {
             if (capturedImageFile != null) {
                 imagePath = capturedImageFile.getAbsolutePath();
             }
