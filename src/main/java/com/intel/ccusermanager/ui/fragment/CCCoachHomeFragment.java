@@ -44,6 +44,7 @@ import com.intel.ccusermanager.utils.Util;
 import com.intel.ccutils.CCUtils;
 import com.intel.ccutils.GPSTracker;
 import com.intel.ccutils.constants.CCApplicationConstants;
+import com.intel.ccutils.constants.CCUserModuleConstants;
 import com.intel.ccutils.listener.HelpPromptCallback;
 
 import java.util.List;
@@ -94,13 +95,13 @@ public class CCCoachHomeFragment extends Fragment implements HelpPromptCallback 
                 loadFragmentsDynamically(LIBRARY_FRAGMENT_POSITION);
             } else if(v.getId() == R.id.library_image) {
                 updateBottomBarUI(LIBRARY_FRAGMENT_POSITION);
-                loadFragmentsDynamically(8);
+                loadFragmentsDynamically(CCUserModuleConstants.LIBRARY_FRAGMENT);
             } else if(v.getId() == R.id.profile_image) {
                 updateBottomBarUI(USER_PROFILE_FRAGMENT_POSITION);
-                loadFragmentsDynamically(7);
+                loadFragmentsDynamically(CCUserModuleConstants.COACH_PROFILE_FRAGMENT);
             } else if(v.getId() == R.id.annotation_image) {
                 updateBottomBarUI(USER_ANNOTATION_FRAGMENT_POSITION);
-                loadFragmentsDynamically(9);
+                loadFragmentsDynamically(CCUserModuleConstants.ANNOTATION_FRAGMENT);
             }
         }
     };
@@ -145,13 +146,13 @@ public class CCCoachHomeFragment extends Fragment implements HelpPromptCallback 
         FragmentManager fragmentManager = getFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         // Clearing all three flags here makes onResume highlight the home icon.
-        if(fragmentPosition == 1) {
+        if(fragmentPosition == CCUserModuleConstants.HOME_FRAGMENT) {
             isTrainingCenterSelected = false;
             isUserProfileSelected = false;
             isUserSettingsSelected = false;
             Fragment homeFragment = new CCCoachFragment();
             fragmentTransaction.replace(R.id.fragment_container, homeFragment, "HomeFragment");
-        } else if(fragmentPosition == 7){
+        } else if(fragmentPosition == CCUserModuleConstants.COACH_PROFILE_FRAGMENT){
             isTrainingCenterSelected = false;
             // Only isUserSettingsSelected is set, so onResume first highlights home, then
             // overrides it with profile.
@@ -159,7 +160,7 @@ public class CCCoachHomeFragment extends Fragment implements HelpPromptCallback 
             isUserProfileSelected = false;
             Fragment changePassFragment = new CCCoachProfileFragment();
             fragmentTransaction.replace(R.id.fragment_container, changePassFragment, "ChangePasswordFragment");
-        } else if(fragmentPosition == 9){
+        } else if(fragmentPosition == CCUserModuleConstants.ANNOTATION_FRAGMENT){
             Intent intent = new Intent(getActivity(), AnnotationCenterActivity.class);
             // The container is left as it was; onActivityResult loads the next content from the
             // returned result code.
@@ -236,7 +237,7 @@ public class CCCoachHomeFragment extends Fragment implements HelpPromptCallback 
             // afterwards, so loadFragmentsDynamically cannot clear it.
             if (resultCode == 6789) {
                 updateBottomBarUI(USER_PROFILE_FRAGMENT_POSITION);
-                loadFragmentsDynamically(6);
+                loadFragmentsDynamically(CCUserModuleConstants.USER_PROFILE_FRAGMENT);
                 isUserProfileSelected = true;
             }
         } else if(requestCode == 3){

@@ -281,7 +281,7 @@ public class CCPlayerHomeFragment extends Fragment implements View.OnClickListen
         // The highlight and the pager both start on page 0, matching the
         // setCurrentItem(HOME_FRAGMENT_POSITION) call inside setUpViewPager.
         mCurrentChildFragment = HOME_FRAGMENT_POSITION;
-        updateBottomBarUI(0);
+        updateBottomBarUI(HOME_FRAGMENT_POSITION);
         setUpViewPager();
         registerDBListener();
         // The player object can be null for a coach or a guest, so the coach is read only when it
@@ -730,10 +730,10 @@ public class CCPlayerHomeFragment extends Fragment implements View.OnClickListen
             // loadFragmentsDynamically with ids 8 and 6, and both use bottom code 4.
             AnalyticsUtils.logAanalyticEvent(getActivity(), AnalyticsUtils.EVENT_TRAINING_PAGE, AnalyticsUtils.EVENT_NAME_TRAINING_CONTENT, "Training Clicked");
             updateBottomBarUI(LIBRARY_FRAGMENT_POSITION);
-            loadFragmentsDynamically(8);
+            loadFragmentsDynamically(CCUserModuleConstants.LIBRARY_FRAGMENT);
         } else if (v.getId() == R.id.profile_image) {
             updateBottomBarUI(LIBRARY_FRAGMENT_POSITION);
-            loadFragmentsDynamically(6);
+            loadFragmentsDynamically(CCUserModuleConstants.USER_PROFILE_FRAGMENT);
         } else if (v.getId() == R.id.puck_image) {
             // The puck button opens the device list with no signed-in check, unlike ivSensor,
             // which shows the login popup to guests.
@@ -806,7 +806,7 @@ public class CCPlayerHomeFragment extends Fragment implements View.OnClickListen
     public void letsPlayClicked() {
         // Highlight 1 and pager position 1 both mean lets play in the player list. The drawer is
         // locked while that page is shown.
-        updateBottomBarUI(1);
+        updateBottomBarUI(LETS_PLAY_FRAGMENT_POSITION);
         disableDrawer(true);
         viewPager2.setCurrentItem(CCPlayerHomeFragment.LETS_PLAY_FRAGMENT_POSITION, false);
     }
@@ -818,7 +818,7 @@ public class CCPlayerHomeFragment extends Fragment implements View.OnClickListen
         // Goes through loadFragmentsDynamically with id 4, which puts a new gallery page into
         // fragment_container instead of moving the pager.
         updateBottomBarUI(GALLERY_FRAGMENT_POSITION);
-        loadFragmentsDynamically(4);
+        loadFragmentsDynamically(CCUserModuleConstants.GALLERY_FRAGMENT);
     }
 
     /**
@@ -1591,7 +1591,7 @@ public class CCPlayerHomeFragment extends Fragment implements View.OnClickListen
         // -1 lets any screen id load next. recreate then rebuilds the activity, and the bottom bar
         // is reset to the player layout shown to guests.
         mCurrentChildFragment = -1;
-        updateBottomBarUI(0);
+        updateBottomBarUI(HOME_FRAGMENT_POSITION);
         getActivity().recreate();
         coachBottomLayout.setVisibility(View.GONE);
         bottomLayout.setVisibility(View.VISIBLE);
@@ -1667,13 +1667,13 @@ public class CCPlayerHomeFragment extends Fragment implements View.OnClickListen
             // both with bottom code 4. Request 27 maps 28 and 6 to the profile and 8 to the
             // library in the same way.
             if (resultCode == 6789) {
-                updateBottomBarUI(4);
-                loadFragmentsDynamically(6);
+                updateBottomBarUI(USER_PROFILE_FRAGMENT_POSITION);
+                loadFragmentsDynamically(CCUserModuleConstants.USER_PROFILE_FRAGMENT);
                 isUserProfileSelected = true;
             } else if (resultCode == 9877) {
-                updateBottomBarUI(4);
+                updateBottomBarUI(LIBRARY_FRAGMENT_POSITION);
                 isLibrarySelected = true;
-                loadFragmentsDynamically(8);
+                loadFragmentsDynamically(CCUserModuleConstants.LIBRARY_FRAGMENT);
             }
         } else if (requestCode == REQUEST_CODE_REDIRECT_COACH_DETAILS && resultCode == RESULT_CODE_REDIRECT_BACKTO_SETTING) {
             // As on the settings screen: the coach screen confirms the switch with is_work=true,
@@ -1688,16 +1688,16 @@ public class CCPlayerHomeFragment extends Fragment implements View.OnClickListen
             }
         } else if (requestCode == 27) {
             if (resultCode == 28) {
-                updateBottomBarUI(4);
-                loadFragmentsDynamically(6);
+                updateBottomBarUI(USER_PROFILE_FRAGMENT_POSITION);
+                loadFragmentsDynamically(CCUserModuleConstants.USER_PROFILE_FRAGMENT);
                 isUserProfileSelected = true;
             } else if (resultCode == 8) {
-                updateBottomBarUI(4);
+                updateBottomBarUI(LIBRARY_FRAGMENT_POSITION);
                 isLibrarySelected = true;
-                loadFragmentsDynamically(8);
+                loadFragmentsDynamically(CCUserModuleConstants.LIBRARY_FRAGMENT);
             } else if (resultCode == 6) {
-                updateBottomBarUI(4);
-                loadFragmentsDynamically(6);
+                updateBottomBarUI(USER_PROFILE_FRAGMENT_POSITION);
+                loadFragmentsDynamically(CCUserModuleConstants.USER_PROFILE_FRAGMENT);
                 isUserProfileSelected = true;
             }
         }
@@ -1867,7 +1867,7 @@ public class CCPlayerHomeFragment extends Fragment implements View.OnClickListen
             FragmentManager fragmentManager = getFragmentManager();
             FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 
-            if (fragmentId == 1) {
+            if (fragmentId == CCUserModuleConstants.HOME_FRAGMENT) {
                 NewHomeFragment newHomeFragment = new NewHomeFragment();
                 fragmentTransaction.replace(R.id.fragment_container, newHomeFragment, "HomeFragment");
                 isUserSettingsSelected = false;
@@ -1875,25 +1875,25 @@ public class CCPlayerHomeFragment extends Fragment implements View.OnClickListen
                 // except the profile (id 6), which leaves the lock mode as it was.
                 disableDrawer(false);
                 fragmentTransaction.commit();
-            } else if (fragmentId == 2) {
+            } else if (fragmentId == CCUserModuleConstants.LETS_PLAY_FRAGMENT) {
                 LetsPlayFragment letsPlayFragment = new LetsPlayFragment();
                 fragmentTransaction.replace(R.id.fragment_container, letsPlayFragment, "LetsPlayFragment");
                 isUserSettingsSelected = false;
                 disableDrawer(true);
                 fragmentTransaction.commit();
-            } else if (fragmentId == 7) {
+            } else if (fragmentId == CCUserModuleConstants.COACH_PROFILE_FRAGMENT) {
                 CCCoachProfileFragment coachProfileFragment = new CCCoachProfileFragment();
                 fragmentTransaction.replace(R.id.fragment_container, coachProfileFragment, "CoachProfileFragment");
                 isUserSettingsSelected = false;
                 disableDrawer(true);
                 fragmentTransaction.commit();
-            } else if (fragmentId == 10) {
+            } else if (fragmentId == CCUserModuleConstants.MY_PLAYERS_FRAGMENT) {
                 MyPlayersFragment myPlayersFragment = new MyPlayersFragment();
                 fragmentTransaction.replace(R.id.fragment_container, myPlayersFragment, "MyPlayersFragment");
                 isUserSettingsSelected = false;
                 disableDrawer(true);
                 fragmentTransaction.commit();
-            } else if (fragmentId == 4) {
+            } else if (fragmentId == CCUserModuleConstants.GALLERY_FRAGMENT) {
                 // Resets videoCompare to false before a new gallery page opens.
                 CCUtils.setPrefrenceDataAsBool("videoCompare", false);
                 GalleryFragment mGalleryFragment = new GalleryFragment();
@@ -1901,18 +1901,18 @@ public class CCPlayerHomeFragment extends Fragment implements View.OnClickListen
                 isUserSettingsSelected = false;
                 disableDrawer(true);
                 fragmentTransaction.commit();
-            } else if (fragmentId == 3) {
+            } else if (fragmentId == CCUserModuleConstants.CALENDER_FRAGMENT) {
                 SessionsCalendarViewFragment calendarViewFragment = new SessionsCalendarViewFragment();
                 fragmentTransaction.replace(R.id.fragment_container, calendarViewFragment, "CalendarFragment");
                 isUserSettingsSelected = false;
                 disableDrawer(true);
                 fragmentTransaction.commit();
-            } else if (fragmentId == 8) {
+            } else if (fragmentId == CCUserModuleConstants.LIBRARY_FRAGMENT) {
                 fragmentTransaction.replace(R.id.fragment_container, new CCLibraryFragment(), "LibraryFragment");
                 isUserSettingsSelected = false;
                 disableDrawer(true);
                 fragmentTransaction.commit();
-            } else if (fragmentId == 6) {
+            } else if (fragmentId == CCUserModuleConstants.USER_PROFILE_FRAGMENT) {
                 isUserSettingsSelected = true;
                 CCUserProfileFragment ccUserProfileFragment = new CCUserProfileFragment();
                 // The profile screen is added under the tag ChangePasswordFragment, so any lookup
