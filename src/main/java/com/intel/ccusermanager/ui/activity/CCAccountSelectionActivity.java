@@ -218,7 +218,7 @@ public class CCAccountSelectionActivity extends Activity {
                 public void onClick(View v) {
 
                     // Network status 4 means connected
-                    if (CCUtils.getNetworkStatus(CCAccountSelectionActivity.this) == 4) {
+                    if (CCUtils.getNetworkStatus(CCAccountSelectionActivity.this) == CCUtils.NETWORK_CONNECTED) {
                         Freshchat.showConversations(CCAccountSelectionActivity.this);
                     } else {
                         Util.noNetWorkDialog(CCAccountSelectionActivity.this);
@@ -337,7 +337,7 @@ public class CCAccountSelectionActivity extends Activity {
                 overridePendingTransition(R.anim.slide_from_right, R.anim.slide_to_left);
             } else if (id == R.id.iv_google) {
                 // Network status 4 means connected
-                if (CCUtils.getNetworkStatus(CCAccountSelectionActivity.this) == 4) {
+                if (CCUtils.getNetworkStatus(CCAccountSelectionActivity.this) == CCUtils.NETWORK_CONNECTED) {
                     // The flag is set before the login begins so onActivityResult can tell which
                     // provider is waiting for a result.
                     isFacebookLogin = false;
@@ -347,7 +347,7 @@ public class CCAccountSelectionActivity extends Activity {
                 }
             } else if (id == R.id.iv_facebook) {
                 // Same connectivity check as the Google branch, using the Facebook login type.
-                if (CCUtils.getNetworkStatus(CCAccountSelectionActivity.this) == 4) {
+                if (CCUtils.getNetworkStatus(CCAccountSelectionActivity.this) == CCUtils.NETWORK_CONNECTED) {
                     isFacebookLogin = true;
                     createThirdPartyAccount(CCThirdPartyLoginFactory.ObjectType.FACEBOOK_LOGIN);
                 } else {

@@ -239,7 +239,7 @@ public class CCChangePasswordActivity extends AppCompatActivity {
      */
     private void changePassword(String old_pwd, String new_pass) {
         showProgressDialog(CCChangePasswordActivity.this, getString(R.string.please_wait));
-        if (CCUtils.getNetworkStatus(CCChangePasswordActivity.this) == 4) {
+        if (CCUtils.getNetworkStatus(CCChangePasswordActivity.this) == CCUtils.NETWORK_CONNECTED) {
 
             // The old and new values go into a Password object (the new one through
             // setJsonMemberNew), which is wrapped in the ChangePasswordRequest passed to

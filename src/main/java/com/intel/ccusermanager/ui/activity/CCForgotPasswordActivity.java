@@ -111,7 +111,7 @@ public class CCForgotPasswordActivity extends Activity {
                 // Chat opens only when getNetworkStatus returns 4, the same value the submit
                 // button requires; any other value shows Util's no-network dialog rather than this
                 // activity's own one.
-                if (CCUtils.getNetworkStatus(CCForgotPasswordActivity.this) == 4) {
+                if (CCUtils.getNetworkStatus(CCForgotPasswordActivity.this) == CCUtils.NETWORK_CONNECTED) {
                     Freshchat.showConversations(CCForgotPasswordActivity.this);
                 } else {
                     Util.noNetWorkDialog(CCForgotPasswordActivity.this);
@@ -161,7 +161,7 @@ public class CCForgotPasswordActivity extends Activity {
                 int noNetWorkStatus = CCUtils.getNetworkStatus(CCForgotPasswordActivity.this);
                 // Validation and the request run only when the status is 4; otherwise this
                 // activity's dialog offers a shortcut to system settings.
-                if (noNetWorkStatus == 4) {
+                if (noNetWorkStatus == CCUtils.NETWORK_CONNECTED) {
                     authForgotPwd();
                 } else {
                     noNetWorkDialog();

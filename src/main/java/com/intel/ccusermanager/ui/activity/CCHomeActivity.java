@@ -2305,7 +2305,7 @@ public class CCHomeActivity extends FragmentActivity implements MqttListener, He
         final Date sessionEndDate = new Date();
         // Only network status 4 leads to a cloud update. Any other status writes the end date
         // locally straight away.
-        if (CCUtils.getNetworkStatus(CCHomeActivity.this) == 4) {
+        if (CCUtils.getNetworkStatus(CCHomeActivity.this) == CCUtils.NETWORK_CONNECTED) {
             final String sessionId = CCUtils.getPrefrenceDataAsString(CCUserModuleConstants.SESSION_ID);
             // The cloud request is built only for a session that has at least one shot and stored
             // session info. Otherwise nothing is written here.
@@ -2432,7 +2432,7 @@ public class CCHomeActivity extends FragmentActivity implements MqttListener, He
         // reply later flips the flag through updateSessionSync.
         saveSessionDatatoDb(currentDate, shotData, type, shotId, materialName, location, shotType, false, sessionSequenceNumber);
 
-        if (CCUtils.getNetworkStatus(mActivity) == 4) {
+        if (CCUtils.getNetworkStatus(mActivity) == CCUtils.NETWORK_CONNECTED) {
             ShotManager.getInstance(mActivity).insertOrUpdateShotSession(sessionRequestModel, new ICloudResponse<Object>() {
                 @Override
                 public void onResponse(Object mList) {
@@ -2626,7 +2626,7 @@ public class CCHomeActivity extends FragmentActivity implements MqttListener, He
      */
     private void uploadShotData(final String shotId) {
         CCRawShotInfoDatabase shotData = new CCRawShotInfoDatabase(this, 12);
-        if (CCUtils.getNetworkStatus(mActivity) == 4) {
+        if (CCUtils.getNetworkStatus(mActivity) == CCUtils.NETWORK_CONNECTED) {
             final ShotResponseModel sessionShotRequestModel = shotData.getShotData(shotId, "");
             final String userId = CCUtils.getPrefrenceDataAsString(CCUserModuleConstants.USERPROFILE_USERID);
             if (sessionShotRequestModel != null) {

@@ -166,7 +166,7 @@ public class CCMessagesListActivity extends Activity implements View.OnClickList
         initUI();
         // Only a network status of 4 triggers the cloud refresh. Any other value shows the rows
         // already stored locally without contacting the cloud.
-        if (CCUtils.getNetworkStatus(this) == 4) {
+        if (CCUtils.getNetworkStatus(this) == CCUtils.NETWORK_CONNECTED) {
             getUserListFromCloud();
         } else {
             showMessages();

@@ -454,7 +454,7 @@ public class CCPlayerListNewActivity extends AppCompatActivity implements MqttLi
 
         // The fetch happens only when CCUtils.getNetworkStatus returns 4; any other value shows
         // Util.noNetWorkDialog and leaves the current rows in place.
-        if (CCUtils.getNetworkStatus(this) == 4) {
+        if (CCUtils.getNetworkStatus(this) == CCUtils.NETWORK_CONNECTED) {
             if (mPlayerList != null) {
                 // Rows are cleared before the request so the response rebuilds the list rather
                 // than adding to old rows.

@@ -253,7 +253,7 @@ public class CCPlayerSearchActivity extends Activity implements PlayerSearchActi
             return;
         }
         // Any network status other than 4 shows the no-network dialog instead of searching.
-        if (CCUtils.getNetworkStatus(this) == 4) {
+        if (CCUtils.getNetworkStatus(this) == CCUtils.NETWORK_CONNECTED) {
             if (currentPageNum == 0) {
                 CCPlayerSearchActivity.currentPageNum = 0;
                 myUserSearchDetails.clear();

@@ -178,7 +178,7 @@ public class CCRemoveAccountActivity extends Activity
     {
         // Only a status of exactly 4 goes ahead with deletion; every other value shows the
         // no-network dialog and leaves the account untouched.
-        if (CCUtils.getNetworkStatus(CCRemoveAccountActivity.this) == 4)
+        if (CCUtils.getNetworkStatus(CCRemoveAccountActivity.this) == CCUtils.NETWORK_CONNECTED)
         {
             deleteUserProfile();
         } else

@@ -351,7 +351,7 @@ public class CCSettingMainActivity extends Activity implements IRemoveAccountCal
 
         // Only a player whose network status is 4 fetches the bat list. The result is stored and,
         // if the bat section exists, shown there.
-        if (UserInfoModel.getInstance().getCurrent_role() != null && UserInfoModel.getInstance().getCurrent_role().equalsIgnoreCase("Player") && CCUtils.getNetworkStatus(this) == 4) {
+        if (UserInfoModel.getInstance().getCurrent_role() != null && UserInfoModel.getInstance().getCurrent_role().equalsIgnoreCase("Player") && CCUtils.getNetworkStatus(this) == CCUtils.NETWORK_CONNECTED) {
             getBatListAndUIUpdate();
         }
         // After registration, PUCK_CONNECTED and PUCK_DISCONNECTED broadcasts toggle the
@@ -639,7 +639,7 @@ public class CCSettingMainActivity extends Activity implements IRemoveAccountCal
                                 public void onClick(View v) {
                                     // Network status 9 blocks logout with a toast. Any other
                                     // status lets logout go ahead.
-                                    if (CCUtils.getNetworkStatus(CCSettingMainActivity.this) == 9) {
+                                    if (CCUtils.getNetworkStatus(CCSettingMainActivity.this) == CCUtils.NETWORK_NOT_CONNECTED) {
                                         Toast.makeText(CCSettingMainActivity.this, getString(R.string.no_network_available), Toast.LENGTH_SHORT).show();
                                     } else {
                                         logout();
@@ -661,7 +661,7 @@ public class CCSettingMainActivity extends Activity implements IRemoveAccountCal
                                 @Override
                                 public void onClick(View v) {
                                     mDialog.dismiss();
-                                    if (CCUtils.getNetworkStatus(CCSettingMainActivity.this) == 9) {
+                                    if (CCUtils.getNetworkStatus(CCSettingMainActivity.this) == CCUtils.NETWORK_NOT_CONNECTED) {
                                         Toast.makeText(CCSettingMainActivity.this, getString(R.string.no_network_available), Toast.LENGTH_SHORT).show();
                                     } else {
                                         logout();
@@ -1166,7 +1166,7 @@ public class CCSettingMainActivity extends Activity implements IRemoveAccountCal
             } else if (view.getId() == R.id.live_chat) {
                 // Chat opens only at network status 4. A MethodNotAllowedException from
                 // identifyUser is printed, and the conversation list is shown regardless.
-                if (CCUtils.getNetworkStatus(CCSettingMainActivity.this) == 4) {
+                if (CCUtils.getNetworkStatus(CCSettingMainActivity.this) == CCUtils.NETWORK_CONNECTED) {
                     Log.e("userId : ", externalID);
                     try {
                         Freshchat.getInstance(CCSettingMainActivity.this).identifyUser(externalID, restoreId);
@@ -1468,7 +1468,7 @@ public class CCSettingMainActivity extends Activity implements IRemoveAccountCal
                             imgSwitchAcc.setImageResource(R.drawable.helmet_icon);
                         }
                         dialog.dismiss();
-                        if (CCUtils.getNetworkStatus(CCSettingMainActivity.this) == 4) {
+                        if (CCUtils.getNetworkStatus(CCSettingMainActivity.this) == CCUtils.NETWORK_CONNECTED) {
                             if(UserInfoModel.getInstance() != null && UserInfoModel.getInstance().getCurrent_role() != null) {
                                 switchProfile(UserInfoModel.getInstance().getCurrent_role(), CCSettingMainActivity.this);
                             } else {
@@ -1734,7 +1734,7 @@ public class CCSettingMainActivity extends Activity implements IRemoveAccountCal
                                 // Offline (status 9), OK behaves like Cancel: the edits are
                                 // discarded through updateUiData and a pending switch continues.
                                 // The screen does not exit.
-                                if (CCUtils.getNetworkStatus(CCSettingMainActivity.this) == 9) {
+                                if (CCUtils.getNetworkStatus(CCSettingMainActivity.this) == CCUtils.NETWORK_NOT_CONNECTED) {
                                     view.setVisibility(View.GONE);
                                     downArrow.setImageResource(R.drawable.collapse_open_view_icon);
                                     mSettingsAbout.updateUiData();
@@ -1809,7 +1809,7 @@ public class CCSettingMainActivity extends Activity implements IRemoveAccountCal
                             @Override
                             public void onClick(View v) {
                                 dialog.dismiss();
-                                if (CCUtils.getNetworkStatus(CCSettingMainActivity.this) == 9) {
+                                if (CCUtils.getNetworkStatus(CCSettingMainActivity.this) == CCUtils.NETWORK_NOT_CONNECTED) {
                                     Toast.makeText(CCSettingMainActivity.this, getString(R.string.no_network_available), Toast.LENGTH_SHORT).show();
 
                                     if (isSwitchAccClicked) {
@@ -1915,7 +1915,7 @@ public class CCSettingMainActivity extends Activity implements IRemoveAccountCal
                             @Override
                             public void onClick(View v) {
                                 dialog.dismiss();
-                                if (CCUtils.getNetworkStatus(CCSettingMainActivity.this) == 9) {
+                                if (CCUtils.getNetworkStatus(CCSettingMainActivity.this) == CCUtils.NETWORK_NOT_CONNECTED) {
                                     Toast.makeText(CCSettingMainActivity.this, getString(R.string.no_network_available), Toast.LENGTH_SHORT).show();
 
                                     if (isSwitchAccClicked) {
@@ -1930,7 +1930,7 @@ public class CCSettingMainActivity extends Activity implements IRemoveAccountCal
                                         // This second status-9 check sits behind the offline check
                                         // above, so it only matters if the network status changes
                                         // between the two calls.
-                                        if (CCUtils.getNetworkStatus(CCSettingMainActivity.this) == 9) {
+                                        if (CCUtils.getNetworkStatus(CCSettingMainActivity.this) == CCUtils.NETWORK_NOT_CONNECTED) {
                                             Toast.makeText(CCSettingMainActivity.this, getString(R.string.no_network_available), Toast.LENGTH_SHORT).show();
                                         } else {
                                             boolean isBattingPref = mSettingsGame.isBatPreferenceChanged();

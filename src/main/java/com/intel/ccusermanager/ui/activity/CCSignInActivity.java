@@ -234,7 +234,7 @@ public class CCSignInActivity extends Activity {
             @Override
             public void onClick(View view) {
                 // network status 4 means connected to the internet
-                if (CCUtils.getNetworkStatus(CCSignInActivity.this) == 4) {
+                if (CCUtils.getNetworkStatus(CCSignInActivity.this) == CCUtils.NETWORK_CONNECTED) {
                     try {
                         Freshchat.getInstance(CCSignInActivity.this).identifyUser(null, null);
                     } catch (MethodNotAllowedException e) {
@@ -370,7 +370,7 @@ public class CCSignInActivity extends Activity {
                     Util.displayToast(getString(R.string.sign_in_using_phone_error));
                 } else {
                     // network status 4 means connected to the internet
-                    if (CCUtils.getNetworkStatus(CCSignInActivity.this) == 4) {
+                    if (CCUtils.getNetworkStatus(CCSignInActivity.this) == CCUtils.NETWORK_CONNECTED) {
                         boolean isValidEmail = Util.validateEmail(emailValue, false);
                         if (isValidEmail) {
                             if (!mEdTxtSecretKey.getText().toString().isEmpty() && Util.validatePassword(mEdTxtSecretKey.getText().toString(), false)) {

@@ -182,7 +182,7 @@ public class CCSignUpActivity extends Activity {
                 public void onClick(View v) {
 
                     // check for network;;
-                    if (CCUtils.getNetworkStatus(CCSignUpActivity.this) == 4)
+                    if (CCUtils.getNetworkStatus(CCSignUpActivity.this) == CCUtils.NETWORK_CONNECTED)
                         Freshchat.showConversations(CCSignUpActivity.this);
                     else
                         Util.noNetWorkDialog( CCSignUpActivity.this);
@@ -289,7 +289,7 @@ public class CCSignUpActivity extends Activity {
             mCreateAccountButton.setOnClickListener(v -> {
                 // Same network gate as the chat button, but this path shows this activity's own
                 // noNetWorkDialog.
-                if (CCUtils.getNetworkStatus(CCSignUpActivity.this) == 4) {
+                if (CCUtils.getNetworkStatus(CCSignUpActivity.this) == CCUtils.NETWORK_CONNECTED) {
                     createAccount();
                 } else {
                     noNetWorkDialog();

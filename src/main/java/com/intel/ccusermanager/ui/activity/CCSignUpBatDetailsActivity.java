@@ -623,7 +623,7 @@ public class CCSignUpBatDetailsActivity extends Activity implements IBitmapSetCa
                 } else {
                     // The download is attempted only when getNetworkStatus returns 4; with any
                     // other status the placeholder drawable stays in place.
-                    if (CCUtils.getNetworkStatus(this) == 4) {
+                    if (CCUtils.getNetworkStatus(this) == CCUtils.NETWORK_CONNECTED) {
                         AssetDownloader.getInstance(this).downloadImageFromServer(assetId,
                                 mCurrentSelectedBatUrl, new ICloudAssetDownloader() {
                                     @Override
@@ -993,7 +993,7 @@ public class CCSignUpBatDetailsActivity extends Activity implements IBitmapSetCa
      * dismissed in the cloud callbacks.
      */
     public void updateToCloudAndDB() {
-        if (CCUtils.getNetworkStatus(this) == 4) {
+        if (CCUtils.getNetworkStatus(this) == CCUtils.NETWORK_CONNECTED) {
             mDialog = Util.showProgressDialog(this);
 
             final List<BatDetails> batDetails = retrieveDataFromUIAndUpdatetoServer();
@@ -1076,7 +1076,7 @@ public class CCSignUpBatDetailsActivity extends Activity implements IBitmapSetCa
      * before the response is handled.
      */
     private void addOrUploadBatData(final String mAssetId, final List<BatDetails> batDetails) {
-        if (CCUtils.getNetworkStatus(this) == 4 && mAssetId != null) {
+        if (CCUtils.getNetworkStatus(this) == CCUtils.NETWORK_CONNECTED && mAssetId != null) {
 
             final BatRequestModel batRequestModel = getBatsData(batDetails, mAssetId);
             BatManager.getInstance(this).registerBats(batRequestModel, new ICloudResponse() {

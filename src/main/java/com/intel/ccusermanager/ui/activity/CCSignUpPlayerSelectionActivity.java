@@ -182,7 +182,7 @@ public class CCSignUpPlayerSelectionActivity extends CCBackPressControlActivity 
             ivCoach.setOnClickListener(view -> {
                 // A role is accepted only when CCUtils.getNetworkStatus returns 4; any other value
                 // shows the no-network dialog and leaves the previous selection untouched.
-                if (CCUtils.getNetworkStatus(CCSignUpPlayerSelectionActivity.this) == 4) {
+                if (CCUtils.getNetworkStatus(CCSignUpPlayerSelectionActivity.this) == CCUtils.NETWORK_CONNECTED) {
                     USER_ROLE = "Coach";
                     isProfileTypeSelected = true;
                     isCoach = true;
@@ -203,7 +203,7 @@ public class CCSignUpPlayerSelectionActivity extends CCBackPressControlActivity 
             ivPlayer.setOnClickListener(view -> {
                 // Mirror of the coach handler with the same network gate, setting isCoach to false
                 // and highlighting only the player tile.
-                if (CCUtils.getNetworkStatus(CCSignUpPlayerSelectionActivity.this) == 4) {
+                if (CCUtils.getNetworkStatus(CCSignUpPlayerSelectionActivity.this) == CCUtils.NETWORK_CONNECTED) {
                     USER_ROLE = "Player";
                     isProfileTypeSelected = true;
                     isCoach = false;
@@ -576,7 +576,7 @@ public class CCSignUpPlayerSelectionActivity extends CCBackPressControlActivity 
                     mBitmapImage = CCUtils.getBitmapImage(Util.getImageStoreLocation(this) + File.separator + assertId + ".jpeg", 720, 1280);
                     mHasPicSet = true;
                 }
-            } else if (CCUtils.getNetworkStatus(this) == 4) {
+            } else if (CCUtils.getNetworkStatus(this) == CCUtils.NETWORK_CONNECTED) {
                 if (profile_img_url != null && profile_img_url.trim().length() > 0) {
                     progress = CCUtils.showProgressDialog(this);
                     AssetDownloader.getInstance(this).downloadImageFromServer(assertId, profile_img_url, new ICloudAssetDownloader() {

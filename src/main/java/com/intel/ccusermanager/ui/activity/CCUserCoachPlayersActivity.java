@@ -170,7 +170,7 @@ public class CCUserCoachPlayersActivity extends Activity {
             public void onClick(View view) {
                 // Conversations open only when getNetworkStatus returns 4; any other value shows
                 // the no-network dialog instead, and the panel closes either way.
-                if (CCUtils.getNetworkStatus(CCUserCoachPlayersActivity.this) == 4) {
+                if (CCUtils.getNetworkStatus(CCUserCoachPlayersActivity.this) == CCUtils.NETWORK_CONNECTED) {
                     Freshchat.showConversations(CCUserCoachPlayersActivity.this);
                 } else {
                     Util.noNetWorkDialog(CCUserCoachPlayersActivity.this);

@@ -282,7 +282,7 @@ public class CCUserProfileActivity extends AppCompatActivity implements View.OnC
             registerBroadCastCoachRejectedPlayerRequest();
 
             //refresh coach data from cloud only when connected; otherwise the data saved in the database stays shown.
-            if (CCUtils.getNetworkStatus(this) == 4) {
+            if (CCUtils.getNetworkStatus(this) == CCUtils.NETWORK_CONNECTED) {
                 getCoachDataFromCloud();
             }
 
@@ -506,7 +506,7 @@ public class CCUserProfileActivity extends AppCompatActivity implements View.OnC
                 // Chat opens only when the network status is 4. The user is identified with the
                 // stored external id and restore id first, and if the SDK refuses that call, the
                 // stack trace is printed and conversations are shown anyway.
-                if (CCUtils.getNetworkStatus(CCUserProfileActivity.this) == 4) {
+                if (CCUtils.getNetworkStatus(CCUserProfileActivity.this) == CCUtils.NETWORK_CONNECTED) {
                     Log.e("userId : ", externalID + " restore Id : " + restoreId);
 
                     try {
@@ -903,7 +903,7 @@ public class CCUserProfileActivity extends AppCompatActivity implements View.OnC
             // that updates the label; it is never put on the label straight from the model.
             // Offline, this branch shows the no-network dialog.
             if (UserInfoModel.getInstance() != null && UserInfoModel.getInstance().getAcademy() != null && !UserInfoModel.getInstance().getAcademy().isEmpty() && !UserInfoModel.getInstance().getAcademy().equalsIgnoreCase("null")) {
-                if (CCUtils.getNetworkStatus(this) == 4) {
+                if (CCUtils.getNetworkStatus(this) == CCUtils.NETWORK_CONNECTED) {
                     GameManager.getInstance(this).getGameSummary(new ICloudResponse<Object>() {
                         @Override
                         public void onResponse(Object response) {
@@ -941,7 +941,7 @@ public class CCUserProfileActivity extends AppCompatActivity implements View.OnC
                 // Without a known academy, the cloud result is saved to the local database so that
                 // the next updateUi has an academy to copy. Offline, this branch does nothing, and
                 // the label stays empty.
-                if (CCUtils.getNetworkStatus(this) == 4) {
+                if (CCUtils.getNetworkStatus(this) == CCUtils.NETWORK_CONNECTED) {
                     GameManager.getInstance(this).getGameSummary(new ICloudResponse<Object>() {
                         @Override
                         public void onResponse(Object response) {
@@ -1289,13 +1289,13 @@ public class CCUserProfileActivity extends AppCompatActivity implements View.OnC
         } else if (id == R.id.sign_up_user_type_sel_add_or_edit || id == R.id.user_profile_set_user_image) {
             // Changing the photo is offered only when the network status is 4; otherwise the
             // no-network dialog is shown.
-            if (CCUtils.getNetworkStatus(this) == 4) {
+            if (CCUtils.getNetworkStatus(this) == CCUtils.NETWORK_CONNECTED) {
                 selectImage();
             } else {
                 Util.noNetWorkDialog(this);
             }
         } else if (id == R.id.tv_chat) {
-            if (CCUtils.getNetworkStatus(this) == 4) {
+            if (CCUtils.getNetworkStatus(this) == CCUtils.NETWORK_CONNECTED) {
                 Freshchat.showConversations(this);
             } else {
                 Util.noNetWorkDialog(this);
@@ -1504,7 +1504,7 @@ public class CCUserProfileActivity extends AppCompatActivity implements View.OnC
             } else {
                 // With no local file, a download starts only when the network status is 4 and the
                 // URL is not blank; otherwise the placeholder from updateImageFromDB stays.
-                if (CCUtils.getNetworkStatus(this) == 4) {
+                if (CCUtils.getNetworkStatus(this) == CCUtils.NETWORK_CONNECTED) {
                     if (mediaURL != null && mediaURL.trim().length() > 0) {
                         AssetDownloader.getInstance(this).downloadImageFromServer(mediaAssertId, mediaURL, new ICloudAssetDownloader() {
                             @Override

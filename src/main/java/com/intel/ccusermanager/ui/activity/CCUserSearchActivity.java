@@ -224,7 +224,7 @@ public class CCUserSearchActivity extends Activity implements TextWatcher, Searc
 
         // The search runs only when getNetworkStatus returns 4; any other value shows the
         // no-network dialog instead.
-        if (CCUtils.getNetworkStatus(CCUserSearchActivity.this) == 4) {
+        if (CCUtils.getNetworkStatus(CCUserSearchActivity.this) == CCUtils.NETWORK_CONNECTED) {
             // The empty view and the list are hidden while the request is in flight;
             // convertResponse or noDataAvailable later makes one of them visible again.
             Utils.showProgressDialog(CCUserSearchActivity.this, "start session");

@@ -830,7 +830,7 @@ public class CCCoachFragment extends Fragment {
             public void onClick(View v) {
                 // Chat opens only when getNetworkStatus returns 4; any other value shows the
                 // no-network dialog.
-                if (CCUtils.getNetworkStatus(getActivity()) == 4)
+                if (CCUtils.getNetworkStatus(getActivity()) == CCUtils.NETWORK_CONNECTED)
                 {
                     Log.e("userId : ", externalID + " restore Id : " + restoreId);
                     try {

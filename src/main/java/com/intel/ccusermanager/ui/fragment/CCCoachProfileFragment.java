@@ -296,7 +296,7 @@ public class CCCoachProfileFragment extends Fragment implements View.OnClickList
             @Override
             public void onClick(View view) {
                 // status 4 means the network is available
-                if (CCUtils.getNetworkStatus(getActivity()) == 4) {
+                if (CCUtils.getNetworkStatus(getActivity()) == CCUtils.NETWORK_CONNECTED) {
                     Freshchat.showConversations(getActivity());
                 } else {
                     Util.noNetWorkDialog(getActivity());
@@ -861,7 +861,7 @@ public class CCCoachProfileFragment extends Fragment implements View.OnClickList
                 }
             } else {
                 // status 4 means the network is available
-                if(CCUtils.getNetworkStatus(getActivity())==4) {
+                if(CCUtils.getNetworkStatus(getActivity())==CCUtils.NETWORK_CONNECTED) {
                     AssetDownloader.getInstance(getActivity()).downloadImageFromServer(assetId, downLoadingImageURL, new ICloudAssetDownloader() {
 
                         @Override

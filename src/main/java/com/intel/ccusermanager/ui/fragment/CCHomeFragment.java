@@ -760,7 +760,7 @@ public class CCHomeFragment extends Fragment implements View.OnClickListener {
             // Chat opens only when getNetworkStatus returns 4; any other status shows the
             // no-network dialog. A MethodNotAllowedException from identifyUser is printed and the
             // conversations are shown anyway.
-            if (CCUtils.getNetworkStatus(getActivity()) == 4) {
+            if (CCUtils.getNetworkStatus(getActivity()) == CCUtils.NETWORK_CONNECTED) {
                 // identify user
                 Log.e("userId : ", externalID);
                 try {
@@ -956,7 +956,7 @@ public class CCHomeFragment extends Fragment implements View.OnClickListener {
         mContext = getActivity();
 
         // The monthly session sync runs only when getNetworkStatus returns 4.
-        if (CCUtils.getNetworkStatus(getActivity()) == 4) {
+        if (CCUtils.getNetworkStatus(getActivity()) == CCUtils.NETWORK_CONNECTED) {
             getSessionFromCloud();
         }
         // An empty restore id is taken from the Freshchat user and saved under the user-id-valued
@@ -1057,7 +1057,7 @@ public class CCHomeFragment extends Fragment implements View.OnClickListener {
             @Override
             public void onSuccess(String statusMessage) {
                 if (getActivity() != null && !getActivity().isFinishing()) {
-                    if (CCUtils.getNetworkStatus(getActivity()) == 4) {
+                    if (CCUtils.getNetworkStatus(getActivity()) == CCUtils.NETWORK_CONNECTED) {
                         new CCGoalUtil().checkPlayerAchivement(getActivity());
                     }
                 }
@@ -1066,7 +1066,7 @@ public class CCHomeFragment extends Fragment implements View.OnClickListener {
             @Override
             public void onFailed(String message) {
                 if (getActivity() != null && !getActivity().isFinishing()) {
-                    if (CCUtils.getNetworkStatus(getActivity()) == 4) {
+                    if (CCUtils.getNetworkStatus(getActivity()) == CCUtils.NETWORK_CONNECTED) {
                         new CCGoalUtil().checkPlayerAchivement(getActivity());
                     }
                 }

@@ -491,7 +491,7 @@ public class CCLibAllContentFragment extends Fragment {
 
                                     // A getNetworkStatus result of 9 only shows the no-network
                                     // toast and sends no request.
-                                    if (CCUtils.getNetworkStatus(getActivity()) == 9) {
+                                    if (CCUtils.getNetworkStatus(getActivity()) == CCUtils.NETWORK_NOT_CONNECTED) {
                                         Toast.makeText(getActivity(), getActivity().getString(R.string.no_network_available), Toast.LENGTH_SHORT).show();
                                     } else {
 

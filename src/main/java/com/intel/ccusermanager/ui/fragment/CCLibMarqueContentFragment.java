@@ -329,7 +329,7 @@ public class CCLibMarqueContentFragment extends Fragment {
                                     mDialog.dismiss();
                                     int state = CCUtils.getNetworkStatus(getActivity());
                                     // 9 means no network connection
-                                    if (state == 9) {
+                                    if (state == CCUtils.NETWORK_NOT_CONNECTED) {
                                         Toast.makeText(getActivity(), getActivity().getString(R.string.no_network_available), Toast.LENGTH_SHORT).show();
                                     } else {
                                         // The body has the shape

@@ -251,7 +251,7 @@ public class CCLibMyContentFragment extends Fragment {
                                 mDialog.dismiss();
                                 // When getNetworkStatus returns 9, a no-network toast is shown and
                                 // the delete request is never sent.
-                                if (CCUtils.getNetworkStatus(getActivity()) == 9) {
+                                if (CCUtils.getNetworkStatus(getActivity()) == CCUtils.NETWORK_NOT_CONNECTED) {
                                     Toast.makeText(getActivity(), getActivity().getString(R.string.no_network_available), Toast.LENGTH_SHORT).show();
                                     return;
                                 }

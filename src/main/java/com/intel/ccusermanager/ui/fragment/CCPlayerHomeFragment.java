@@ -449,7 +449,7 @@ public class CCPlayerHomeFragment extends Fragment implements View.OnClickListen
                 // Coach data is fetched from the cloud only when getNetworkStatus returns 4.
                 // Otherwise the connect-coach item keeps the state set from the local database in
                 // onCreateView.
-                if (CCUtils.getNetworkStatus(getActivity()) == 4)
+                if (CCUtils.getNetworkStatus(getActivity()) == CCUtils.NETWORK_CONNECTED)
                     getCoachDataFromCloud();
             } else if (UserInfoModel.getInstance().getCurrent_role() != null && UserInfoModel.getInstance().getCurrent_role().equalsIgnoreCase("Coach")) {
                 // A coach gets the coach bottom bar and the add-player item. The two header lines
@@ -869,7 +869,7 @@ public class CCPlayerHomeFragment extends Fragment implements View.OnClickListen
                 // Switching requires getNetworkStatus to return 4, because changeUserProfile posts
                 // the new role to the cloud. Without a role there is nothing to flip, so the user
                 // sees a toast instead.
-                if (CCUtils.getNetworkStatus(getActivity()) == 4) {
+                if (CCUtils.getNetworkStatus(getActivity()) == CCUtils.NETWORK_CONNECTED) {
                     if ((UserInfoModel.getInstance() != null) && (UserInfoModel.getInstance().getCurrent_role() != null)) {
                         switchProfile(UserInfoModel.getInstance().getCurrent_role(), getActivity());
                     } else {
@@ -1103,7 +1103,7 @@ public class CCPlayerHomeFragment extends Fragment implements View.OnClickListen
                 // Support chat opens only when getNetworkStatus returns 4; otherwise a no-network
                 // dialog appears. If identifyUser throws MethodNotAllowedException, it is only
                 // logged and the conversations still open.
-                if (CCUtils.getNetworkStatus(getActivity()) == 4) {
+                if (CCUtils.getNetworkStatus(getActivity()) == CCUtils.NETWORK_CONNECTED) {
                     Log.e("userId : ", externalID);
                     try {
                         Freshchat.getInstance(getActivity()).identifyUser(externalID, restoreId);
@@ -1343,7 +1343,7 @@ public class CCPlayerHomeFragment extends Fragment implements View.OnClickListen
                     // also broadcasts PUCK_DISCONNECTED, posts the stream event and marks the
                     // sensor as disconnected manually, all after logout has started. This dialog
                     // is dismissed after the action.
-                    if (CCUtils.getNetworkStatus(getActivity()) == 9) {
+                    if (CCUtils.getNetworkStatus(getActivity()) == CCUtils.NETWORK_NOT_CONNECTED) {
                         Toast.makeText(getActivity(), getString(R.string.no_network_available), Toast.LENGTH_SHORT).show();
                     } else {
                         logout();
@@ -1366,7 +1366,7 @@ public class CCPlayerHomeFragment extends Fragment implements View.OnClickListen
                     mDialog.dismiss();
                     // In this branch the dialog is dismissed before the network check, so the
                     // no-network toast appears with the dialog already closed.
-                    if (CCUtils.getNetworkStatus(getActivity()) == 9) {
+                    if (CCUtils.getNetworkStatus(getActivity()) == CCUtils.NETWORK_NOT_CONNECTED) {
                         Toast.makeText(getActivity(), getString(R.string.no_network_available), Toast.LENGTH_SHORT).show();
                     } else {
                         logout();

@@ -198,7 +198,7 @@ public class CCUserCoachPlayersFragment extends Fragment {
 
                 // Conversations open only when CCUtils.getNetworkStatus returns 4. Any other value
                 // shows the no-network dialog instead, and either way the panel is then closed.
-                if (CCUtils.getNetworkStatus(getActivity()) == 4) {
+                if (CCUtils.getNetworkStatus(getActivity()) == CCUtils.NETWORK_CONNECTED) {
                     Freshchat.showConversations(getActivity());
 
                 } else {

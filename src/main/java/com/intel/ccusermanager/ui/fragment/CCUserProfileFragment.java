@@ -381,7 +381,7 @@ public class CCUserProfileFragment extends Fragment implements View.OnClickListe
 
         // A cloud refresh of coach data runs only when CCUtils.getNetworkStatus returns 4; its
         // callbacks redraw the card when they finish.
-        if(CCUtils.getNetworkStatus(getActivity()) == 4) {
+        if(CCUtils.getNetworkStatus(getActivity()) == CCUtils.NETWORK_CONNECTED) {
             getCoachDataFromCloud();
         }
 
@@ -531,7 +531,7 @@ public class CCUserProfileFragment extends Fragment implements View.OnClickListe
                 // When CCUtils.getNetworkStatus returns 4, the user is identified with the stored
                 // id and restore id before conversations open. If identifyUser throws
                 // MethodNotAllowedException, the trace is printed and conversations still open.
-                if(CCUtils.getNetworkStatus(getActivity()) == 4) {
+                if(CCUtils.getNetworkStatus(getActivity()) == CCUtils.NETWORK_CONNECTED) {
                     Log.e("userId : ", externalID);
                     try {
                         Freshchat.getInstance(getActivity()).identifyUser(externalID, restoreId);
@@ -952,7 +952,7 @@ public class CCUserProfileFragment extends Fragment implements View.OnClickListe
                     !UserInfoModel.getInstance().getAcademy().isEmpty() &&
                     !UserInfoModel.getInstance().getAcademy().equalsIgnoreCase("null")) {
                 // updates academy names
-                if (CCUtils.getNetworkStatus(getActivity()) == 4) {
+                if (CCUtils.getNetworkStatus(getActivity()) == CCUtils.NETWORK_CONNECTED) {
                     GameManager.getInstance(getActivity()).getGameSummary(new ICloudResponse<Object>() {
                         @Override
                         public void onResponse(Object rawPayload) {
@@ -993,7 +993,7 @@ public class CCUserProfileFragment extends Fragment implements View.OnClickListe
                     Utils.noNetWorkDialog(getActivity());
                 }
 
-            } else if (getActivity() != null && CCUtils.getNetworkStatus(getActivity()) == 4) {
+            } else if (getActivity() != null && CCUtils.getNetworkStatus(getActivity()) == CCUtils.NETWORK_CONNECTED) {
                 GameManager.getInstance(getActivity()).getGameSummary(new ICloudResponse<Object>() {
                     @Override
                     public void onResponse(Object rawPayload) {
@@ -1344,13 +1344,13 @@ public class CCUserProfileFragment extends Fragment implements View.OnClickListe
         } else if (id == R.id.user_profile_set_user_image || id == R.id.sign_up_user_type_sel_add_or_edit) {
             // Changing the photo needs CCUtils.getNetworkStatus to return 4; otherwise the
             // no-network dialog appears.
-            if(CCUtils.getNetworkStatus(getActivity()) == 4) {
+            if(CCUtils.getNetworkStatus(getActivity()) == CCUtils.NETWORK_CONNECTED) {
                 selectImage();
             }else{
                 Util.noNetWorkDialog(getActivity());
             }
         } else if (id == R.id.tv_chat) {
-            if(CCUtils.getNetworkStatus(getActivity()) == 4) {
+            if(CCUtils.getNetworkStatus(getActivity()) == CCUtils.NETWORK_CONNECTED) {
                 Freshchat.showConversations(getActivity());
             }else{
                 Util.noNetWorkDialog(getActivity());
@@ -1475,7 +1475,7 @@ public class CCUserProfileFragment extends Fragment implements View.OnClickListe
                 isHasPic = true;
             }
         } else {
-            if (getActivity() == null || CCUtils.getNetworkStatus(getActivity()) != 4 || url == null || url.trim().length() <= 0) {
+            if (getActivity() == null || CCUtils.getNetworkStatus(getActivity()) != CCUtils.NETWORK_CONNECTED || url == null || url.trim().length() <= 0) {
                 return;
             }
 

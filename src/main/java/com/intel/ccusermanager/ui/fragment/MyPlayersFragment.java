@@ -472,7 +472,7 @@ public class MyPlayersFragment extends Fragment implements MqttListener, IPlayer
 
         CCLogger.e(TAG,"checkForPlayerListFromCloud called...");
         int status = CCUtils.getNetworkStatus(getActivity());
-        if (status == 4) {
+        if (status == CCUtils.NETWORK_CONNECTED) {
             if(mPlayerList!=null) {
                 mPlayerList.clear();
                 if (adapter != null) {

@@ -1081,7 +1081,7 @@ public class NewHomeFragment extends Fragment implements View.OnClickListener, F
 
             // Chat is offered only when CCUtils.getNetworkStatus returns 4; any other value shows
             // the no-network dialog instead.
-            if (CCUtils.getNetworkStatus(getActivity()) == 4) {
+            if (CCUtils.getNetworkStatus(getActivity()) == CCUtils.NETWORK_CONNECTED) {
                 Log.e("userId : ", externalID + " restore Id : " + restoreId);
                 try {
                     // Links the chat session to externalID and restoreId; a
@@ -1306,7 +1306,7 @@ public class NewHomeFragment extends Fragment implements View.OnClickListener, F
         // Refreshed because getSessionFromCloud builds its BSSessionManager from mContext.
         mContext = getActivity();
         // Monthly sessions are synced only when the network status is 4 and a user is logged in.
-        if (CCUtils.getNetworkStatus(getActivity()) == 4) {
+        if (CCUtils.getNetworkStatus(getActivity()) == CCUtils.NETWORK_CONNECTED) {
             if (UserInfoModel.getInstance() != null && UserInfoModel.getInstance().getUsername() != null && !UserInfoModel.getInstance().getUsername().isEmpty()) {
                 getSessionFromCloud();
             }
@@ -1410,7 +1410,7 @@ public class NewHomeFragment extends Fragment implements View.OnClickListener, F
             @Override
             public void onSuccess(String message) {
                 if (getActivity() != null && !getActivity().isFinishing()) {
-                    if (CCUtils.getNetworkStatus(getActivity()) == 4) {
+                    if (CCUtils.getNetworkStatus(getActivity()) == CCUtils.NETWORK_CONNECTED) {
                         CCGoalUtil ccGoalUtil = new CCGoalUtil();
                         ccGoalUtil.checkPlayerAchivement(getActivity());
                     }
@@ -1420,7 +1420,7 @@ public class NewHomeFragment extends Fragment implements View.OnClickListener, F
             @Override
             public void onFailed(String message) {
                 if (getActivity() != null && !getActivity().isFinishing()) {
-                    if (CCUtils.getNetworkStatus(getActivity()) == 4) {
+                    if (CCUtils.getNetworkStatus(getActivity()) == CCUtils.NETWORK_CONNECTED) {
                         CCGoalUtil ccGoalUtil = new CCGoalUtil();
                         ccGoalUtil.checkPlayerAchivement(getActivity());
                     }

@@ -380,7 +380,7 @@ public class SettingsAboutMe{
                             mDialog.dismiss();
                             // When getNetworkStatus returns 9, a no-network toast is shown and
                             // logout is not attempted. Any other status proceeds to logout.
-                            if (CCUtils.getNetworkStatus(mParentActivity)==9)
+                            if (CCUtils.getNetworkStatus(mParentActivity)==CCUtils.NETWORK_NOT_CONNECTED)
                                 Toast.makeText(mParentActivity,
                                         mParentActivity.getString(R.string.no_network_available),
                                         Toast.LENGTH_SHORT).show();

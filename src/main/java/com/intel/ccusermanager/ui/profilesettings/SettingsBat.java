@@ -1100,7 +1100,7 @@ public class SettingsBat implements IBitmapSetCallback {
             } else {
                 // A download is attempted only when the network status is 4; otherwise the view
                 // keeps whatever it showed.
-                if (CCUtils.getNetworkStatus(mParentActivity) == 4) {
+                if (CCUtils.getNetworkStatus(mParentActivity) == CCUtils.NETWORK_CONNECTED) {
                     mImageManager.downloadImageFromServer(assetId, signedUrl, new ICloudAssetDownloader() {
                         @Override
                         public void onResponse(final String imagePath) {

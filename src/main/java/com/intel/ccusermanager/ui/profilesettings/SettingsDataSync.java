@@ -71,7 +71,7 @@ public class SettingsDataSync {
                 // Sync starts in three cases: getNetworkStatus returns 4 with SYNC_ONLY_ON_WIFI
                 // and wifi_on set; wifi-only is off and mobile_data_on is set; or wifi-only is off
                 // and wifi_on is set.
-                if((CCUtils.getNetworkStatus(mParentActivity) == 4
+                if((CCUtils.getNetworkStatus(mParentActivity) == CCUtils.NETWORK_CONNECTED
                         && CCUtils.getPrefrenceDataAsBool("SYNC_ONLY_ON_WIFI")
                         && CCUtils.getPrefrenceDataAsBool("wifi_on"))
                         || (!CCUtils.getPrefrenceDataAsBool("SYNC_ONLY_ON_WIFI")

@@ -101,7 +101,7 @@ public class SettingsGame {
         // updateDataToUI indexes mPlayerLevel and calls setSaveItemPos on both adapters.
         addPlayerLevelContent();
         addBatPrefContent();
-        if (CCUtils.getNetworkStatus(mParentActivity) == 9) {
+        if (CCUtils.getNetworkStatus(mParentActivity) == CCUtils.NETWORK_NOT_CONNECTED) {
             getGameSummaryFromDb();
         } else {
             getGameSummaryFromCloud();
@@ -182,7 +182,7 @@ public class SettingsGame {
 
     private void getGameSummaryFromCloud() {
         // Only status 4 goes to the network; any other status shows the no-network dialog instead.
-        if (CCUtils.getNetworkStatus(mParentActivity) == 4) {
+        if (CCUtils.getNetworkStatus(mParentActivity) == CCUtils.NETWORK_CONNECTED) {
             // Skipped while the activity is finishing, since showing a dialog on a closing
             // activity fails.
             if (!mParentActivity.isFinishing()) CCSettingMainActivity.showProgressDialog(mParentActivity, "");
