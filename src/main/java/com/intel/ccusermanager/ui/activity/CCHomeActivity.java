@@ -1252,7 +1252,7 @@ public class CCHomeActivity extends FragmentActivity implements MqttListener, He
         CCLogger.d("Home BT Events", "DisconnectedEvent");
 
         CCUtils.setPrefrenceDataAsBool("is_puck_connected", false);
-        CCUtils.setPrefLong(this, "SENSOR_CURRENT_STATE", 0L);
+        CCUtils.setPrefLong(this, "SENSOR_CURRENT_STATE", CCUserModuleConstants.APP_NOT_CONNECTED);
         CCUtils.setPrefrenceDataAsString("CURRENT_CONNECTED_SENSOR", null);
 
         retryToken = null;

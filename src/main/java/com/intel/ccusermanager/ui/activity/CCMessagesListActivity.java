@@ -1300,7 +1300,7 @@ public class CCMessagesListActivity extends Activity implements View.OnClickList
         if (CCUtils.getPrefrenceDataAsBool("is_puck_connected")) {
             mPuckImage.setImageResource(R.drawable.ic_top_bar_sensor_red);
             if (CCUtils.getPrefrenceDataAsBool("is_puck_connected")
-                    && CCUtils.getPrefLong(CCUtils.getAppContext(), "SENSOR_CURRENT_STATE") != 2L)
+                    && CCUtils.getPrefLong(CCUtils.getAppContext(), "SENSOR_CURRENT_STATE") != CCUserModuleConstants.APP_CONNECTED_IN_SESSION)
                 CCUtils.startBlinkAnimation(mPuckImage);
             else
                 mPuckImage.clearAnimation();

@@ -1042,7 +1042,7 @@ public class CCUserProfileActivity extends AppCompatActivity implements View.OnC
         // equals 2; a disconnected one shows the plain icon.
         if (CCUtils.getPrefrenceDataAsBool("is_puck_connected")) {
             puckImage.setImageResource(R.drawable.ic_top_bar_sensor_red);
-            if (CCUtils.getPrefrenceDataAsBool("is_puck_connected") && CCUtils.getPrefLong(CCUtils.getAppContext(), "SENSOR_CURRENT_STATE") != 2L) {
+            if (CCUtils.getPrefrenceDataAsBool("is_puck_connected") && CCUtils.getPrefLong(CCUtils.getAppContext(), "SENSOR_CURRENT_STATE") != CCUserModuleConstants.APP_CONNECTED_IN_SESSION) {
                 CCUtils.startBlinkAnimation(puckImage);
             } else {
                 puckImage.clearAnimation();

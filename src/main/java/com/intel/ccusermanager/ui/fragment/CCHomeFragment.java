@@ -881,7 +881,7 @@ public class CCHomeFragment extends Fragment implements View.OnClickListener {
             boolean isPuckConnected = CCUtils.getPrefrenceDataAsBool("is_puck_connected");
             imageViewPuck.setImageResource(isPuckConnected ? R.drawable.ic_top_bar_sensor_red : R.drawable.ic_top_bar_sensor);
             long sensorState = CCUtils.getPrefLong(CCUtils.getAppContext(), "SENSOR_CURRENT_STATE");
-            if (isPuckConnected && sensorState != 2) {
+            if (isPuckConnected && sensorState != CCUserModuleConstants.APP_CONNECTED_IN_SESSION) {
                 CCUtils.startBlinkAnimation(imageViewPuck);
             } else {
                 imageViewPuck.clearAnimation();
@@ -995,7 +995,7 @@ public class CCHomeFragment extends Fragment implements View.OnClickListener {
             boolean isPuckConnected = CCUtils.getPrefrenceDataAsBool("is_puck_connected");
             imageViewPuck.setBackgroundResource(isPuckConnected ? R.drawable.ic_top_bar_sensor_red : R.drawable.ic_top_bar_sensor);
         }
-        if (CCUtils.getPrefrenceDataAsBool("is_puck_connected") && CCUtils.getPrefLong(CCUtils.getAppContext(), "SENSOR_CURRENT_STATE") != 2) {
+        if (CCUtils.getPrefrenceDataAsBool("is_puck_connected") && CCUtils.getPrefLong(CCUtils.getAppContext(), "SENSOR_CURRENT_STATE") != CCUserModuleConstants.APP_CONNECTED_IN_SESSION) {
             CCUtils.startBlinkAnimation(imageViewPuck);
         } else {
             imageViewPuck.clearAnimation();

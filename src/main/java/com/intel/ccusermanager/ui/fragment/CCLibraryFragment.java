@@ -34,6 +34,7 @@ import com.intel.ccusermanager.R;
 import com.intel.ccusermanager.ui.activity.CCMessagesListActivity;
 import com.intel.ccutils.CCUtils;
 import com.intel.ccutils.FontManager;
+import com.intel.ccutils.constants.CCUserModuleConstants;
 import com.intel.ccutils.customviews.AvenirMediumItalic;
 import com.intel.ccutils.model.UserInfo;
 import com.intel.devicemanager.DeviceListActivity;
@@ -478,7 +479,7 @@ public class CCLibraryFragment extends Fragment implements View.OnClickListener 
             // When connected, the icon blinks unless the stored "SENSOR_CURRENT_STATE" value is 2,
             // in which case any running animation is cleared.
             if (CCUtils.getPrefrenceDataAsBool("is_puck_connected") &&
-                    (CCUtils.getPrefLong(CCUtils.getAppContext(), "SENSOR_CURRENT_STATE") != 2)) {
+                    (CCUtils.getPrefLong(CCUtils.getAppContext(), "SENSOR_CURRENT_STATE") != CCUserModuleConstants.APP_CONNECTED_IN_SESSION)) {
                 CCUtils.startBlinkAnimation(mPuckImage);
             } else {
                 mPuckImage.clearAnimation();

@@ -1106,7 +1106,7 @@ public class CCUserProfileFragment extends Fragment implements View.OnClickListe
         if (CCUtils.getPrefrenceDataAsBool("is_puck_connected")) {
             puckImage.setImageResource(R.drawable.ic_top_bar_sensor_red);
             if (CCUtils.getPrefrenceDataAsBool("is_puck_connected")
-                    && CCUtils.getPrefLong(CCUtils.getAppContext(), "SENSOR_CURRENT_STATE") != 2) {
+                    && CCUtils.getPrefLong(CCUtils.getAppContext(), "SENSOR_CURRENT_STATE") != CCUserModuleConstants.APP_CONNECTED_IN_SESSION) {
                 CCUtils.startBlinkAnimation(puckImage);
             } else {
                 puckImage.clearAnimation();

@@ -72,6 +72,7 @@ import com.intel.ccusermanager.ui.adapter.GalleryViewPagerAdapter;
 import com.intel.ccutils.CCDialogs;
 import com.intel.ccutils.CCLogger;
 import com.intel.ccutils.CCUtils;
+import com.intel.ccutils.constants.CCUserModuleConstants;
 import com.intel.ccutils.customviews.AvenirMediumItalic;
 import com.intel.devicemanager.DeviceListActivity;
 import com.intel.wearable.cloudsdk.core.CloudResponse;
@@ -918,7 +919,7 @@ public class GalleryFragment extends Fragment implements View.OnClickListener, I
                                 ("is_puck_connected") ? R.drawable.ic_top_bar_sensor_red : R.drawable.ic_top_bar_sensor);
 
                         if (CCUtils.getPrefrenceDataAsBool("is_puck_connected") &&
-                                CCUtils.getPrefLong(CCUtils.getAppContext(), "SENSOR_CURRENT_STATE") != 2L) {
+                                CCUtils.getPrefLong(CCUtils.getAppContext(), "SENSOR_CURRENT_STATE") != CCUserModuleConstants.APP_CONNECTED_IN_SESSION) {
                             CCUtils.startBlinkAnimation(mSensorIV);
 
                         } else {
@@ -1577,7 +1578,7 @@ public class GalleryFragment extends Fragment implements View.OnClickListener, I
                 mSensorIV.setImageResource(CCUtils.getPrefrenceDataAsBool
                         ("is_puck_connected") ? R.drawable.ic_top_bar_sensor_red : R.drawable.ic_top_bar_sensor);
                 if (CCUtils.getPrefrenceDataAsBool("is_puck_connected") &&
-                        CCUtils.getPrefLong(CCUtils.getAppContext(), "SENSOR_CURRENT_STATE") != 2L) {
+                        CCUtils.getPrefLong(CCUtils.getAppContext(), "SENSOR_CURRENT_STATE") != CCUserModuleConstants.APP_CONNECTED_IN_SESSION) {
                     CCUtils.startBlinkAnimation(mSensorIV);
 
                 } else {

@@ -527,7 +527,7 @@ public class LetsPlayFragment extends Fragment {
         // PUCK_CONNECTED_IN_SESSION is added only when the puck flag is set and the stored state
         // equals 2; in every other case the extra is absent rather than false.
         if(CCUtils.getPrefrenceDataAsBool("is_puck_connected") && (CCUtils.getPrefLong(CCUtils.getAppContext(),
-                "SENSOR_CURRENT_STATE") == 2L))
+                "SENSOR_CURRENT_STATE") == CCUserModuleConstants.APP_CONNECTED_IN_SESSION))
             intent.putExtra("PUCK_CONNECTED_IN_SESSION", true);
 
         startActivity(intent);

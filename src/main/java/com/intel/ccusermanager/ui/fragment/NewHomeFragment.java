@@ -1751,7 +1751,7 @@ public class NewHomeFragment extends Fragment implements View.OnClickListener, F
         // "PUCK_CONNECTED_IN_SESSION" is added only when the device is connected and
         // SENSOR_CURRENT_STATE is 2; otherwise the extra is absent and the reader falls back to
         // its own default.
-        if (CCUtils.getPrefrenceDataAsBool("is_puck_connected") && CCUtils.getPrefLong(CCUtils.getAppContext(), "SENSOR_CURRENT_STATE") == 2) {
+        if (CCUtils.getPrefrenceDataAsBool("is_puck_connected") && CCUtils.getPrefLong(CCUtils.getAppContext(), "SENSOR_CURRENT_STATE") == CCUserModuleConstants.APP_CONNECTED_IN_SESSION) {
             intent.putExtra("PUCK_CONNECTED_IN_SESSION", true);
         }
 
