@@ -79,7 +79,7 @@ public class CCCoachHomeFragment extends Fragment implements HelpPromptCallback 
     private boolean isUserProfileSelected = false;
     private boolean isTrainingCenterSelected = false;
     private String mCurrentLocation = "";
-    private int mStartVideoRecordClickedFrom = 0;
+    private int mStartVideoRecordClickedFrom = CCUserModuleConstants.VIDEO_RECORD_STARTED_FROM_NONE;
     private CCRecordVideo mCCRecordVideo;
     private View mCoachHomeView;
     VideoMeasurement mVideoMeasurement;
@@ -298,8 +298,8 @@ public class CCCoachHomeFragment extends Fragment implements HelpPromptCallback 
         }
         // Value 1 sends the result to CCRecordVideo for saving; it is reset first, so a repeat
         // call takes the other branch.
-        if(mStartVideoRecordClickedFrom == 1){
-            mStartVideoRecordClickedFrom = 0;
+        if(mStartVideoRecordClickedFrom == CCUserModuleConstants.VIDEO_RECORD_STARTED_FROM_MENU){
+            mStartVideoRecordClickedFrom = CCUserModuleConstants.VIDEO_RECORD_STARTED_FROM_NONE;
             if(mCCRecordVideo != null) {
                 mCCRecordVideo.videoRecordOnActivityResult(mRequestCode, mResultCode, mResultIntent, new IVideoDatabaseListener() {
                     @Override

@@ -204,7 +204,7 @@ public class CCPlayerHomeFragment extends Fragment implements View.OnClickListen
      * sets it back to 0. Any other value forwards the result to the fragment tagged HomeFragment
      * instead.
      */
-    private int mStartVideoRecordClickedFrom = 0;
+    private int mStartVideoRecordClickedFrom = CCUserModuleConstants.VIDEO_RECORD_STARTED_FROM_NONE;
     /**
      * Holds the logout dialog so its OK and cancel listeners can dismiss it; opening a second
      * logout dialog replaces the reference.
@@ -1716,8 +1716,8 @@ public class CCPlayerHomeFragment extends Fragment implements View.OnClickListen
         }
         // Reset to 0 before the hand-off, so a later result reaches mCCRecordVideo only if the
         // flag is set to 1 again.
-        if (mStartVideoRecordClickedFrom == 1) {
-            mStartVideoRecordClickedFrom = 0;
+        if (mStartVideoRecordClickedFrom == CCUserModuleConstants.VIDEO_RECORD_STARTED_FROM_MENU) {
+            mStartVideoRecordClickedFrom = CCUserModuleConstants.VIDEO_RECORD_STARTED_FROM_NONE;
             if (mCCRecordVideo != null) {
                 mCCRecordVideo.videoRecordOnActivityResult(mVideoRecordedSuccessOnActivityRequestCode, mVideoRecordedSuccessOnActivityResultCode, mVideoRecordedSuccessOnActivityResultIntent, new IVideoDatabaseListener() {
                     @Override
