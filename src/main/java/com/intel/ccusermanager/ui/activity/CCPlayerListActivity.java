@@ -686,7 +686,7 @@ public class CCPlayerListActivity extends AppCompatActivity implements MqttListe
             // Every item gets the same width, taken from a dimension resource, and fills the full
             // row height.
             int width = getResources().getDimensionPixelSize(R.dimen.mdtp_header_height);
-            if (viewType == 5) {
+            if (viewType == PlayerSearchSwipeAdapter.VIEW_TYPE_RECEIVED) {
                 SwipeMenuItem acceptItem = new SwipeMenuItem(getApplicationContext())
                         .setBackgroundDrawable(R.color.title_bar_background)
                         .setImage(R.drawable.tick)
@@ -706,7 +706,7 @@ public class CCPlayerListActivity extends AppCompatActivity implements MqttListe
                         .setWidth(width)
                         .setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
                 rightMenu.addMenuItem(rejectItem);
-            } else if (viewType == 3 && viewType != 4) {
+            } else if (viewType == PlayerSearchSwipeAdapter.VIEW_TYPE_PENDING && viewType != PlayerSearchSwipeAdapter.VIEW_TYPE_DISABLE) {
                 SwipeMenuItem cancelItem = new SwipeMenuItem(getApplicationContext())
                         .setBackgroundDrawable(R.color.title_bar_background)
                         .setImage(R.drawable.delete_player)
@@ -716,7 +716,7 @@ public class CCPlayerListActivity extends AppCompatActivity implements MqttListe
                         .setWidth(width)
                         .setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
                 rightMenu.addMenuItem(cancelItem);
-            } else if (viewType == 1 && viewType != 4) {
+            } else if (viewType == PlayerSearchSwipeAdapter.VIEW_TYPE_ACCEPTED && viewType != PlayerSearchSwipeAdapter.VIEW_TYPE_DISABLE) {
                 SwipeMenuItem goals = new SwipeMenuItem(getApplicationContext())
                         .setBackgroundDrawable(R.color.title_bar_background)
                         .setImage(R.drawable.dart_boardcopy_2)
