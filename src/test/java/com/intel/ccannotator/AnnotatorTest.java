@@ -14,12 +14,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Annotator (J96, J97): shapes drawn from JSON, and shapes built, stacked, exported and loaded back. */
+/** Annotator: shapes drawn from JSON, and shapes built, stacked, exported and loaded back. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AnnotatorTest {
 
-    /** J96: a circle and a line from JSON are drawn onto one frame-sized bitmap in their colours. */
+    /** A circle and a line from JSON are drawn onto one frame-sized bitmap in their colours. */
     @Test
     public void drawsShapesFromJson() {
         String json = "[{\"shape\":\"circle\",\"color\":\"#FF0000\",\"thickness\":\"4\",\"data\":{\"centerx\":50,\"centery\":50,\"radius\":20}},"
@@ -31,7 +31,7 @@ public class AnnotatorTest {
         assertEquals(Color.BLUE, drawn.getPixel(100, 150));  // on the line
     }
 
-    /** J97: built shapes are exported as JSON that the loader draws back to the same picture. */
+    /** Built shapes are exported as JSON that the loader draws back to the same picture. */
     @Test
     public void exportedShapesLoadBackToTheSamePicture() throws Exception {
         AnnotatorFactory.AnnotationStack = null; // the stack is process-wide (the loader also stacks what it draws)

@@ -60,7 +60,7 @@ import org.json.JSONObject;
 import stubs.backend.BackendServer;
 import stubs.cloud.CloudServer;
 
-/** Notifications (J86-J93): pushes received by the app's messaging service, their notifications and relays. */
+/** Notifications: pushes received by the app's messaging service, their notifications and relays. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsTest {
     private static BackendServer backend;
@@ -96,7 +96,7 @@ public class NotificationsTest {
         UserInfo.getInstance().cleanData();
     }
 
-    /** J86: a connect request posts its notification with Accept and Reject, and asks the inbox to refresh. */
+    /** A connect request posts its notification with Accept and Reject, and asks the inbox to refresh. */
     @Test
     public void connectRequestPushIsShownWithActions() {
         service.onMessageReceived(push("Connect request", "Pat wants you as coach", "type", "COACH_REQUEST_NEW",
@@ -109,7 +109,7 @@ public class NotificationsTest {
         assertTrue(sent("update_message_in_message_box"));
     }
 
-    /** J86: on Android O and later a notification must name a channel the app has created, or the system drops it. */
+    /** On Android O and later a notification must name a channel the app has created, or the system drops it. */
     @Test
     public void pushNotificationsArePostedInTheAppsChannel() {
         service.onMessageReceived(push("Connect request", "Pat wants you as coach", "type", "COACH_REQUEST_NEW", "playerId", "player-1",
@@ -122,7 +122,7 @@ public class NotificationsTest {
         }
     }
 
-    /** J88: a coach's accept is relayed to the app's receiver, which updates the pending coach link; Reject on a request clears its notification. */
+    /** A coach's accept is relayed to the app's receiver, which updates the pending coach link; Reject on a request clears its notification. */
     @Test
     public void notificationActionsReachTheAppsReceiver() throws Exception {
         MyCoach coach = new MyCoach();
@@ -144,7 +144,7 @@ public class NotificationsTest {
         assertNull(shadowOf(notifications).getNotification(1235));
     }
 
-    /** J86: a data-only (marketing) push is shown and handed on with its data to be saved in the inbox. */
+    /** A data-only (marketing) push is shown and handed on with its data to be saved in the inbox. */
     @Test
     public void marketingPushIsShownAndHandedOnWithItsData() throws Exception {
         List<Intent> saved = new ArrayList<>();
@@ -162,7 +162,7 @@ public class NotificationsTest {
         assertEquals("https://shop.example/", new org.json.JSONObject(saved.get(0).getStringExtra("dataObj")).getString("redirectUrl"));
     }
 
-    /** J87: a new token is stored and, when signed in, registered with the backend (notification/subscribe). */
+    /** A new token is stored and, when signed in, registered with the backend (notification/subscribe). */
     @Test
     public void newTokenIsStoredAndRegistered() throws Exception {
         BackendServer backend = new BackendServer(0);
@@ -191,7 +191,7 @@ public class NotificationsTest {
         }
     }
 
-    /** J89: tapping a message push opens the inbox (through the home receiver); a custom-URL promotion opens the web page. */
+    /** Tapping a message push opens the inbox (through the home receiver); a custom-URL promotion opens the web page. */
     @Test
     public void tappingAPushOpensTheApp() throws Exception {
         service.onMessageReceived(push("New message", "Hi", "type", "TYPE_MESSAGE", "notificationId", "n-4"));
@@ -209,7 +209,7 @@ public class NotificationsTest {
         assertEquals("https://shop.example/offer", web.getStringExtra("link"));
     }
 
-    /** J92: the topics known to the notification service are subscribed for the user. */
+    /** The topics known to the notification service are subscribed for the user. */
     @Test
     public void topicsAreFetchedAndSubscribed() throws Exception {
         try (CloudServer cloud = signedInOnCloud()) {
@@ -225,7 +225,7 @@ public class NotificationsTest {
         }
     }
 
-    /** J93: the notification test screen's button posts its sample request to the notification service. */
+    /** The notification test screen's button posts its sample request to the notification service. */
     @Test
     public void testScreenPostsItsSampleRequest() throws Exception {
         try (CloudServer cloud = signedInOnCloud()) {
@@ -265,7 +265,7 @@ public class NotificationsTest {
         }
     }
 
-    /** J86/J88 rules: an invitation's Reject names the listener and carries the coach; a removed account that is the user's own posts nothing. */
+    /** Notification rules: an invitation's Reject names the listener and carries the coach; a removed account that is the user's own posts nothing. */
     @Test
     public void invitationActionsAndOwnAccountRemoval() {
         service.onMessageReceived(push("Invitation", "Cal invites you", "type", "COACH_INVITATION_NEW", "coachId", "coach-7",

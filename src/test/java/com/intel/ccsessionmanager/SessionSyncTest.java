@@ -56,7 +56,7 @@ import java.util.function.BooleanSupplier;
 import stubs.backend.BackendServer;
 import stubs.mqtt.LocalBroker;
 
-/** The session sync: upload of unsynced shots and sessions (J54), month download (J55), the sync alarm (J109). */
+/** The session sync: upload of unsynced shots and sessions, month download, the sync alarm. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionSyncTest {
     /** ButterKnife finds the binder by name; named here so a build of only what the test reaches has it. */
@@ -113,7 +113,7 @@ public class SessionSyncTest {
         UserInfoModel.getInstance().setCurrent_role(null);
     }
 
-    /** J54: Settings → Data sync → Sync now publishes each unsent shot (delivery marks it synced) and sends each unsynced session. */
+    /** Settings → Data sync → Sync now publishes each unsent shot (delivery marks it synced) and sends each unsynced session. */
     @Test
     public void syncNowUploadsUnsentShotsAndSessions() {
         BSSessionDatabase db = new BSSessionDatabase(app);
@@ -144,7 +144,7 @@ public class SessionSyncTest {
         assertEquals("1", progress.getStringExtra("totalShots")); // one session
     }
 
-    /** J55: the calendar binds the download service for its month, which stores the backend's sessions and announces them. */
+    /** The calendar binds the download service for its month, which stores the backend's sessions and announces them. */
     @Test
     public void calendarMonthDownloadStoresTheBackendSessions() {
         // renamed and rated on the session screen, which sends the session (with no last-shot time) to the backend

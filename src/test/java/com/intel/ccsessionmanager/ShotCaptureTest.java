@@ -46,7 +46,7 @@ import java.util.UUID;
 import stubs.backend.BackendServer;
 import stubs.mqtt.LocalBroker;
 
-/** J45 and J53: the home screen turns the sensor's packets into stored shots and sessions, through the validity filters. */
+/** Shot capture: the home screen turns the sensor's packets into stored shots and sessions, through the validity filters. */
 @RunWith(RobolectricTestRunner.class)
 public class ShotCaptureTest {
     /** ButterKnife finds the binder by name; named here so a build of only what the test reaches has it. */
@@ -83,7 +83,7 @@ public class ShotCaptureTest {
         UserInfoModel.getInstance().setCurrent_role(null);
     }
 
-    /** J45: a swing streamed in a live session becomes a stored shot in a new session, which is sent to the backend. */
+    /** A swing streamed in a live session becomes a stored shot in a new session, which is sent to the backend. */
     @Test
     public void swingPacketsBecomeAStoredShotInANewSession() {
         CCApplication app = (CCApplication) RuntimeEnvironment.getApplication();
@@ -93,7 +93,7 @@ public class ShotCaptureTest {
 
         for (byte[] packet : swing(3, 1, 7)) post(packet);
         // Stored, and its session sent to the backend (setsession), whose success marks it synced. (The shot's MQTT
-        // publish may race the connection the home opened at its start; an unsent shot waits for J54.)
+        // publish may race the connection the home opened at its start; an unsent shot waits for the next sync.)
         SessionSyncTest.await(() -> new BSSessionDatabase(app).getAllShotsDB().size() == 1);
         ShotResponseModel shot = new BSSessionDatabase(app).getShot(new BSSessionDatabase(app).getAllShotsDB().get(0).getShotId());
         SessionSyncTest.await(() -> new BSSessionDatabase(app).getSessionAllInfo(shot.getSessionId()) != null
@@ -104,7 +104,7 @@ public class ShotCaptureTest {
         assertEquals(1, new BSSessionDatabase(app).getSessionAllInfo(shot.getSessionId()).getBatsenseBalls());
     }
 
-    /** J45: swings of one sensor session share a stored session, and a swing the sensor sends again is not stored twice. */
+    /** Swings of one sensor session share a stored session, and a swing the sensor sends again is not stored twice. */
     @Test
     public void swingsOfOneSensorSessionShareASessionAndAResentSwingIsKeptOnce() {
         CCApplication app = (CCApplication) RuntimeEnvironment.getApplication();
@@ -123,7 +123,7 @@ public class ShotCaptureTest {
         assertEquals(shots.get(0).getSessionId(), shots.get(1).getSessionId());
     }
 
-    /** J53: a threshold saved on the filter screen makes the home reject a swing below it, with a notice in a live session. */
+    /** A threshold saved on the filter screen makes the home reject a swing below it, with a notice in a live session. */
     @Test
     public void filterSavedOnItsScreenRejectsASwingBelowIt() {
         CCApplication app = (CCApplication) RuntimeEnvironment.getApplication();
@@ -182,7 +182,7 @@ public class ShotCaptureTest {
         return out;
     }
 
-    /** The system would start the 3D relay service that the home binds by action (J95). */
+    /** The system would start the 3D relay service that the home binds by action. */
     public static void bindRelay(CCApplication app) {
         Intent relay = new Intent("com.intel.pointsData").setPackage(app.getPackageName());
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(relay, new ComponentName(app, PointsDataService.class),

@@ -29,7 +29,7 @@ import java.util.function.BooleanSupplier;
 import stubs.backend.BackendServer;
 import stubs.firebase.RemoteConfigServer;
 
-/** J104: the live-score, completed-score and blog feeds read through CCUtils, and the landing page's fallback with Remote Config's stand-in. */
+/** The live-score, completed-score and blog feeds read through CCUtils, and the landing page's fallback with Remote Config's stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedsTest {
 

@@ -47,7 +47,7 @@ import stubs.backend.BackendServer;
 import stubs.cloud.CloudServer;
 import stubs.device.BatSensor;
 
-/** The sensor details screen (J68, J69, J74 battery, J79 alert) against the bat sensor and backend stand-ins. */
+/** The sensor details screen (identity and connect, battery, vibration alert) against the bat sensor and backend stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailsTest {
 
@@ -140,7 +140,7 @@ public class DetailsTest {
         try (BatSensor sensor = new BatSensor("AA:BB:CC:DD:EE:12").install()) {
             DetailsActivity details = connected(sensor);
             register(details, sensor);
-            // the device profile as the sensor list stores it on registration (J103)
+            // the device profile as the sensor list stores it on registration
             CloudDeviceProfileStore store = new CloudDeviceProfileStore(CCUtils.getCredentialIdentifier(), CCUtils.getAppContext());
             assertTrue(await(f -> store.put(sensor.address, CloudDeviceProfileStore.DeviceType.MOBILE, new JSONObject().put("macId", sensor.address), respond(f))).startsWith("ok"));
             details.findViewById(R.id.ll_edit).performClick();

@@ -49,7 +49,7 @@ import stubs.backend.BackendServer;
 import stubs.cloud.CloudServer;
 import stubs.device.BatSensor;
 
-/** The sensor list (J66: backend-registered sensors, scan and register) and the QR/PIN register screens (J67). */
+/** The sensor list (backend-registered sensors, scan and register) and the QR/PIN register screens. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceListTest {
 
@@ -90,7 +90,7 @@ public class DeviceListTest {
             assertEquals(DetailsActivity.class.getName(), next.getComponent().getClassName());
             List<?> devices = SensorTests.result(cb -> com.app.speculur.cloud.puck.manager.PuckManager.getInstance(list).getDevices(cb));
             assertEquals(sensor.address, ((Map<?, ?>) devices.get(0)).get("mac_address"));
-            // J103: the device profile is stored in the Intel cloud under the MAC address
+            // The device profile is stored in the Intel cloud under the MAC address
             SensorTests.until(() -> ShadowToast.showedToast("Registered successfully"), 10000);
             String profile = await(f -> new CloudDeviceProfileStore(CCUtils.getCredentialIdentifier(), CCUtils.getAppContext()).getDeviceProfile(sensor.address, respond(f)));
             JSONObject content = new JSONObject(profile.substring(3)).getJSONObject("deviceProfileContent");
@@ -146,7 +146,7 @@ public class DeviceListTest {
             SensorTests.until(() -> ShadowToast.showedToast("Registered successfully"), 10000);
             List<?> devices = SensorTests.result(cb -> PuckManager.getInstance(list).getDevices(cb));
             assertEquals(sensor.address, ((Map<?, ?>) devices.get(0)).get("mac_address"));
-            // J103: the typed pin reaches the device profile, and the sensor is stored on the phone once
+            // The typed pin reaches the device profile, and the sensor is stored on the phone once
             String profile = await(f -> new CloudDeviceProfileStore(CCUtils.getCredentialIdentifier(), CCUtils.getAppContext()).getDeviceProfile(sensor.address, respond(f)));
             assertEquals("654321", new JSONObject(profile.substring(3)).getJSONObject("deviceProfileContent").getString("securityPin"));
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
@@ -157,7 +157,7 @@ public class DeviceListTest {
         }
     }
 
-    /** J66: a helmet tapped after the list came back to the front is registered and stored once, as a helmet. */
+    /** A helmet tapped after the list came back to the front is registered and stored once, as a helmet. */
     @Test
     public void helmetTappedAfterTheListResumedIsStoredOnceAsHelmet() throws Exception {
         SensorTests.signIn("list4@example.com");
@@ -181,7 +181,7 @@ public class DeviceListTest {
         }
     }
 
-    /** J67: a scanned PIN that comes back while no sensor is connected leaves no spinner over the list. */
+    /** A scanned PIN that comes back while no sensor is connected leaves no spinner over the list. */
     @Test
     public void scannedPinWithNoSensorConnectedLeavesNoSpinner() throws Exception {
         SensorTests.signIn("list5@example.com");

@@ -65,9 +65,9 @@ import stubs.cloud.CloudServer;
 import stubs.device.BatSensor;
 
 /**
- * The sensor side of the home screen, which keeps the link with the registered sensor and drives it: J70 session type,
- * J71 streaming, J72 calibration, J73 firmware (home and Settings routes, upload notifications), J74 low-battery alert,
- * J75 sync, J76 factory reset, J77 sensor events.
+ * The sensor side of the home screen, which keeps the link with the registered sensor and drives it: session type,
+ * streaming, calibration, firmware (home and Settings routes, upload notifications), low-battery alert,
+ * sync, factory reset, sensor events.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeSensorTest {
@@ -134,7 +134,7 @@ public class HomeSensorTest {
         if (sensor != null) sensor.close();
     }
 
-    /** A swing that passes the default validity filters (J53). */
+    /** A swing that passes the default validity filters. */
     static BatSensor.Swing validSwing() {
         BatSensor.Swing s = new BatSensor.Swing();
         s.timeOfImpact = 80;
@@ -163,7 +163,7 @@ public class HomeSensorTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Session started"));
         assertTrue(sensor.log.contains("streaming START 50 mask 4 BLE"));
-        // J45: home asks where the session is played; the session of its shots carries that place
+        // Home asks where the session is played; the session of its shots carries that place
         SensorTests.until(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.findViewById(R.id.editTextDialogUserInput) != null), 10000); // posted from the sensor link's thread
         Dialog place = ShadowDialog.getShownDialogs().stream().filter(d -> d.findViewById(R.id.editTextDialogUserInput) != null).findFirst().get();
         ((EditText) place.findViewById(R.id.editTextDialogUserInput)).setText("Oval nets");
@@ -210,7 +210,7 @@ public class HomeSensorTest {
         assertEquals("1.5", ((TextView) info.findViewById(R.id.param1_value_text)).getText().toString());
     }
 
-    /** J70: the details screen connects a calibrated sensor; once home has its calibrated state, the button starts a session. */
+    /** The details screen connects a calibrated sensor; once home has its calibrated state, the button starts a session. */
     @Test
     public void calibratedSensorConnectedFromDetailsOffersTheSessionType() throws Exception {
         SensorTests.signIn("home12@example.com");
@@ -300,7 +300,7 @@ public class HomeSensorTest {
             assertEquals(CCUpdateFirmwareDialog.class.getName(), offer.getComponent().getClassName());
             assertTrue("mandatory once its date has passed", offer.getBooleanExtra("isUpdateMandatory", false));
             CCUpdateFirmwareDialog update = SensorTests.start(CCUpdateFirmwareDialog.class, offer);
-            // J73's notification service, which nothing starts: started by its intent, it follows the install
+            // The firmware upload's notification service, which nothing starts: started by its intent, it follows the install
             ServiceController<CCFirmwareUploadService> service = Robolectric.buildService(CCFirmwareUploadService.class,
                     CCFirmwareUploadService.getIntent(home, controller.getWearableToken(), "2.0.0", null)).create().startCommand(0, 1);
             ShadowNotificationManager notifications = shadowOf((NotificationManager) home.getSystemService(Context.NOTIFICATION_SERVICE));

@@ -28,7 +28,7 @@ import java.util.function.BooleanSupplier;
 
 import stubs.device.BatSensor;
 
-/** The sensor link (BLE, ISPP) under the platform's controller, as J68, J69 and J76 use it. */
+/** The sensor link (BLE, ISPP) under the platform's controller, as the sensor details, the connect and the factory reset use it. */
 @RunWith(RobolectricTestRunner.class)
 public class IcsfLinkTest {
 
@@ -61,7 +61,7 @@ public class IcsfLinkTest {
         assertTrue("timed out " + sensor.log, condition.getAsBoolean());
     }
 
-    /** J76: the phone refuses to drop the bond; the link still disconnects afterwards. */
+    /** The phone refuses to drop the bond; the link still disconnects afterwards. */
     @Test
     public void refusedUnpairLeavesTheLinkWorking() throws Exception {
         connect("AA:BB:CC:DD:EE:B1");
@@ -73,7 +73,7 @@ public class IcsfLinkTest {
         until(() -> !sensor.isConnected(), 10000);
     }
 
-    /** J68: the sensor's acknowledgement of a rename is lost on the air; the next rename still reaches the sensor. */
+    /** The sensor's acknowledgement of a rename is lost on the air; the next rename still reaches the sensor. */
     @Test
     public void requestAfterALostAckIsSent() throws Exception {
         connect("AA:BB:CC:DD:EE:B2");

@@ -66,7 +66,7 @@ import stubs.firebase.RemoteConfigServer;
 import stubs.mqtt.LocalBroker;
 
 /**
- * The program's start (J1-J3): CCApplication, then the launcher SplashActivity, which asks for location and
+ * The program's start: CCApplication, then the launcher SplashActivity, which asks for location and
  * routes a new user to the home screen as a guest. Also the README's start command: it starts the stand-ins the
  * app needs (backend with its feeds, cloud, broker, Remote Config), prints the screens it reached and saves a PNG
  * of each under target/screens. The other routes of a signed-in user run against the stand-in backend.

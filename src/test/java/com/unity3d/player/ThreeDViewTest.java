@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** 3D view (J94, J95): the Unity scene fed from its intent and from shots relayed by PointsDataService. */
+/** 3D view: the Unity scene fed from its intent and from shots relayed by PointsDataService. */
 @RunWith(RobolectricTestRunner.class)
 public class ThreeDViewTest {
     private CCApplication app;
@@ -35,7 +35,7 @@ public class ThreeDViewTest {
         UnityPlayer.clearSentMessagesForHost();
     }
 
-    /** J94: a shot opened in 3D (as shot analysis does) is sent to the scene; the sensor icon opens the sensor list; the share panel closes. */
+    /** A shot opened in 3D (as shot analysis does) is sent to the scene; the sensor icon opens the sensor list; the share panel closes. */
     @Test
     public void shotIsShownInTheScene() {
         Intent open = new Intent(app, UnityPlayerActivity.class).putExtra("pathData", "1,2,3").putExtra("shotData", "80;20;1")
@@ -51,7 +51,7 @@ public class ThreeDViewTest {
         assertEquals(View.GONE, view.findViewById(R.id.share_layout).getVisibility());
     }
 
-    /** J95: a shot sent to the bound points service (as the home screen does) reaches the open 3D view. */
+    /** A shot sent to the bound points service (as the home screen does) reaches the open 3D view. */
     @Test
     public void relayedShotReachesTheScene() throws Exception {
         Intent open = new Intent(app, UnityPlayerActivity.class).putExtra("pathData", "").putExtra("shotData", "")

@@ -43,7 +43,7 @@ import retrofit2.Response;
 import stubs.backend.BackendServer;
 
 /**
- * J98: session and shot upload and read-back, and the asset upload and download, through the managers
+ * Session and shot upload and read-back, and the asset upload and download, through the managers
  * with the request models the app sends, against the stand-in backend (the screen tests reach the other calls).
  */
 @RunWith(RobolectricTestRunner.class)

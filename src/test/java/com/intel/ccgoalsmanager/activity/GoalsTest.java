@@ -48,7 +48,7 @@ import java.util.function.BooleanSupplier;
 
 import stubs.backend.BackendServer;
 
-/** Goals (J80-J85): the goal boards, setting a goal, the achievement popup (stand-in backend) and the report (stand-in Intel cloud). */
+/** Goals: the goal boards, setting a goal, the achievement popup (stand-in backend) and the report (stand-in Intel cloud). */
 @RunWith(RobolectricTestRunner.class)
 public class GoalsTest {
     private static BackendServer backend;
@@ -83,7 +83,7 @@ public class GoalsTest {
         UserInfoModel.getInstance().setCurrent_role(null);
     }
 
-    /** J80: a player's own session goal and today's session show on the board's first tab. */
+    /** A player's own session goal and today's session show on the board's first tab. */
     @Test
     public void playerBoardShowsOwnTargetAndAchievement() throws Exception {
         signIn("player", "Player");
@@ -98,7 +98,7 @@ public class GoalsTest {
         assertEquals("31", text(balls, R.id.goal_parameter_achivement));
     }
 
-    /** J81: a coach opens one player's goals (as My players does), sees the month target he set, and edit opens the editor for that player. */
+    /** A coach opens one player's goals (as My players does), sees the month target he set, and edit opens the editor for that player. */
     @Test
     public void coachSeesPlayersGoalAndEditsIt() throws Exception {
         String player = signIn("player", "Player");
@@ -122,7 +122,7 @@ public class GoalsTest {
         assertEquals("200", edit.getStringExtra("value"));
     }
 
-    /** J83: a player edits one goal (as the board's edit does): the info button explains it; the seek bar value is sent as the player's day goal. */
+    /** A player edits one goal (as the board's edit does): the info button explains it; the seek bar value is sent as the player's day goal. */
     @Test
     public void playerSavesEditedGoal() throws Exception {
         signIn("player", "Player");
@@ -149,7 +149,7 @@ public class GoalsTest {
         assertEquals(40, ((Map<?, ?>) target.get("target")).get("value"));
     }
 
-    /** J82: goals for several picked players (as the player list starts it): the tabs switch the period, a card's edit opens the editor, which sends to every picked player. */
+    /** Goals for several picked players (as the player list starts it): the tabs switch the period, a card's edit opens the editor, which sends to every picked player. */
     @Test
     public void coachSetsGoalForSeveralPlayers() throws Exception {
         String p1 = signIn("player", "Player"), p2 = signIn("player", "Player");
@@ -182,7 +182,7 @@ public class GoalsTest {
         }
     }
 
-    /** J84: a met own target pops the cup once; the next check (pref achivementShown) does not show it again. */
+    /** A met own target pops the cup once; the next check (pref achivementShown) does not show it again. */
     @Test
     public void achievedGoalPopsUpOnce() throws Exception {
         signIn("player", "Player");
@@ -221,7 +221,7 @@ public class GoalsTest {
         ok(cb -> ShotManager.getInstance(app).insertOrUpdateShotData(Map.of("shots", shots), cb));
     }
 
-    /** J85: the goal report (nothing starts it: by intent) shows the month's target and achievement from the Intel reports; share opens the share screen, which shares to mail. */
+    /** The goal report (nothing starts it: by intent) shows the month's target and achievement from the Intel reports; share opens the share screen, which shares to mail. */
     @Test
     public void goalReportShowsTheMonthAndShares() throws Exception {
         // FileProvider keeps the roots it read first, which are an earlier test's folders in this JVM
@@ -269,7 +269,7 @@ public class GoalsTest {
         }
     }
 
-    /** J85: the share screen opens on the week shown on the report, and its next-week arrow moves on. */
+    /** The share screen opens on the week shown on the report, and its next-week arrow moves on. */
     @Test
     public void shareScreenWeekArrowMovesTheWeek() {
         com.intel.ccgoalsmanager.Util.CCGoalUtil.setSessionData(new java.util.HashMap<>());

@@ -23,7 +23,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** The goal store behind the goals screen (J81): refresh = delete all, async save, then read by owner and setter. */
+/** The goal store behind the goals screen: refresh = delete all, async save, then read by owner and setter. */
 @RunWith(RobolectricTestRunner.class)
 public class BSGoalRealmControllerTest {
 

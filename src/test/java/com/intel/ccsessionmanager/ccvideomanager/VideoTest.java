@@ -107,7 +107,7 @@ import stubs.backend.BackendServer;
 import stubs.cloud.CloudServer;
 import stubs.device.MediaStoreProvider;
 
-/** Video (J56-J65): recorder, session videos, player, annotations, cloud backup, compare, library, inbox, gallery. */
+/** Video: recorder, session videos, player, annotations, cloud backup, compare, library, inbox, gallery. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class VideoTest {
@@ -224,7 +224,7 @@ public class VideoTest {
         CCUtils.saveListInPref(app(), new ArrayList<>(Collections.singletonList(fav)));
     }
 
-    /** J56: Let's Play smart video opens the recorder; in a live session it starts recording on its own. */
+    /** Let's Play smart video opens the recorder; in a live session it starts recording on its own. */
     @Test
     public void recorderAutoStartsInALiveSession() {
         cameraDevice();
@@ -244,7 +244,7 @@ public class VideoTest {
         controller.pause();   // stops the shared recording timer
     }
 
-    /** J56: the clips the recorder trims at each shot carry the id of the recording they are cut from. */
+    /** The clips the recorder trims at each shot carry the id of the recording they are cut from. */
     @Test
     public void trimmedClipsCarryTheRecordingsId() {
         cameraDevice();
@@ -260,7 +260,7 @@ public class VideoTest {
         idle(1);
     }
 
-    /** J56: a shot packet cut short leaves no half-read shot for the recorder's metrics panel to show. */
+    /** A shot packet cut short leaves no half-read shot for the recorder's metrics panel to show. */
     @Test
     public void cutShortShotPacketIsNotShown() {
         cameraDevice();
@@ -271,7 +271,7 @@ public class VideoTest {
         assertFalse(camera.isFinishing());
     }
 
-    /** J56: the player home's record start (CCRecordVideo) opens the recorder by its capture action, for a result. */
+    /** The player home's record start (CCRecordVideo) opens the recorder by its capture action, for a result. */
     @Test
     public void recordStartOpensTheRecorder() {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
@@ -282,7 +282,7 @@ public class VideoTest {
         assertEquals(CCCameraNewActivity.class.getName(), recorder.activityInfo.name);
     }
 
-    /** J56: a coach's clip recorded after shots 9 and 10 gets number 11. */
+    /** A coach's clip recorded after shots 9 and 10 gets number 11. */
     @Test
     public void coachClipAfterShotTenIsNumberedEleven() {
         CCCoachVideosDatabase clips = new CCCoachVideosDatabase(Robolectric.buildActivity(Activity.class).setup().get(), 12);
@@ -300,14 +300,14 @@ public class VideoTest {
         assertEquals("11", clips.getVideoRecord("clip11").getShotNum());
     }
 
-    /** J57: a clip recorded by hand and kept in app storage shows in the videos screen the recorder's gallery opens. */
+    /** A clip recorded by hand and kept in app storage shows in the videos screen the recorder's gallery opens. */
     @Test
     public void recordedClipIsListedInSessionVideos() {
         RecyclerView list = videosScreen().findViewById(R.id.mysmart_videos_recycler_view);
         assertEquals(1, list.getAdapter().getItemCount());
     }
 
-    /** J58: tapping the clip in the videos screen plays it in the shot video player's video tab. */
+    /** Tapping the clip in the videos screen plays it in the shot video player's video tab. */
     @Test
     public void videoScreenOpensThePlayerOnTheClip() {
         CCSmartVideosActivity videos = videosScreen();
@@ -322,7 +322,7 @@ public class VideoTest {
         assertTrue(player.getSupportFragmentManager().getFragments().get(0) instanceof CCVideoPlayerFragment);
     }
 
-    /** J57: the player returns a new shot type for the clip (result 30); the clip's row shows that name. */
+    /** The player returns a new shot type for the clip (result 30); the clip's row shows that name. */
     @Test
     public void shotTypeRenamedInThePlayerShowsInTheList() {
         CCSmartVideosActivity videos = videosScreen();
@@ -338,7 +338,7 @@ public class VideoTest {
         assertEquals("Pull", ((TextView) list.getChildAt(0).findViewById(R.id.tx_shot_name)).getText().toString());
     }
 
-    /** J59: rating the clip four stars in the player's video tab stores the rating with its shot. */
+    /** Rating the clip four stars in the player's video tab stores the rating with its shot. */
     @Test
     public void ratingTheClipIsStored() {
         CCSmartVideoPlayerActivity player = player();
@@ -349,7 +349,7 @@ public class VideoTest {
         assertEquals(4, new CCRawShotInfoDatabase(player, 12).getOneRecord(videoId).getRating());
     }
 
-    /** J59: after a tap that draws nothing, a drag from the same spot draws a new shape. */
+    /** After a tap that draws nothing, a drag from the same spot draws a new shape. */
     @Test
     public void dragAfterATapDrawsAShape() {
         Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
@@ -363,7 +363,7 @@ public class VideoTest {
         AnnotationShape.shapes.clear();
     }
 
-    /** J60: upload in the player's menu backs the clip up to the cloud; the clip's record then goes by its cloud asset id. */
+    /** Upload in the player's menu backs the clip up to the cloud; the clip's record then goes by its cloud asset id. */
     @Test
     public void uploadBacksTheClipUpToTheCloud() throws Exception {
         cloudPlayer();
@@ -384,7 +384,7 @@ public class VideoTest {
         assertTrue(listed, listed.contains(assetId));
     }
 
-    /** J59: a player's text note and drawing at the same moment of the clip show as one marker on the seek bar. */
+    /** A player's text note and drawing at the same moment of the clip show as one marker on the seek bar. */
     @Test
     public void notesAtOneMomentShowOneMarker() {
         CCSmartVideoPlayerActivity first = player();
@@ -403,14 +403,14 @@ public class VideoTest {
         assertEquals(1, ((List<?>) get(player.findViewById(R.id.seekbar), "mMarkers")).size());
     }
 
-    /** J61: the compare screen's clip times pad the minutes to two digits, with or without hours. */
+    /** The compare screen's clip times pad the minutes to two digits, with or without hours. */
     @Test
     public void clipTimesPadTheMinutes() {
         assertEquals("10:05", new TimeConversion().milliSecondsToTimer(605000));
         assertEquals("1:02:03", new TimeConversion().milliSecondsToTimer(3723000));
     }
 
-    /** J61: two clips picked for comparing play muted side by side; pause and play drive both. */
+    /** Two clips picked for comparing play muted side by side; pause and play drive both. */
     @Test
     public void compareScreenPlaysTwoClips() throws Exception {
         String first = clip("first.mp4"), second = clip("second.mp4");
@@ -430,7 +430,7 @@ public class VideoTest {
         assertEquals(View.GONE, compare.findViewById(R.id.compare_video_play_iv).getVisibility());
     }
 
-    /** J62: the own clip plays next to a library stream (URL and cookies handed over through CCUtils); play drives both. */
+    /** The own clip plays next to a library stream (URL and cookies handed over through CCUtils); play drives both. */
     @Test
     public void ownClipPlaysAlongALibraryStream() throws Exception {
         CCUtils.setLocalVideoPathToCompare(clip("own.mp4"));
@@ -447,7 +447,7 @@ public class VideoTest {
         assertEquals(View.VISIBLE, compare.findViewById(R.id.compare_video_pause_iv).getVisibility());
     }
 
-    /** J63: a library video streams from its play URL with the content's access cookies; compare hands both on to the picker. */
+    /** A library video streams from its play URL with the content's access cookies; compare hands both on to the picker. */
     @Test
     public void libraryVideoStreamsWithItsCookiesAndOffersCompare() throws Exception {
         cloudPlayer();
@@ -474,7 +474,7 @@ public class VideoTest {
     }
 
     /**
-     * J64: the player asks the coach for feedback on an uploaded clip; the coach's annotation centre lists it, opens it
+     * The player asks the coach for feedback on an uploaded clip; the coach's annotation centre lists it, opens it
      * (downloaded from the player's account), the coach's note is sent back (request COMPLETE), then deletes it.
      */
     @Test
@@ -526,7 +526,7 @@ public class VideoTest {
         assertTrue(listed, listed.contains("\"status\":\"DELETED\"") && listed.contains(assetId));
     }
 
-    /** J64: a feedback request is dated in UTC, as its trailing Z says, on a phone set to another zone. */
+    /** A feedback request is dated in UTC, as its trailing Z says, on a phone set to another zone. */
     @Test
     public void feedbackRequestIsDatedInUtc() throws Exception {
         TimeZone zone = TimeZone.getDefault();
@@ -551,7 +551,7 @@ public class VideoTest {
         }));
     }
 
-    /** J65: with keep-smart-video off, home's start moves the clips in app storage to DCIM/IXDANO through MediaStore. */
+    /** With keep-smart-video off, home's start moves the clips in app storage to DCIM/IXDANO through MediaStore. */
     @Test
     public void homeMovesClipsToThePhoneGallery() throws Exception {
         MediaStoreProvider media = MediaStoreProvider.install(new File(app().getFilesDir(), "sdcard"));

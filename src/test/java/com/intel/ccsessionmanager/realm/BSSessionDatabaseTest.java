@@ -27,7 +27,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
-/** The session store's rules behind shot capture (J45), the calendar (J47) and the upload (J54). */
+/** The session store's rules behind shot capture, the calendar and the upload. */
 @RunWith(RobolectricTestRunner.class)
 public class BSSessionDatabaseTest {
     private BSSessionDatabase db;

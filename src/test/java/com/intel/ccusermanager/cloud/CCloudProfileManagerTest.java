@@ -25,7 +25,7 @@ import java.util.concurrent.CompletableFuture;
 import stubs.backend.BackendServer;
 import stubs.cloud.CloudServer;
 
-/** J101: the profile JSON store (CCloudProfileManager) checks the UserInfo JSON, then PUTs / GETs the extended profile. */
+/** The profile JSON store (CCloudProfileManager) checks the UserInfo JSON, then PUTs / GETs the extended profile. */
 @RunWith(RobolectricTestRunner.class)
 public class CCloudProfileManagerTest {
     private static CloudServer server;

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The user store's rules behind the inbox (J29) and the coach's player invites (J28). */
+/** The user store's rules behind the inbox and the coach's player invites. */
 @RunWith(RobolectricTestRunner.class)
 public class CCUserInfoDatabaseTest {
 

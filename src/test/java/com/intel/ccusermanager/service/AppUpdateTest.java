@@ -36,8 +36,8 @@ import java.util.function.BooleanSupplier;
 import stubs.backend.BackendServer;
 
 /**
- * J105 (update check on the landing page) and J106 (UpdateJobIntentService stores the answer and broadcasts
- * update_app), against the stand-in update service.
+ * The update check on the landing page, and UpdateJobIntentService, which stores the answer and broadcasts
+ * update_app, against the stand-in update service.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppUpdateTest {

@@ -33,8 +33,8 @@ import stubs.backend.BackendServer;
 import stubs.cloud.CloudServer;
 
 /**
- * J108: the inbox's ACTION_SYNC intent to UpdateDatabaseIntentService applies the coach's answer to the player's
- * profile, uploads it (J101), stores it in Realm, broadcasts PLAYER_CONNECTED_TO_COACH and marks the
+ * The inbox's ACTION_SYNC intent to UpdateDatabaseIntentService applies the coach's answer to the player's
+ * profile, uploads it, stores it in Realm, broadcasts PLAYER_CONNECTED_TO_COACH and marks the
  * notification read in the cloud and in Realm.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -31,7 +31,7 @@ import stubs.backend.BackendServer;
 import stubs.cloud.CloudServer;
 
 /**
- * J102: a photo goes up through CCImageManager → CCBlobStoreManager as a blob-store asset; downloading the asset
+ * A photo goes up through CCImageManager → CCBlobStoreManager as a blob-store asset; downloading the asset
  * (ThinDownloadManager) shows it turned upright per its EXIF orientation and caches it as JPEG in Realm.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import java.util.Map;
 import stubs.backend.BackendServer;
 
 /**
- * J99 (and the session side of J7/J11): the unsigned login stores the STS keys encrypted, signed calls use them,
+ * The backend login and its renewal: the unsigned login stores the STS keys encrypted, signed calls use them,
  * and ResponseHandler answers a token error by replaying the stored login and retrying the call, while other
  * refusals reach the caller as errors.
  */

@@ -25,7 +25,7 @@ import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
 /**
- * J98: the SigV4 headers Utils builds for every signed call (through V4RequestSigner), checked against an
+ * The SigV4 headers Utils builds for every signed call (through V4RequestSigner), checked against an
  * independent Signature V4 computation over method, path, query, signed headers and body.
  */
 @RunWith(RobolectricTestRunner.class)

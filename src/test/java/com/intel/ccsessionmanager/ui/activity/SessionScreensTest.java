@@ -51,7 +51,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Map;
 
-/** The session screens (J46-J50): hub, calendar, filtered list, session detail and its insight tab. */
+/** The session screens: hub, calendar, filtered list, session detail and its insight tab. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SessionScreensTest {
@@ -80,7 +80,7 @@ public class SessionScreensTest {
         return (CCApplication) RuntimeEnvironment.getApplication();
     }
 
-    /** J46: the hub opens on the calendar. */
+    /** The hub opens on the calendar. */
     @Test
     public void hubOpensOnCalendar() {
         Intent intent = new Intent(app(), CCSessionActivity.class).putExtra("sourceScreen", 1);
@@ -89,7 +89,7 @@ public class SessionScreensTest {
         assertTrue(hub.getSupportFragmentManager().findFragmentByTag("1") instanceof SessionsCalendarViewFragment);
     }
 
-    /** J47: a day with a session is marked; tapping it lists the session, and the session opens its detail. */
+    /** A day with a session is marked; tapping it lists the session, and the session opens its detail. */
     @Test
     public void calendarDayListsItsSessionWhichOpensTheDetail() {
         store(session("cal-1", "Nets", new Date(), 4));
@@ -112,10 +112,10 @@ public class SessionScreensTest {
         assertEquals("cal-1", next.getStringExtra("sessionId"));
     }
 
-    /** J47 start session: with a connected sensor that is not calibrated, the status bar opens the calibration screen. */
+    /** Calendar start session: with a connected sensor that is not calibrated, the status bar opens the calibration screen. */
     @Test
     public void startSessionFromCalendarAsksForCalibrationFirst() {
-        // What the home stores from the sensor's state packet (J45): connected, not calibrated.
+        // What the home stores from the sensor's state packet: connected, not calibrated.
         CCUtils.setPrefDataAsInt(app(), "SENSOR_CURRENT_STATE", CCUserModuleConstants.APP_CONNECTED);
         CCUtils.setPrefDataAsInt(app(), "IS_CALIBRATION_DONE", 0);
         shadowOf((LocationManager) app().getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
@@ -127,7 +127,7 @@ public class SessionScreensTest {
         assertEquals(CCCalibrateSensorDialog.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** J48: the hub's name filter lists the sessions of the first named session, and a row opens its detail. */
+    /** The hub's name filter lists the sessions of the first named session, and a row opens its detail. */
     @Test
     public void nameFilterListsTheNamedSessions() {
         CCUtils.setPrefrenceDataAsString(CCUserModuleConstants.USERPROFILE_USERID, "p-filter-list");
@@ -161,7 +161,7 @@ public class SessionScreensTest {
         assertEquals("fl-named", next.getStringExtra("sessionId"));
     }
 
-    /** J49: the session detail opens with its name and three tabs; a rename is stored. */
+    /** The session detail opens with its name and three tabs; a rename is stored. */
     @Test
     public void sessionDetailShowsTheSessionAndStoresARename() {
         store(session("det-1", "Nets", new Date(), 1));
@@ -180,7 +180,7 @@ public class SessionScreensTest {
         assertEquals("Evening nets", new BSSessionDatabase(app()).getSessionAllInfo("det-1").getSessionName());
     }
 
-    /** J49: choosing an order in the shot sort popup sorts the shots and keeps the detail open. */
+    /** Choosing an order in the shot sort popup sorts the shots and keeps the detail open. */
     @Test
     public void sessionDetailSortChoiceKeepsTheScreenOpen() {
         store(session("sort-1", "Nets", new Date(), 1));
@@ -193,7 +193,7 @@ public class SessionScreensTest {
         assertTrue(!detail.isFinishing() && !detail.popUp.isShowing());
     }
 
-    /** J50: the Insight tab, opened from the calendar row's Insights, averages the session's shots. */
+    /** The Insight tab, opened from the calendar row's Insights, averages the session's shots. */
     @Test
     public void insightTabAveragesTheSessionsShots() {
         store(session("ins-1", "Drills", new Date(), 2));
@@ -209,7 +209,7 @@ public class SessionScreensTest {
         assertEquals("90", backlift.getText().toString());
     }
 
-    /** J50: a video-only shot of the session (recorded without the sensor) leaves the Insight averages as they are. */
+    /** A video-only shot of the session (recorded without the sensor) leaves the Insight averages as they are. */
     @Test
     public void insightAveragesLeaveOutVideoOnlyShots() {
         CCUtils.setPrefrenceDataAsString(CCUserModuleConstants.USERPROFILE_USERID, "p-insight-video");
@@ -291,7 +291,7 @@ public class SessionScreensTest {
                 .putExtra("sessionNum", 1).putExtra("sessionFragment", 0);
     }
 
-    /** Stores one sensor shot of the session as the home does after a swing (J45). */
+    /** Stores one sensor shot of the session as the home does after a swing. */
     static void shot(String sessionId, String shotId) {
         shot(sessionId, shotId, 120);
     }

@@ -50,7 +50,7 @@ import java.time.Duration;
 import java.util.Date;
 import java.util.UUID;
 
-/** Shot analysis (J51) and the coach's live view of a player (J52). */
+/** Shot analysis and the coach's live view of a player. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ShotAnalysisTest {
@@ -71,7 +71,7 @@ public class ShotAnalysisTest {
         UserInfoModel.getInstance().setCurrent_role(null);
     }
 
-    /** J51 live: the hub's current-shot screen shows the metrics of the swing the sensor streams. */
+    /** Live shot analysis: the hub's current-shot screen shows the metrics of the swing the sensor streams. */
     @Test
     public void liveShotAnalysisShowsTheStreamedSwing() {
         CCApplication app = (CCApplication) RuntimeEnvironment.getApplication();
@@ -101,13 +101,13 @@ public class ShotAnalysisTest {
         return s.toString();
     }
 
-    /** J51 past: the hub's shot analysis of a stored shot (maintainFragmentStack(3, sessionInfo)) shows its metrics. */
+    /** Past shot analysis: the hub's shot analysis of a stored shot (maintainFragmentStack(3, sessionInfo)) shows its metrics. */
     @Test
     public void pastShotAnalysisShowsTheStoredShot() {
         CCApplication app = (CCApplication) RuntimeEnvironment.getApplication();
         CCUtils.setPrefrenceDataAsString(CCUserModuleConstants.USERPROFILE_USERID, "p-past");
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null); // no month download
-        // The home stores the swing the sensor streams (J45), the same swing as the live test's.
+        // The home stores the swing the sensor streams, the same swing as the live test's.
         ShotCaptureTest.bindRelay(app);
         screens.start(CCHomeActivity.class, new Intent(app, CCHomeActivity.class));
         for (byte[] packet : ShotCaptureTest.swing(2, 1, 5)) CCWearableEventHandler.getInstance().handle(new RawDataEvent(packet, UUID.randomUUID()));
@@ -124,7 +124,7 @@ public class ShotAnalysisTest {
         assertTrue(tiles(past), tiles(past).contains(SWING)); // as the live view showed them
     }
 
-    /** Stores one sensor shot as the home does after a swing (J45). */
+    /** Stores one sensor shot as the home does after a swing. */
     private static void storeShot(CCApplication app, String sessionId, String shotId) {
         boolean[] stored = new boolean[1];
         new CCRawShotInfoDatabase(app, 12).insertShotData(sessionId, 1, shotId, 1, null, null, new Date(),
@@ -135,7 +135,7 @@ public class ShotAnalysisTest {
         SessionSyncTest.await(() -> stored[0]);
     }
 
-    /** J52: the coach's "view live" opens the hub on the player's live shots, fed from the MQTT topic broadcast/<playerId>. */
+    /** The coach's "view live" opens the hub on the player's live shots, fed from the MQTT topic broadcast/<playerId>. */
     @Test
     public void coachSeesThePlayersShotFromTheBroker() throws Exception {
         CCApplication app = (CCApplication) RuntimeEnvironment.getApplication();
@@ -143,7 +143,7 @@ public class ShotAnalysisTest {
             Field single = MqttManager.class.getDeclaredField("mqttManager");
             single.setAccessible(true);
             single.set(null, null);
-            // The player's stored shot, as its home publishes it after a swing (J45).
+            // The player's stored shot, as its home publishes it after a swing.
             CCUtils.setPrefrenceDataAsString(CCUserModuleConstants.USERPROFILE_USERID, "p-live");
             storeShot(app, "live-session", "live-shot");
             String payload = new CCRawShotInfoDatabase(app, 12).getShotData("live-shot", "").toString();

@@ -48,8 +48,8 @@ import stubs.backend.BackendServer;
 import stubs.cloud.CloudServer;
 
 /**
- * Account jobs against the stand-in backend: sign in (J7), forgot (J9) and change password (J10), create account (J11),
- * log out (J14), remove account (J15).
+ * The account screens against the stand-in backend: sign in, forgot and change password, create account,
+ * log out, remove account.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {

@@ -65,8 +65,8 @@ import java.util.Map;
 import stubs.cloud.CloudServer;
 import stubs.mqtt.LocalBroker;
 
-/** The coach's side: my players with live presence (J22), one player's page (J23), coach profile (J24), monthly report (J25),
- * find and invite a player (J28). */
+/** The coach's side: my players with live presence, one player's page, coach profile, monthly report,
+ * find and invite a player. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CoachTest {
@@ -140,7 +140,7 @@ public class CoachTest {
         playerApp.disconnect();
     }
 
-    /** J22 on the coach's own players screen: it lists the player and closes with its back button. */
+    /** The coach's roster on its own screen: it lists the player and closes with its back button. */
     @Test
     public void myPlayersScreenClosesWithBack() throws Exception {
         String coach = signIn(COACH);
@@ -268,9 +268,9 @@ public class CoachTest {
     }
 
     /**
-     * A player signed up and in on the app's screens who accepts this coach's invitation from its notification (J88,
-     * which uploads the player's profile naming the coach, J108) and records two clips (J56), whose shots the app
-     * sends to the Intel session service as a clip's backup does (J60).
+     * A player signed up and in on the app's screens who accepts this coach's invitation from its notification (which
+     * uploads the player's profile naming the coach) and records two clips, whose shots the app
+     * sends to the Intel session service as a clip's backup does.
      */
     private static void coachedPlayerPlaysTwoClips(String coach) throws Exception {
         String coachId = CCUtils.getPrefrenceDataAsString(CCUserModuleConstants.USERPROFILE_USERID);

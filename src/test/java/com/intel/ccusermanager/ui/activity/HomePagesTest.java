@@ -56,8 +56,8 @@ import java.util.function.BooleanSupplier;
 import stubs.backend.BackendServer;
 import stubs.cloud.CloudServer;
 
-/** Pages reached from the home hub of a signed-in player: update banner (J39), library (J40), walkthrough (J41),
- * web page (J42), full-screen image (J43), screens opened by broadcast (J44). */
+/** Pages reached from the home hub of a signed-in player: update banner, library, walkthrough,
+ * web page, full-screen image, screens opened by broadcast. */
 @RunWith(RobolectricTestRunner.class)
 public class HomePagesTest {
 

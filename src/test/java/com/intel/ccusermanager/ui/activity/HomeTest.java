@@ -65,7 +65,7 @@ import java.util.Map;
 import stubs.backend.BackendServer;
 import stubs.cloud.CloudServer;
 
-/** The home hub from the splash screen on: pages by role (J16), drawer (J17), switch role (J18), dashboard (J19). */
+/** The home hub from the splash screen on: pages by role, drawer, switch role, dashboard. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeTest {
@@ -280,7 +280,7 @@ public class HomeTest {
         CCUtils.setPrefrenceDataAsBool("is_puck_connected", false);
     }
 
-    /** J21: the gallery's All tab lists the clips the recorder saved; a tap plays one (J58), the player's compare and a second tap compare two (J61). */
+    /** The gallery's All tab lists the clips the recorder saved; a tap plays one, the player's compare and a second tap compare two. */
     @Test
     public void galleryTabShowsAllAndAnnotatedPages() throws Exception {
         CCHomeActivity home = home(signIn(PLAYER));
@@ -344,7 +344,7 @@ public class HomeTest {
         assertEquals(0, all.getAdapter().getItemCount());
     }
 
-    /** A clip as the recorder keeps it (J56, offline): its file in app storage and its shot row saved by CCRecordVideo. */
+    /** A clip as the recorder keeps it (offline): its file in app storage and its shot row saved by CCRecordVideo. */
     static String savedClip(CCHomeActivity home) throws Exception {
         CCUtils.setPrefrenceDataAsBool("saveSmartVideo", true);
         ConnectivityManager cm = (ConnectivityManager) home.getSystemService(Context.CONNECTIVITY_SERVICE);

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubs.cloud.CloudServer;
 
-/** J90 and J91 between two users signed in through the app: a message reaches the other user's inbox after the push,
+/** Inbox sync and a sent message between two users signed in through the app: a message reaches the other user's inbox after the push,
  * and the reply sent from that inbox reaches the first user's. */
 @RunWith(RobolectricTestRunner.class)
 public class InboxSyncTest {

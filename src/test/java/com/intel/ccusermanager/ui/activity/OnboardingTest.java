@@ -51,7 +51,7 @@ import java.util.Map;
 
 import stubs.backend.BackendServer;
 
-/** The ways into an account: landing page (J4), account selection (J5), social sign-in (J6), country picker (J8), sensor intro (J13). */
+/** The ways into an account: landing page, account selection, social sign-in, country picker, sensor intro. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
 

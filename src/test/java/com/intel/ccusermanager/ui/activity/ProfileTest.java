@@ -67,7 +67,7 @@ import java.util.Map;
 import stubs.cloud.CloudServer;
 
 
-/** The player's profile and coach link (J26), find a coach (J27), inbox (J29), my coach in settings (J34). */
+/** The player's profile and coach link, find a coach, inbox, my coach in settings. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProfileTest {
@@ -156,7 +156,7 @@ public class ProfileTest {
         waitFor(() -> "Accepted".equals(((Map<?, ?>) collaborations().get(0)).get("collaboration_status")));
     }
 
-    /** J29 for a player: with no sensor connected the inbox's top bar shows the disconnected sensor icon. */
+    /** The inbox of a player: with no sensor connected the inbox's top bar shows the disconnected sensor icon. */
     @Test
     public void inboxShowsADisconnectedSensor() throws Exception {
         String player = signIn(PLAYER);
@@ -204,7 +204,7 @@ public class ProfileTest {
         screen.pause().stop().destroy();
     }
 
-    /** J34: the settings coach section (its row is kept hidden; the screen's own click handler opens it) shows the linked
+    /** The settings coach section (its row is kept hidden; the screen's own click handler opens it) shows the linked
      * coach, and disconnect ends the link at the backend and on the player. */
     @Test
     public void settingsCoachShowsTheLinkedCoachAndDisconnects() throws Exception {

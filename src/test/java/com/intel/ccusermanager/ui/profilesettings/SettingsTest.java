@@ -81,7 +81,7 @@ import stubs.backend.BackendServer;
 import stubs.cloud.CloudServer;
 import stubs.firebase.RemoteConfigServer;
 
-/** Settings jobs (J30-J37) against the stand-in backend, for a signed-in player. */
+/** The settings screen against the stand-in backend, for a signed-in player. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
@@ -200,7 +200,7 @@ public class SettingsTest {
         assertEquals("Ann", profile().get("first_name"));
     }
 
-    /** J32, signed up and in on the app's screens: a bat added on the bat-details screen, then a gallery photo saved on the section. */
+    /** A player signed up and in on the app's screens: a bat added on the bat-details screen, then a gallery photo saved on the section. */
     @Test
     public void addedBatComesBackFromTheBatDetailsScreenIntoTheList() throws Exception {
         CloudTestSupport.resetSingletons();
@@ -287,7 +287,7 @@ public class SettingsTest {
         assertEquals("MCC", game.get("academy"));
     }
 
-    /** J33: a practice location added at each of two places shows in the list and stays when Game is opened again; a deleted one stays gone. */
+    /** A practice location added at each of two places shows in the list and stays when Game is opened again; a deleted one stays gone. */
     @Test
     public void addedPracticeLocationsStayAfterGameIsReopenedAndADeletedOneStaysGone() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);

@@ -32,7 +32,7 @@ import stubs.backend.BackendServer;
 import stubs.cloud.CloudServer;
 
 /**
- * J100: every Intel cloud call goes to the base of the setting batsense.cloud.url with the signed-in user's
+ * Every Intel cloud call goes to the base of the setting batsense.cloud.url with the signed-in user's
  * token; the SDK's request rules: a 401 refreshes the tokens once and resends, a failed refresh reaches the
  * caller once, HTTP errors keep their status, and a request waits while its credentials are being refreshed.
  */

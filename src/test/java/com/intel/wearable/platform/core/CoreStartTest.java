@@ -28,7 +28,7 @@ import java.time.Duration;
 
 import stubs.device.BatSensor;
 
-/** J78: the program's start brings the wearable SDK up; its local store holds the current user and records a connected sensor. */
+/** The program's start brings the wearable SDK up; its local store holds the current user and records a connected sensor. */
 @RunWith(RobolectricTestRunner.class)
 public class CoreStartTest {
 
