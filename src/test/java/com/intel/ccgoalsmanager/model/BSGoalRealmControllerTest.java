@@ -11,7 +11,6 @@ import com.intel.ccgoalsmanager.model.getgoal.Range;
 import com.intel.ccgoalsmanager.model.getgoal.ResultItem;
 import com.intel.ccgoalsmanager.model.getgoal.Target;
 import com.intel.ccgoalsmanager.model.getgoal.TargetsItem;
-import com.ixdano.batsense.CCApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +28,7 @@ public class BSGoalRealmControllerTest {
 
     @Test
     public void savedGoalsAreReadBackByOwnerAndSetterUntilDeleted() {
-        BSGoalRealmController controller = new BSGoalRealmController((CCApplication) RuntimeEnvironment.getApplication());
+        BSGoalRealmController controller = new BSGoalRealmController(RuntimeEnvironment.getApplication());
         controller.deleteAllDataOfGoal();
         final List<String> saved = new ArrayList<>();
         controller.saveAllGoalToDb(Arrays.asList(goal("g-self", "player-1", "self"), goal("g-coach", "player-1", "COACH"),
@@ -58,7 +57,7 @@ public class BSGoalRealmControllerTest {
     /** A back-lift range that starts at zero keeps its bounds in the store. */
     @Test
     public void rangeStartingAtZeroIsStored() {
-        BSGoalRealmController controller = new BSGoalRealmController((CCApplication) RuntimeEnvironment.getApplication());
+        BSGoalRealmController controller = new BSGoalRealmController(RuntimeEnvironment.getApplication());
         controller.deleteAllDataOfGoal();
         ResultItem goal = goal("g-range", "player-3", "SELF");
         Range range = new Range();

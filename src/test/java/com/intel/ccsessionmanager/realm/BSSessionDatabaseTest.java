@@ -11,7 +11,6 @@ import com.intel.ccsessionmanager.model.SessionResponse;
 import com.intel.ccsessionmanager.realm.RealmModel.BSSessionMetaData;
 import com.intel.ccutils.CCUtils;
 import com.intel.ccutils.constants.CCUserModuleConstants;
-import com.ixdano.batsense.CCApplication;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,7 +34,7 @@ public class BSSessionDatabaseTest {
     @Before
     public void setUp() {
         CCUtils.setPrefrenceDataAsString("PLAYER USER ID TO SEE PERFORMANCE", "");
-        db = new BSSessionDatabase((CCApplication) RuntimeEnvironment.getApplication());
+        db = new BSSessionDatabase(RuntimeEnvironment.getApplication());
     }
 
     @Test
@@ -121,7 +120,7 @@ public class BSSessionDatabaseTest {
 
     private static void storeShot(String sessionId, String shotId, Date at, Map<String, Integer> data) {
         boolean[] stored = new boolean[1];
-        new CCRawShotInfoDatabase((CCApplication) RuntimeEnvironment.getApplication(), 12).insertShotData(sessionId, 1, shotId, 1, null, null, at, data, "",
+        new CCRawShotInfoDatabase(RuntimeEnvironment.getApplication(), 12).insertShotData(sessionId, 1, shotId, 1, null, null, at, data, "",
                 "BASIC", false, new IPointsDatabaseListener() {
                     public void onSuccess(String s) { stored[0] = true; }
                     public void onFailed(String s) { }

@@ -15,7 +15,6 @@ import com.app.speculur.cloud.CloudCalls;
 import com.app.speculur.cloud.auth.manager.LoginManager;
 import com.app.speculur.cloud.auth.model.OtherLoginRequest;
 import com.intel.ccusermanager.model.NativeLoginModel.NativeLoginRequest;
-import com.ixdano.batsense.CCApplication;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -53,7 +52,7 @@ public class LoginRefreshTest {
 
     @Before
     public void setUp() throws Exception {
-        context = (CCApplication) RuntimeEnvironment.getApplication();
+        context = RuntimeEnvironment.getApplication();
         CloudCalls.resetSingletons(LoginManager.class);
     }
 
