@@ -34,6 +34,7 @@ import com.intel.ccsessionmanager.ccvideomanager.annotation.AnnotationShapeFacto
 import com.intel.ccsessionmanager.ccvideomanager.annotation.FreeHandAnnotationDrawView;
 import com.intel.ccsessionmanager.ccvideomanager.camera.CCCameraTrimer;
 import com.intel.ccsessionmanager.ccvideomanager.camera.CCCameraNewActivity;
+import com.intel.ccsessionmanager.ccvideomanager.constants.CCVideoMangerConstants;
 import com.intel.ccsessionmanager.ccvideomanager.database.CCCoachVideosDatabase;
 import com.intel.ccsessionmanager.ccvideomanager.database.CCVideosAnnotationDatabase;
 import com.intel.ccsessionmanager.ccvideomanager.model.CCRecordVideo;
@@ -277,7 +278,7 @@ public class VideoTest {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         new CCRecordVideo().startRecordingVideo(home);
         ShadowActivity.IntentForResult started = shadowOf(home).getNextStartedActivityForResult();
-        assertEquals(18, started.requestCode);
+        assertEquals(CCVideoMangerConstants.CAPTURE_VIDEO_ACTIVITY_REQUEST_CODE, started.requestCode);
         ResolveInfo recorder = app().getPackageManager().resolveActivity(started.intent, 0);
         assertEquals(CCCameraNewActivity.class.getName(), recorder.activityInfo.name);
     }

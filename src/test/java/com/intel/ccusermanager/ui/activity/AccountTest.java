@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -157,7 +158,7 @@ public class AccountTest {
         home.findViewById(R.id.ll_logout).performClick();
         clickInDialog(home.getString(R.string.ok));
         // the backend's answer to the logout is handled: the user id is handed over under "USERID"
-        waitFor(() -> app.getSharedPreferences(CCUtils.PREF_FILE, 0).contains("USERID"));
+        waitFor(() -> app.getSharedPreferences(CCUtils.PREF_FILE, Context.MODE_PRIVATE).contains("USERID"));
         assertTrue(!CCUtils.getPrefrenceDataAsBool("logged_in"));
         assertTrue(!CCloudCustomLoginManager.getInstance().isUserLoggedIn());
         assertEquals("", CCUtils.getPrefrenceDataAsString(CCUserModuleConstants.USERPROFILE_USER_ROLE));

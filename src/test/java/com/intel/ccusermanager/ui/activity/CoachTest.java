@@ -294,7 +294,7 @@ public class CoachTest {
         shadowOf(network).setActiveNetworkInfo(online);
         home.findViewById(R.id.ll_logout).performClick(); // the coach signs in on this phone next
         clickInDialog(home.getString(R.string.ok));
-        waitFor(() -> RuntimeEnvironment.getApplication().getSharedPreferences(CCUtils.PREF_FILE, 0).contains("USERID"));
+        waitFor(() -> RuntimeEnvironment.getApplication().getSharedPreferences(CCUtils.PREF_FILE, Context.MODE_PRIVATE).contains("USERID"));
     }
 
     /** The first row of the roster, once listed. */

@@ -255,7 +255,7 @@ public class HomeTest {
         Intent stats = next();
         assertEquals(CCSessionActivity.class.getName(), stats.getComponent().getClassName());
         assertEquals(true, stats.getBooleanExtra("launch_shot_analysis_fragment", false));
-        CCUtils.setPrefLong(home, "SENSOR_CURRENT_STATE", 0);
+        CCUtils.setPrefLong(home, "SENSOR_CURRENT_STATE", CCUserModuleConstants.APP_NOT_CONNECTED);
     }
 
     /** Match mode turned on from Let's Play while the stored state says connected but no sensor controller exists: the home stays up. */
@@ -276,7 +276,7 @@ public class HomeTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(home.getString(R.string.match_mode_on_sensor_bt_turned_off_now), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertTrue(!home.isFinishing());
-        CCUtils.setPrefLong(home, "SENSOR_CURRENT_STATE", 0);
+        CCUtils.setPrefLong(home, "SENSOR_CURRENT_STATE", CCUserModuleConstants.APP_NOT_CONNECTED);
         CCUtils.setPrefrenceDataAsBool("is_puck_connected", false);
     }
 
