@@ -128,7 +128,7 @@ public class BackendServer implements AutoCloseable {
     /** The host settings (System properties) that point the app's backend, feeds and update check here. */
     public Map<String, String> settings() {
         String root = baseUrl().replaceFirst("v1/$", "");
-        return map2("batsense.backend.url", baseUrl(), "batsense.update.url", root, "batsense.livescore.url", root + "feeds/livescores",
+        return stringMap("batsense.backend.url", baseUrl(), "batsense.update.url", root, "batsense.livescore.url", root + "feeds/livescores",
                 "batsense.completedscore.url", root + "feeds/fixtures", "batsense.blog.url", root + "feeds/posts");
     }
 
@@ -515,7 +515,7 @@ public class BackendServer implements AutoCloseable {
         return m;
     }
 
-    private static Map<String, String> map2(String... kv) {
+    private static Map<String, String> stringMap(String... kv) {
         Map<String, String> m = new LinkedHashMap<>();
         for (int i = 0; i < kv.length; i += 2) m.put(kv[i], kv[i + 1]);
         return m;
