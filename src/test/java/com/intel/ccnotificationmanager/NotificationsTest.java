@@ -212,7 +212,7 @@ public class NotificationsTest {
     /** The topics known to the notification service are subscribed for the user. */
     @Test
     public void topicsAreFetchedAndSubscribed() throws Exception {
-        try (CloudServer cloud = signedInOnCloud()) {
+        try (CloudServer cloud = cloudForTheApp()) {
             AppSignIn.signUpAndIn("other" + System.nanoTime() + "@example.com");
             String other = CCUtils.getPrefrenceDataAsString(CCUserModuleConstants.USERPROFILE_USERID);
             String seeded = CloudTestSupport.await(f -> new NotificationService(CCUtils.getCredentialIdentifier(), app).subscribeToTopics(other,
@@ -228,7 +228,7 @@ public class NotificationsTest {
     /** The notification test screen's button posts its sample request to the notification service. */
     @Test
     public void testScreenPostsItsSampleRequest() throws Exception {
-        try (CloudServer cloud = signedInOnCloud()) {
+        try (CloudServer cloud = cloudForTheApp()) {
             signedInAs("Pat");
             CCNotificationActivity screen = Robolectric.buildActivity(CCNotificationActivity.class).setup().get();
             screen.findViewById(R.id.message_button).performClick();
@@ -237,7 +237,7 @@ public class NotificationsTest {
     }
 
     /** A stand-in Intel cloud that the cloud SDK and the app's cloud singletons point at. */
-    private CloudServer signedInOnCloud() throws Exception {
+    private CloudServer cloudForTheApp() throws Exception {
         CloudServer cloud = new CloudServer(0);
         System.setProperty("batsense.cloud.url", cloud.baseUrl());
         CloudTestSupport.resetSingletons();
