@@ -24,7 +24,6 @@ import com.intel.ccsessionmanager.listener.ICloudSessionCallBack;
 import com.intel.ccsessionmanager.listener.IPointsDatabaseListener;
 import com.intel.ccsessionmanager.model.SessionResponse;
 import com.intel.ccsessionmanager.ui.activity.CCSessionActivity;
-import com.intel.ccsessionmanager.ui.activity.CCSessionActivity_ViewBinding;
 import com.intel.ccsessionmanager.realm.BSSessionDatabase;
 import com.intel.ccsessionmanager.realm.CCRawShotInfoDatabase;
 import com.intel.ccusermanager.model.NativeLoginModel.NativeLoginRequest;
@@ -56,11 +55,9 @@ import java.util.function.BooleanSupplier;
 import stubs.backend.BackendServer;
 import stubs.mqtt.LocalBroker;
 
-/** The session sync: upload of unsynced shots and sessions, month download, the sync alarm. */
+/** The session sync: upload of unsynced shots and sessions, month download. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionSyncTest {
-    /** ButterKnife finds the binder by name; named here so a build of only what the test reaches has it. */
-    static final Class<?>[] BINDERS = {CCSessionActivity_ViewBinding.class};
     private static BackendServer backend;
     private static LocalBroker broker;
     private static int users;
@@ -175,10 +172,6 @@ public class SessionSyncTest {
         SessionResponse stored = new BSSessionDatabase(app).getSessionAllInfo("down-1");
         assertEquals("Academy nets", stored.getSessionName());
         assertEquals(4, stored.getSelfRating());
-    }
-
-    private Intent sync() {
-        return new Intent(app, SessionDataSyncService.class).setAction("com.intel.ccsessionmanager.action.SYNC");
     }
 
     static SessionResponse session(String id, Date at) {

@@ -17,7 +17,6 @@ import com.intel.ccsessionmanager.realm.RealmModel.DbShotInfo;
 import com.intel.ccusermanager.R;
 import com.intel.ccusermanager.ui.activity.CCHomeActivity;
 import com.intel.ccusermanager.ui.activity.ValidationFilterActivity;
-import com.intel.ccusermanager.ui.activity.ValidationFilterActivity_ViewBinding;
 import com.intel.ccutils.CCUtils;
 import com.intel.ccutils.constants.CCUserModuleConstants;
 import com.intel.ccutils.model.UserInfoModel.UserInfoModel;
@@ -49,8 +48,6 @@ import stubs.mqtt.LocalBroker;
 /** Shot capture: the home screen turns the sensor's packets into stored shots and sessions, through the validity filters. */
 @RunWith(RobolectricTestRunner.class)
 public class ShotCaptureTest {
-    /** ButterKnife finds the binder by name; named here so a build of only what the test reaches has it. */
-    static final Class<?>[] BINDERS = {ValidationFilterActivity_ViewBinding.class};
 
     private static BackendServer backend;
     private static LocalBroker broker;

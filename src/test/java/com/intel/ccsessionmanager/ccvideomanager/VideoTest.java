@@ -44,7 +44,6 @@ import com.intel.ccsessionmanager.ccvideomanager.screens.activities.CCSmartVideo
 import com.intel.ccsessionmanager.ccvideomanager.screens.activities.CCSmartVideoPlayerActivity;
 import com.intel.ccsessionmanager.ccvideomanager.screens.activities.CCSmartVideosActivity;
 import com.intel.ccsessionmanager.ccvideomanager.screens.fragments.CCVideoPlayerFragment;
-import com.intel.ccsessionmanager.ccvideomanager.screens.fragments.AnnotationFragment_ViewBinding;
 import com.intel.ccsessionmanager.ccvideomanager.server.CCVideosCloudCommunication;
 import com.intel.ccsessionmanager.ccvideomanager.util.TimeConversion;
 import com.intel.ccsessionmanager.ccvideomanager.listeners.CCVideosCloudResponseListener;
@@ -112,8 +111,6 @@ import stubs.device.MediaStoreProvider;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class VideoTest {
-    /** ButterKnife finds the binders by name; named here so a build of only what the test reaches has them. */
-    static final Class<?>[] BINDERS = {AnnotationFragment_ViewBinding.class};
     private static CloudServer cloud;
     private static BackendServer backend;
 

@@ -56,8 +56,6 @@ import java.util.Map;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SessionScreensTest {
     private final Screens screens = new Screens();
-    /** ButterKnife finds the binders by name; named here so a build of only what the test reaches has them. */
-    static final Class<?>[] BINDERS = {CCSessionActivity_ViewBinding.class};
 
     @Before
     public void player() throws Exception {

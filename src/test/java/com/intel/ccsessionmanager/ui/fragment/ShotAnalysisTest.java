@@ -28,7 +28,6 @@ import com.intel.ccusermanager.ui.activity.CCHomeActivity;
 import com.intel.ccutils.CCUtils;
 import com.intel.ccutils.constants.CCUserModuleConstants;
 import com.intel.ccsessionmanager.ui.activity.CCSessionActivity;
-import com.intel.ccsessionmanager.ui.activity.CCSessionActivity_ViewBinding;
 import com.intel.ccutils.FontManager;
 import com.intel.ccutils.model.UserInfoModel.UserInfoModel;
 import com.intel.ccutils.eventmanager.CCWearableEventHandler;
@@ -55,9 +54,6 @@ import java.util.UUID;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ShotAnalysisTest {
     private final Screens screens = new Screens();
-    /** ButterKnife finds the binders by name; named here so a build of only what the test reaches has them. */
-    static final Class<?>[] BINDERS = {CCSessionActivity_ViewBinding.class, ShotAnalysisNewFragment_ViewBinding.class,
-            com.intel.ccsessionmanager.ui.adapters.ShotAnalysisNewRecyclerAdapter$ViewHolder_ViewBinding.class};
 
     @Before
     public void player() throws Exception {
