@@ -7,7 +7,6 @@ import com.intel.ccusermanager.ui.activity.AppSignIn;
 import com.intel.ccutils.CCUtils;
 import com.intel.ccutils.constants.CCUserModuleConstants;
 import com.intel.wearable.cloudsdk.core.CloudTestSupport;
-import com.ixdano.batsense.CCApplication;
 
 import org.json.JSONObject;
 import org.junit.AfterClass;
@@ -16,7 +15,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +46,6 @@ public class CCloudProfileManagerTest {
     @Before
     public void signIn() throws Exception {
         System.setProperty("batsense.cloud.url", server.baseUrl());
-        CCApplication app = (CCApplication) RuntimeEnvironment.getApplication();
         CloudTestSupport.resetSingletons();
         AppSignIn.signUpAndIn("ann" + System.nanoTime() + "@example.com");
         userId = CCUtils.getPrefrenceDataAsString(CCUserModuleConstants.USERPROFILE_USERID);
