@@ -1,6 +1,5 @@
 package com.intel.devicemanager;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,7 +17,6 @@ import com.intel.ccusermanager.ui.activity.AppSignIn;
 import com.intel.ccutils.model.UserInfoModel.UserInfoModel;
 import com.intel.wearable.cloudsdk.core.CloudTestSupport;
 import com.intel.wearable.platform.core.device.ble.BLEWearableScanner;
-import com.ixdano.batsense.CCApplication;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -28,7 +26,6 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 import java.util.function.Supplier;

@@ -1,6 +1,5 @@
 package com.app.speculur.cloud;
 
-import static com.app.speculur.cloud.CloudCalls.fail;
 import static com.app.speculur.cloud.CloudCalls.ok;
 import static com.app.speculur.cloud.CloudCalls.result;
 import static org.junit.Assert.assertArrayEquals;

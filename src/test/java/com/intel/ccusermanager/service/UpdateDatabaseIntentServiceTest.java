@@ -2,7 +2,6 @@ package com.intel.ccusermanager.service;
 
 import static com.intel.wearable.cloudsdk.core.CloudTestSupport.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 

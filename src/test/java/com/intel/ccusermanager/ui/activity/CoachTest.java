@@ -19,14 +19,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.speculur.cloud.CloudCalls;
-import com.app.speculur.cloud.asset.AssetDownloader;
 import com.app.speculur.cloud.auth.manager.LoginManager;
 import com.app.speculur.cloud.collaboration.manager.CollaborationManager;
 import com.app.speculur.mqtt.MqttManager;
@@ -37,7 +35,6 @@ import com.intel.ccusermanager.ui.fragment.CCPlayerHomeFragment;
 import com.intel.ccusermanager.ui.fragment.MyPlayersFragment;
 import com.intel.ccusermanager.ui.listener.NotificationActionBroadcastListener;
 import com.intel.ccutils.CCUtils;
-import com.intel.ccutils.FontManager;
 import com.intel.ccutils.constants.CCUserModuleConstants;
 import com.intel.ccutils.model.UserInfoModel.UserInfoModel;
 import com.intel.ccsessionmanager.cloudcommunication.CCSessionCloudCommunication;

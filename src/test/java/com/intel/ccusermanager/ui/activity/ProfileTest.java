@@ -29,7 +29,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.speculur.cloud.CloudCalls;
-import com.app.speculur.cloud.asset.AssetDownloader;
 import com.app.speculur.cloud.auth.manager.LoginManager;
 import com.app.speculur.cloud.collaboration.manager.CollaborationManager;
 import com.intel.ccusermanager.R;
@@ -37,7 +36,6 @@ import com.intel.ccusermanager.model.CCUserDetailJsonModel;
 import com.intel.ccusermanager.realm.CCUserManagerRealmModule;
 import com.intel.ccusermanager.ui.fragment.CCUserProfileFragment;
 import com.intel.ccutils.CCUtils;
-import com.intel.ccutils.FontManager;
 import com.intel.ccutils.model.UserInfo;
 import com.intel.ccutils.model.UserInfoModel.UserInfoModel;
 import com.intel.wearable.cloudsdk.core.CloudTestSupport;
