@@ -73,7 +73,7 @@ public class LocationAndNavigation extends AbstractStandardProfile {
                     // At least five bytes are required because byte 4 is read.
                     if (value.length > 4) {
                         // 24-bit signed little-endian value in bytes 2..4
-                        final int elevation = (int) (0xFF & value[4]) << 24 >> 8 | (int) (0xFF & value[3]) << 8 & 0xFF00 | (int) (0xFF & value[2]);
+                        final int elevation = (0xFF & value[4]) << 24 >> 8 | (0xFF & value[3]) << 8 & 0xFF00 | (0xFF & value[2]);
                         elevationReceptionCallback.onElevationReported(elevation, Status.OK);
                     } else {
                         Timber.e("Elevation[" + getConnection().getWearableDevice().getAddress() + "] invalid data : " + ByteFormat.format(value));

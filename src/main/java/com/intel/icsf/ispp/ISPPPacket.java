@@ -154,7 +154,7 @@ public class ISPPPacket {
 
 	@Override
 	public String toString() {
-		return ByteFormat.format((byte) mHeader) + " "
+		return ByteFormat.format(mHeader) + " "
 				+ ByteFormat.format(mPayload);
 	}
 

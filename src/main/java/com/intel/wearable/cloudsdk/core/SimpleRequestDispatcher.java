@@ -68,7 +68,7 @@ public class SimpleRequestDispatcher extends RequestDispatcher<CloudSimpleReques
             for (String key : request.getHeaders().keySet()) {
                 // Headers are set before the body is written, because HttpURLConnection rejects
                 // request properties once getOutputStream has connected.
-                connection.setRequestProperty(key, (String) request.getHeaders().get(key));
+                connection.setRequestProperty(key, request.getHeaders().get(key));
             }
 
             //if request has content

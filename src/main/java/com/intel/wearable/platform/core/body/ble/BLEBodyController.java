@@ -392,7 +392,7 @@ public class BLEBodyController extends AbstractBLEController<BodyTopicApplicatio
     public boolean setClassificationEnabled(boolean classificationEnable) {
         // Each settings method sends a message with exactly one field set through
         // BodySettingsTopicApplication.
-        BodySettingsTopicApplication bodySettingsTopicApplication = (BodySettingsTopicApplication) TopicManager
+        BodySettingsTopicApplication bodySettingsTopicApplication = TopicManager
                 .getInstance().getTopicApplication(BodySettingsTopicApplication.class, mTopicConnection);
         IntelBodyActivityProto.ActivitySettings theActivitySettings =
                 IntelBodyActivityProto.ActivitySettings.newBuilder()
@@ -411,7 +411,7 @@ public class BLEBodyController extends AbstractBLEController<BodyTopicApplicatio
     @Override
     public boolean setActivityReportGranularity(int granularity) {
         // Same pattern, setting only the report granularity, which is passed through unchecked.
-        BodySettingsTopicApplication bodySettingsTopicApplication = (BodySettingsTopicApplication) TopicManager
+        BodySettingsTopicApplication bodySettingsTopicApplication = TopicManager
                 .getInstance().getTopicApplication(BodySettingsTopicApplication.class, mTopicConnection);
         IntelBodyActivityProto.ActivitySettings theActivitySettings =
                 IntelBodyActivityProto.ActivitySettings.newBuilder()
@@ -426,7 +426,7 @@ public class BLEBodyController extends AbstractBLEController<BodyTopicApplicatio
     @Override
     public boolean discardStoredData() {
         // Same pattern, setting only the discard flag to true.
-        BodySettingsTopicApplication bodySettingsTopicApplication = (BodySettingsTopicApplication) TopicManager
+        BodySettingsTopicApplication bodySettingsTopicApplication = TopicManager
                 .getInstance().getTopicApplication(BodySettingsTopicApplication.class, mTopicConnection);
         IntelBodyActivityProto.ActivitySettings theActivitySettings =
                 IntelBodyActivityProto.ActivitySettings.newBuilder()
@@ -442,7 +442,7 @@ public class BLEBodyController extends AbstractBLEController<BodyTopicApplicatio
     public boolean getCurrentBodyActivity(final IWearableBodyActivityListener callback) {
         // A null callback returns false and sends no request.
         if(callback != null) {
-            BodyTopicApplication bodyTopicApplication = (BodyTopicApplication) TopicManager
+            BodyTopicApplication bodyTopicApplication = TopicManager
                     .getInstance().getTopicApplication(BodyTopicApplication.class, mTopicConnection);
 
             // One-shot request: the report goes only to the given callback, never to mListeners or

@@ -69,7 +69,7 @@ public class UserIdentityDao extends UUIDRealmDatabaseDao<UserIdentity, Persista
     @Nullable public UUID getUUIDByUserId(@NonNull String userId) {
         // Only the first match is used, so if several records share a userId, the UUID returned is
         // whichever one Realm finds first.
-        PersistableUserIdentity persistableUserIdentity = (PersistableUserIdentity) query().equalTo(USER_ID, userId).findFirst();
+        PersistableUserIdentity persistableUserIdentity = query().equalTo(USER_ID, userId).findFirst();
         return persistableUserIdentity != null ? UUID.fromString(persistableUserIdentity.getId()) : null;
     }
 }

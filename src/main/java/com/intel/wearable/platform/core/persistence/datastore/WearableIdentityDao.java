@@ -74,7 +74,7 @@ public class WearableIdentityDao extends UUIDRealmDatabaseDao<WearableIdentity, 
     @Nullable public UUID getUUIDByAddress(@NonNull String address) {
         // Returns only the first record with this address; nothing here stops two records from
         // sharing one.
-        PersistableWearableIdentity persistableWearableIdentity = (PersistableWearableIdentity) query().equalTo(ADDRESS, address).findFirst();
+        PersistableWearableIdentity persistableWearableIdentity = query().equalTo(ADDRESS, address).findFirst();
         return persistableWearableIdentity != null ? UUID.fromString(persistableWearableIdentity.getId()) : null;
     }
 
