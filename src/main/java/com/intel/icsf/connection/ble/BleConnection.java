@@ -1006,8 +1006,7 @@ public class BleConnection extends Connection {
                 BluetoothGatt localBluetoothGatt = gatt;
                 Method localMethod = localBluetoothGatt.getClass().getMethod("refresh", new Class[0]);
                 if (localMethod != null) {
-                    boolean bool = ((Boolean) localMethod.invoke(localBluetoothGatt, new Object[0])).booleanValue();
-                    return bool;
+                    return ((Boolean) localMethod.invoke(localBluetoothGatt, new Object[0])).booleanValue();
                 }
             } catch (Exception localException) {
                 Timber.e("An exception occured while refreshing device");
@@ -1127,8 +1126,7 @@ public class BleConnection extends Connection {
                 BluetoothGatt localBluetoothGatt = gatt;
                 Method localMethod = localBluetoothGatt.getClass().getMethod("refresh", new Class[0]);
                 if (localMethod != null) {
-                    boolean bool = ((Boolean) localMethod.invoke(localBluetoothGatt, new Object[0])).booleanValue();
-                    return bool;
+                    return ((Boolean) localMethod.invoke(localBluetoothGatt, new Object[0])).booleanValue();
                 }
             } catch (Exception localException) {
                 Timber.e("An exception occured while refreshing device");
@@ -1643,8 +1641,7 @@ public class BleConnection extends Connection {
                 BluetoothGatt localBluetoothGatt = gatt;
                 Method localMethod = localBluetoothGatt.getClass().getMethod("refresh", new Class[0]);
                 if (localMethod != null) {
-                    boolean bool = ((Boolean) localMethod.invoke(localBluetoothGatt, new Object[0])).booleanValue();
-                    return bool;
+                    return ((Boolean) localMethod.invoke(localBluetoothGatt, new Object[0])).booleanValue();
                 }
             } catch (Exception localException) {
                 Timber.e("An exception occured while refreshing device");

@@ -326,8 +326,7 @@ public class CloudPublicBlobStore {
 
         // This form of fire hands the response straight back, so errors arrive inside the returned
         // CloudResponse rather than through a callback.
-        CloudResponse response = RequestInfrastructure.reqHandler.fire(getList);
-        return response;
+        return RequestInfrastructure.reqHandler.fire(getList);
     }
 
     /**
@@ -491,8 +490,7 @@ public class CloudPublicBlobStore {
     public void setDownloadPolicy(CloudDownloadPolicy cloudDownloadPolicy) {
         // Same conversion as the download-policy constructor; null clears any default the store
         // held.
-        RequestPolicy reqPolicy = cloudDownloadPolicy != null ? CloudPublicBlobStore.getPolicyBuilder().buildFromDownloadPolicy(cloudDownloadPolicy) : null;
-        this.mPolicy = reqPolicy;
+        this.mPolicy = cloudDownloadPolicy != null ? CloudPublicBlobStore.getPolicyBuilder().buildFromDownloadPolicy(cloudDownloadPolicy) : null;
     }
 
     public static BackgroundRequestPolicyBuilder getPolicyBuilder() {
