@@ -633,11 +633,11 @@ public class ISPP extends Connection implements IConnectionStateChangeListener {
         @Override
         public void onSendIASP(Status status) {
             if (Status.OK == status) {
-                onTaskEnd(0);
+                onTaskEnd(AsynchronousTaskQueue.TASK_STATUS_SUCCESS);
             } else if (Status.TIMEOUT == status) {
-                onTaskEnd(-2);
+                onTaskEnd(AsynchronousTaskQueue.TASK_STATUS_TIMEOUT);
             } else {
-                onTaskEnd(-1);
+                onTaskEnd(AsynchronousTaskQueue.TASK_STATUS_ERROR);
                 if (mSendCallback != null) { mSendCallback.onSendIASP(status); }
             }
         }
@@ -699,7 +699,7 @@ public class ISPP extends Connection implements IConnectionStateChangeListener {
         @Override
         public void onValueChange(byte[] data) {
             if (data.length > 2 && data[1] == 30 && data[2] == -2) {
-                onTaskEnd(0);
+                onTaskEnd(AsynchronousTaskQueue.TASK_STATUS_SUCCESS);
             }
         }
 
@@ -805,7 +805,7 @@ public class ISPP extends Connection implements IConnectionStateChangeListener {
             mLinkState.nackRetries = data[6];
             mLinkState.state = ISPPState.LinkEstablished;
             // Link setup passed.
-            onTaskEnd(0);
+            onTaskEnd(AsynchronousTaskQueue.TASK_STATUS_SUCCESS);
         }
     }
 

@@ -904,7 +904,7 @@ public class BleConnection extends Connection {
             if (newState == BluetoothProfile.STATE_DISCONNECTED) {
                 changeConnectionState(IConnectable.States.DISCONNECTED);
 
-                onTaskEnd(-1);
+                onTaskEnd(AsynchronousTaskQueue.TASK_STATUS_ERROR);
             }
         }
 
@@ -1024,13 +1024,13 @@ public class BleConnection extends Connection {
             // keeps the task waiting.
             if (status == BluetoothGatt.GATT_SUCCESS) {
                 if (newState == BluetoothProfile.STATE_CONNECTED) {
-                    onTaskEnd(0);
+                    onTaskEnd(AsynchronousTaskQueue.TASK_STATUS_SUCCESS);
                 } else if (newState == BluetoothProfile.STATE_DISCONNECTED) {
                     refreshDeviceCache(mBluetoothGatt);
-                    onTaskEnd(-1);
+                    onTaskEnd(AsynchronousTaskQueue.TASK_STATUS_ERROR);
                 }
             } else {
-                onTaskEnd(-1);
+                onTaskEnd(AsynchronousTaskQueue.TASK_STATUS_ERROR);
             }
         }
 
@@ -1142,9 +1142,9 @@ public class BleConnection extends Connection {
             // report, including a connect, ends the task with -1, and this override replaces the
             // BleTask default.
             if (status == BluetoothGatt.GATT_SUCCESS && newState == BluetoothProfile.STATE_DISCONNECTED) {
-                onTaskEnd(0);
+                onTaskEnd(AsynchronousTaskQueue.TASK_STATUS_SUCCESS);
             } else {
-                onTaskEnd(-1);
+                onTaskEnd(AsynchronousTaskQueue.TASK_STATUS_ERROR);
             }
         }
 
@@ -1260,11 +1260,11 @@ public class BleConnection extends Connection {
                     mReadValue = characteristic.getValue();
                     Timber.d("BleConnection[" + getWearableDevice().getAddress() + "]->" + this.getClass().getSimpleName()
                             + ".onCharacteristicRead() : " + ByteFormat.format(mReadValue));
-                    onTaskEnd(0);
+                    onTaskEnd(AsynchronousTaskQueue.TASK_STATUS_SUCCESS);
                 } else {
                     Timber.d("BleConnection[" + getWearableDevice().getAddress() + "]->" + this.getClass().getSimpleName()
                             + ".onCharacteristicRead() : NULL");
-                    onTaskEnd(-1);
+                    onTaskEnd(AsynchronousTaskQueue.TASK_STATUS_ERROR);
                 }
             }
         }
@@ -1359,11 +1359,11 @@ public class BleConnection extends Connection {
             if (mCharacteristic.equals(characteristic.getUuid())) {
                 if (status == BluetoothGatt.GATT_SUCCESS) {
                     Timber.v("BleConnection[%s]-> WriteCharTask.onCharacteristicWrite() -> SUCCESS", getWearableDevice().getAddress());
-                    onTaskEnd(0);
+                    onTaskEnd(AsynchronousTaskQueue.TASK_STATUS_SUCCESS);
                 } else {
                     Timber.d("BleConnection[%s]-> WriteCharTask.onCharacteristicWrite() -> FAILURE", getWearableDevice().getAddress());
                     //Please do not print char array with ByteFormat.format(pWriteChar.getValue() !!!!!!
-                    onTaskEnd(-1);
+                    onTaskEnd(AsynchronousTaskQueue.TASK_STATUS_ERROR);
                 }
             }
         }
@@ -1462,10 +1462,10 @@ public class BleConnection extends Connection {
             if (mCharacteristic.equals(descriptor.getCharacteristic().getUuid())) {
                 if (status == BluetoothGatt.GATT_SUCCESS) {
                     Timber.d("BleConnection[%s]-> onDescriptorWrite() -> SUCCESS", getWearableDevice().getAddress());
-                    onTaskEnd(0);
+                    onTaskEnd(AsynchronousTaskQueue.TASK_STATUS_SUCCESS);
                 } else {
                     Timber.d("BleConnection[%s]-> onDescriptorWrite() -> FAILURE", getWearableDevice().getAddress());
-                    onTaskEnd(-1);
+                    onTaskEnd(AsynchronousTaskQueue.TASK_STATUS_ERROR);
                 }
             }
         }
@@ -1564,10 +1564,10 @@ public class BleConnection extends Connection {
             if (mCharacteristic.equals(descriptor.getCharacteristic().getUuid())) {
                 if (status == BluetoothGatt.GATT_SUCCESS) {
                     Timber.d("BleConnection[%s]->onDescriptorWrite() -> SUCCESS", getWearableDevice().getAddress());
-                    onTaskEnd(0);
+                    onTaskEnd(AsynchronousTaskQueue.TASK_STATUS_SUCCESS);
                 } else {
                     Timber.d("BleConnection[%s]->onDescriptorWrite() -> FAILURE", getWearableDevice().getAddress());
-                    onTaskEnd(-1);
+                    onTaskEnd(AsynchronousTaskQueue.TASK_STATUS_ERROR);
                 }
             }
         }
@@ -1658,9 +1658,9 @@ public class BleConnection extends Connection {
                 for (BluetoothGattService s : gatt.getServices()) {
                     mServices.add(s.getUuid());
                 }
-                onTaskEnd(0);
+                onTaskEnd(AsynchronousTaskQueue.TASK_STATUS_SUCCESS);
             } else {
-                onTaskEnd(-1);
+                onTaskEnd(AsynchronousTaskQueue.TASK_STATUS_ERROR);
             }
         }
 
@@ -1699,7 +1699,7 @@ public class BleConnection extends Connection {
             // Replaces the BleTask default. A disconnect during discovery ends the task with -1
             // without changing the connection state itself.
             if (newState == BluetoothProfile.STATE_DISCONNECTED) {
-                onTaskEnd(-1);
+                onTaskEnd(AsynchronousTaskQueue.TASK_STATUS_ERROR);
             }
         }
     }
@@ -1905,7 +1905,7 @@ public class BleConnection extends Connection {
                     if (state == BluetoothDevice.ERROR) {
                         BleTask lBLEtask = mAsynchronousTaskQueue.getCurrentTask();
                         if (lBLEtask != null) {
-                            lBLEtask.onTaskEnd(-1);
+                            lBLEtask.onTaskEnd(AsynchronousTaskQueue.TASK_STATUS_ERROR);
                         }
                     } else if ((state == BluetoothDevice.BOND_BONDED) && (prevState == BluetoothDevice.BOND_BONDING)) { //pairing
                         BleTask lTask = mAsynchronousTaskQueue.getCurrentTask();
@@ -1913,7 +1913,7 @@ public class BleConnection extends Connection {
                             // A BONDING to BONDED change counts as success only when the current
                             // task is a PairTask. Example: if a ReadCharTask happens to be current
                             // when the bond completes, that read ends with -1.
-                            lTask.onTaskEnd((lTask instanceof PairTask) ? 0 : -1);
+                            lTask.onTaskEnd((lTask instanceof PairTask) ? AsynchronousTaskQueue.TASK_STATUS_SUCCESS : AsynchronousTaskQueue.TASK_STATUS_ERROR);
                         }
                     } else if (state == BluetoothDevice.BOND_NONE) { //unpairing
                         BleTask lTask = mAsynchronousTaskQueue.getCurrentTask();
@@ -1921,7 +1921,7 @@ public class BleConnection extends Connection {
                             // BOND_NONE from any previous state is success only for an UnpairTask.
                             // A PairTask whose bonding falls back to NONE ends with -1, and so
                             // does any other current task.
-                            lTask.onTaskEnd((lTask instanceof UnpairTask) ? 0 : -1);
+                            lTask.onTaskEnd((lTask instanceof UnpairTask) ? AsynchronousTaskQueue.TASK_STATUS_SUCCESS : AsynchronousTaskQueue.TASK_STATUS_ERROR);
                         }
                     }
                 }
