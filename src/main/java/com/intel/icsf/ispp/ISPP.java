@@ -12,6 +12,7 @@ import com.intel.icsf.connection.generics.IReadable;
 import com.intel.icsf.connection.generics.ISubscribable;
 import com.intel.icsf.connection.generics.IWritable;
 import com.intel.icsf.iasp.IASP;
+import com.intel.icsf.iasp.IASPConst;
 import com.intel.icsf.iasp.IASPPacket;
 import com.intel.icsf.utils.AsynchronousTaskQueue;
 import com.intel.icsf.utils.ByteFormat;
@@ -63,15 +64,15 @@ public class ISPP extends Connection implements IConnectionStateChangeListener {
         public void appendData(byte[] data) {
             int packetIndex = 0;
             // split the data into 19-byte packets, the last one carries the 0x80 flag
-            while (packetIndex < ((data.length - 1) / 19) + 1) {
-                int packetNumber = packetIndex == ((data.length - 1) / 19) ?
+            while (packetIndex < ((data.length - 1) / ISPPConst.MAX_PACKET_PAYLOAD) + 1) {
+                int packetNumber = packetIndex == ((data.length - 1) / ISPPConst.MAX_PACKET_PAYLOAD) ?
                                 (lastAdded | 0x80) : lastAdded;
-                byte[] packetData = new byte[19];
+                byte[] packetData = new byte[ISPPConst.MAX_PACKET_PAYLOAD];
                 System.arraycopy(data,
-                                 packetIndex * 19,
+                                 packetIndex * ISPPConst.MAX_PACKET_PAYLOAD,
                                  packetData,
                                  0,
-                                 Math.min(19, data.length - (packetIndex * 19)));
+                                 Math.min(ISPPConst.MAX_PACKET_PAYLOAD, data.length - (packetIndex * ISPPConst.MAX_PACKET_PAYLOAD)));
 
                 ISPPPacket packet = new ISPPPacket((byte) packetNumber, packetData);
                 sendList[lastAdded] = packet;
@@ -117,9 +118,9 @@ public class ISPP extends Connection implements IConnectionStateChangeListener {
     class ISPPLinkState {
         public ISPPLinkState() {
             state = ISPPState.Idle;
-            maxMTUSize = 190;
-            ackWindowSize = 4;
-            nackRetries = 4;
+            maxMTUSize = ISPPConst.ISPP_MAXIMUM_MTU;
+            ackWindowSize = ISPPConst.ISPP_ACK_WINDOW_SIZE;
+            nackRetries = ISPPConst.ISPP_NACK_RETRIES;
         }
         public ISPPState state;
         public int maxMTUSize;
@@ -477,16 +478,16 @@ public class ISPP extends Connection implements IConnectionStateChangeListener {
 
             int headerPacketType = data[0];
             switch (headerPacketType) {
-                case 0:
+                case ISPPConst.ISPP_ID_LINK_SETUP_REQUEST:
                     handleLinkSetupRequest(data);
                     break;
-                case -128:
+                case ISPPConst.ISPP_ID_LINK_SETUP_RESPONSE:
                     handleLinkSetupResponse(data);
                     break;
-                case 1:
+                case ISPPConst.ISPP_ID_ACK:
                     handleAck(data);
                     break;
-                case 2:
+                case ISPPConst.ISPP_ID_NACK:
                     handleNack(data);
                     break;
                 default:
@@ -497,7 +498,7 @@ public class ISPP extends Connection implements IConnectionStateChangeListener {
     }
 
     private void handleLinkSetupResponse(byte[] data) {
-        if (data.length == 7) {
+        if (data.length == ISPPConst.ISPP_LINK_SETUP_PACKET_LENGTH) {
             if (mISPPTaskQueue.getCurrentTask() != null) {
                 mISPPTaskQueue.getCurrentTask().onLinkSetupResponse(data);
             }
@@ -698,7 +699,7 @@ public class ISPP extends Connection implements IConnectionStateChangeListener {
 
         @Override
         public void onValueChange(byte[] data) {
-            if (data.length > 2 && data[1] == 30 && data[2] == -2) {
+            if (data.length > 2 && data[1] == IASPConst.IASP_CH_TOPIC_CH && data[2] == IASPConst.PROBE_RESPONSE) {
                 onTaskEnd(AsynchronousTaskQueue.TASK_STATUS_SUCCESS);
             }
         }

@@ -27,6 +27,7 @@ import com.intel.icsf.connection.generics.IReadable;
 import com.intel.icsf.connection.generics.ISubscribable;
 import com.intel.icsf.connection.generics.IWritable;
 import com.intel.icsf.iasp.IASP;
+import com.intel.icsf.iasp.IASPConst;
 import com.intel.icsf.iasp.IASPPacket;
 import com.intel.icsf.topicapplication.application.ATopicApplication;
 import com.intel.icsf.topicapplication.application.IASPLogTopicApplication;
@@ -124,10 +125,10 @@ public class TopicConnection extends Connection implements IConnectionStateChang
         this.mIASP.addConnectionStateChangeListener(this);
 
         // topic, raw data streaming and log channels
-        addIASPCallback((byte) 30, buildTopicCallback());
-        addIASPCallback((byte) 28,
+        addIASPCallback(IASPConst.IASP_CH_TOPIC_CH, buildTopicCallback());
+        addIASPCallback(IASPConst.IASP_CH_RAW_DATA_CH,
                 buildRawDataStreamingCallback());
-        addIASPCallback((byte) 6, buildIaspLogCallback());
+        addIASPCallback(IASPConst.IASP_CH_LOGGING_SVC_CH, buildIaspLogCallback());
     }
 
     /**
@@ -506,7 +507,7 @@ public class TopicConnection extends Connection implements IConnectionStateChang
                     + "]-> send(" + topicPacket.getClass().getSimpleName() + ");");
         }
         // topic packets go on IASP channel 30
-        IASPPacket packet = new IASPPacket((byte) 30, topicPacket.toByteArray());
+        IASPPacket packet = new IASPPacket(IASPConst.IASP_CH_TOPIC_CH, topicPacket.toByteArray());
         // The return value only says whether the IASP took the packet; the actual outcome arrives
         // later through onSendIASP.
         return mIASP.send(packet, new IASP.SendIASPCallback() {
@@ -530,33 +531,33 @@ public class TopicConnection extends Connection implements IConnectionStateChang
                 // class parses the whole payload.
                 byte packetType = TopicPacket.getPacketType(payload);
                 switch (packetType) {
-                    case -2: // probe response
+                    case TopicPacket.PROBE_RESPONSE:
                         // Probe responses are logged and dropped.
                         Timber.d("TopicConnection[%s]->onValueChange(); PROBE_RESPONSE received - IGNORED",
                                 TopicConnection.this.getWearableDevice().getAddress());
                         break;
-                    case 2: // list response
+                    case TopicPacket.LIST_RESPONSE:
                         ListResponseTopicPacket listResponseTopicPacket = ListResponseTopicPacket
                                 .create(payload);
                         handleListResponseTopicPacket(listResponseTopicPacket);
                         break;
-                    case 3: // subscribe request
+                    case TopicPacket.SUBSCRIBE_REQUEST:
                         SubscribeRequestTopicPacket subscribeTopicPacket = SubscribeRequestTopicPacket
                                 .create(payload);
                         // Here the device is subscribing to topics this side provides; a subscribe
                         // response is sent back.
                         handleSubscribeRequestTopicPacket(subscribeTopicPacket);
                         break;
-                    case 4: // subscribe response
+                    case TopicPacket.SUBSCRIBE_RESPONSE:
                         SubscribeResponseTopicPacket subscribeResponseTopicPacket = SubscribeResponseTopicPacket
                                 .create(payload);
                         handleSubscribeResponseTopicPacket(subscribeResponseTopicPacket);
                         break;
-                    case 7: // publish
+                    case TopicPacket.PUBLISH:
                         PublishTopicPacket publishTopicPacket = PublishTopicPacket.create(payload);
                         handlePublishTopicPacket(publishTopicPacket);
                         break;
-                    case 9: // response
+                    case TopicPacket.RESPONSE:
                         ResponseTopicPacket responseTopicPacket = ResponseTopicPacket
                                 .create(payload);
                         handleResponseTopicPacket(responseTopicPacket);
@@ -647,16 +648,16 @@ public class TopicConnection extends Connection implements IConnectionStateChang
         if (topics.size() > 0) {
             // all topics requested are ok
             if (topics.size() == topicPacket.getTopics().size()) {
-                status = 0;
+                status = TopicPacket.OK;
 
             } else
             // some topics requested ok
             {
-                status = 1;
+                status = TopicPacket.PARTIAL_OK;
             }
         } else {
             // no topics to subscribe to
-            status = 2;
+            status = TopicPacket.FAIL;
         }
 
         // The response takes a new id from this side's counter rather than reusing the request's
