@@ -34,12 +34,12 @@ public class NotificationTopicApplication extends ATopicApplication implements A
         // publish the connection refuses fails with code 8.
         if (myNotif.isInitialized()) {
             if (!getConnection().publish(this, mNotificationTopic, myNotif.toByteArray())) {
-                callback.onTopicRequestFail(8);
+                callback.onTopicRequestFail(REQUEST_NOT_CONNECTED);
             } else {
                 callback.onTopicRequestSent();
             }
         } else {
-            callback.onTopicRequestFail(9);
+            callback.onTopicRequestFail(REQUEST_DATA_INVALID);
         }
     }
 

@@ -9,6 +9,7 @@ package com.intel.icsf.topicapplication.application;
 
 import com.intel.icsf.IcsfDefines;
 import com.intel.icsf.topicapplication.TopicConnection;
+import com.intel.icsf.topicapplication.packet.TopicPacket;
 import com.intel.icsf.topicapplication.topic.Topic;
 import com.intel.messages.core.IntelRawSensorStreamingProto;
 
@@ -40,10 +41,10 @@ public class SensorDataStreamingTopicApplication extends ATopicApplication imple
             // A request that is sent gets no immediate success call. Success or failure is
             // reported later from didReceiveResponse.
             if (!getConnection().request(this, mSensorTopic, rawSensorStreaming.toByteArray())) {
-                topicRequestSentCallback.onTopicRequestFail(8);
+                topicRequestSentCallback.onTopicRequestFail(REQUEST_NOT_CONNECTED);
             }
         } else {
-            topicRequestSentCallback.onTopicRequestFail(9);
+            topicRequestSentCallback.onTopicRequestFail(REQUEST_DATA_INVALID);
         }
     }
 
@@ -68,26 +69,26 @@ public class SensorDataStreamingTopicApplication extends ATopicApplication imple
         // Statuses are renumbered before reporting. For example, status 2 gives code 1, status 1
         // gives code 4, and any status outside 0 to 5, such as 7, gives code 6. Status 0 gives -1.
         switch (status) {
-            case 0:
+            case TopicPacket.OK:
                 STATUS_ERROR_CODE = -1;
                 break;
-            case 1:
-                STATUS_ERROR_CODE = 4;
+            case TopicPacket.PARTIAL_OK:
+                STATUS_ERROR_CODE = RESPONSE_STATUS_PARTIAL_0k;
                 break;
-            case 2:
-                STATUS_ERROR_CODE = 1;
+            case TopicPacket.FAIL:
+                STATUS_ERROR_CODE = RESPONSE_STATUS_FAIL;
                 break;
-            case 3:
-                STATUS_ERROR_CODE = 2;
+            case TopicPacket.INVALID:
+                STATUS_ERROR_CODE = RESPONSE_STATUS_INVALID;
                 break;
-            case 4:
-                STATUS_ERROR_CODE = 3;
+            case TopicPacket.NO_SPACE:
+                STATUS_ERROR_CODE = RESPONSE_STATUS_NO_SPACE;
                 break;
-            case 5:
-                STATUS_ERROR_CODE = 5;
+            case TopicPacket.TOO_LONG:
+                STATUS_ERROR_CODE = RESPONSE_STATUS_TOO_LONG;
                 break;
             default:
-                STATUS_ERROR_CODE = 6;
+                STATUS_ERROR_CODE = RESPONSE_STATUS_UNKNOWN;
         }
 
         // Only status 0 produces a negative code, so this branch is the success path.

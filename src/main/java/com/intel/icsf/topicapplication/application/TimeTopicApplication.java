@@ -11,6 +11,7 @@ package com.intel.icsf.topicapplication.application;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.intel.icsf.IcsfDefines;
 import com.intel.icsf.topicapplication.TopicConnection;
+import com.intel.icsf.topicapplication.packet.TopicPacket;
 import com.intel.icsf.topicapplication.topic.Topic;
 import com.intel.messages.common.IntelCommonProto;
 import com.intel.messages.core.IntelDeviceProto;
@@ -59,10 +60,10 @@ public class TimeTopicApplication extends ATopicApplication implements ATopicApp
             // Code 8 means the connection would not send the request. A sent request reports
             // nothing until the response arrives.
             if (!getConnection().request(this, mTimeTopic, dateTimeControl.toByteArray())) {
-                mTopicCallback.onTopicRequestResponseError(8);
+                mTopicCallback.onTopicRequestResponseError(REQUEST_NOT_CONNECTED);
             }
         } else {
-            mTopicCallback.onTopicRequestResponseError(9);
+            mTopicCallback.onTopicRequestResponseError(REQUEST_DATA_INVALID);
         }
     }
 
@@ -75,7 +76,7 @@ public class TimeTopicApplication extends ATopicApplication implements ATopicApp
                 .setAction(IntelDeviceProto.DateTimeControl.DateTimeAction.GET_TIME).build();
         mTopicCallback = topicRequestResponseCallback;
         if (!getConnection().request(this, mTimeTopic, dateTimeControl.toByteArray())) {
-            mTopicCallback.onTopicRequestResponseError(8);
+            mTopicCallback.onTopicRequestResponseError(REQUEST_NOT_CONNECTED);
         }
     }
 
@@ -91,7 +92,7 @@ public class TimeTopicApplication extends ATopicApplication implements ATopicApp
         // The renumbering matches the sensor streaming application. For example, status 3 gives
         // code 2, status 1 gives code 4, and an unknown status such as 9 gives code 6.
         switch (status) {
-            case 0:
+            case TopicPacket.OK:
                 // If this parse fails, the exception is logged and the code stays -1, so the
                 // callback receives neither success nor error.
                 try {
@@ -102,23 +103,23 @@ public class TimeTopicApplication extends ATopicApplication implements ATopicApp
                     Timber.e(e, e.getMessage());
                 }
                 break;
-            case 1:
-                STATUS_ERROR_CODE = 4;
+            case TopicPacket.PARTIAL_OK:
+                STATUS_ERROR_CODE = RESPONSE_STATUS_PARTIAL_0k;
                 break;
-            case 2:
-                STATUS_ERROR_CODE = 1;
+            case TopicPacket.FAIL:
+                STATUS_ERROR_CODE = RESPONSE_STATUS_FAIL;
                 break;
-            case 3:
-                STATUS_ERROR_CODE = 2;
+            case TopicPacket.INVALID:
+                STATUS_ERROR_CODE = RESPONSE_STATUS_INVALID;
                 break;
-            case 4:
-                STATUS_ERROR_CODE = 3;
+            case TopicPacket.NO_SPACE:
+                STATUS_ERROR_CODE = RESPONSE_STATUS_NO_SPACE;
                 break;
-            case 5:
-                STATUS_ERROR_CODE = 5;
+            case TopicPacket.TOO_LONG:
+                STATUS_ERROR_CODE = RESPONSE_STATUS_TOO_LONG;
                 break;
             default:
-                STATUS_ERROR_CODE = 6;
+                STATUS_ERROR_CODE = RESPONSE_STATUS_UNKNOWN;
                 break;
         }
         // -1 is left only by status 0, which has already been handled in the switch.
