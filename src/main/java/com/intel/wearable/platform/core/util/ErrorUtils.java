@@ -4,6 +4,9 @@
  */
 package com.intel.wearable.platform.core.util;
 
+import com.intel.icsf.topicapplication.application.ATopicApplication;
+import com.intel.wearable.platform.core.error.Error;
+
 /**
  *  ErrorUtils is an internal utility class that is created to help with different code, status and error conversions.
  */
@@ -27,18 +30,18 @@ public final class ErrorUtils {
         // included, falls to 113; for example, 7 returns 113.
         switch(error)
         {
-            case 0:
-            case 4:
-            case 5:
-            case 6:
-            case 9:
-                frtcError = 110;
+            case ATopicApplication.DATA_PARSE_ERROR:
+            case ATopicApplication.RESPONSE_STATUS_PARTIAL_0k:
+            case ATopicApplication.RESPONSE_STATUS_TOO_LONG:
+            case ATopicApplication.RESPONSE_STATUS_UNKNOWN:
+            case ATopicApplication.REQUEST_DATA_INVALID:
+                frtcError = Error.INVALID_DATA;
                 break;
-            case 8:
-                frtcError = 106;
+            case ATopicApplication.REQUEST_NOT_CONNECTED:
+                frtcError = Error.DISCONNECTED;
                 break;
             default:
-                frtcError = 113;
+                frtcError = Error.OPERATION_FAILED;
                 break;
         }
 

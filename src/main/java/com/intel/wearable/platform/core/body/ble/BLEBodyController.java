@@ -33,6 +33,7 @@ import com.intel.wearable.platform.core.body.WearableBodyActivity;
 import com.intel.wearable.platform.core.device.ble.AbstractBLEController;
 import com.intel.wearable.platform.core.device.ble.AbstractBLEControllerRegistry;
 import com.intel.wearable.platform.core.device.ble.BLEWearableController;
+import com.intel.wearable.platform.core.error.Error;
 import com.intel.wearable.platform.core.event.EventManager;
 import com.intel.wearable.platform.core.event.sensor.ElevationEvent;
 import com.intel.wearable.platform.core.event.sensor.HeartRateMonitorEvent;
@@ -402,7 +403,7 @@ public class BLEBodyController extends AbstractBLEController<BodyTopicApplicatio
         // Failures reach the wearable controller on the main thread through
         // BodyIQSettingsCallback. The 113 passed here is only its initial code and is replaced by
         // the converted code on failure.
-        bodySettingsTopicApplication.setBodyActivitySettings(theActivitySettings, new BodyIQSettingsCallback(113));
+        bodySettingsTopicApplication.setBodyActivitySettings(theActivitySettings, new BodyIQSettingsCallback(Error.BLE_ERROR_SET_CLASSIFICATION_ENABLED));
 
         // Always returns true, whatever the later outcome.
         return true;
@@ -418,7 +419,7 @@ public class BLEBodyController extends AbstractBLEController<BodyTopicApplicatio
                         .setActivityReportGranularity(granularity)
                         .build();
 
-        bodySettingsTopicApplication.setBodyActivitySettings(theActivitySettings, new BodyIQSettingsCallback(113));
+        bodySettingsTopicApplication.setBodyActivitySettings(theActivitySettings, new BodyIQSettingsCallback(Error.BLE_ERROR_ACTIVITY_REPORT_GRANULARITY));
 
         return true;
     }
@@ -433,7 +434,7 @@ public class BLEBodyController extends AbstractBLEController<BodyTopicApplicatio
                         .setActivityDiscardStoredData(true)
                         .build();
 
-        bodySettingsTopicApplication.setBodyActivitySettings(theActivitySettings, new BodyIQSettingsCallback(113));
+        bodySettingsTopicApplication.setBodyActivitySettings(theActivitySettings, new BodyIQSettingsCallback(Error.BLE_ERROR_DISCARD_STORED_DATA));
 
         return true;
     }
@@ -533,11 +534,11 @@ public class BLEBodyController extends AbstractBLEController<BodyTopicApplicatio
         switch (code) {
             case ELEVATION_TOO_BIG:
             case INVALID_ELEVATION:
-                return 111;
+                return Error.ELEVATION_CALIBRATE_INVALID_PARAMETER;
             case NOT_CONNECTED:
-                return 115;
+                return Error.ELEVATION_CALIBRATE_SENSOR_NOT_ACTIVATED;
             default:
-                return 113;
+                return Error.ELEVATION_CALIBRATE_UNKNOWN_ERROR;
         }
     }
 

@@ -18,6 +18,7 @@ import com.intel.icsf.topicapplication.application.TimeTopicApplication;
 import com.intel.messages.common.IntelCommonProto;
 import com.intel.messages.core.IntelDeviceProto;
 import com.intel.wearable.platform.core.device.listeners.IWearableTimeAndUptimeListener;
+import com.intel.wearable.platform.core.error.Error;
 import com.intel.wearable.platform.core.util.Logger;
 import com.intel.wearable.platform.core.util.Validations;
 
@@ -118,7 +119,7 @@ public class BLEDeviceController implements ITopicConnectionStatusListener{
             @Override
             public void onTopicRequestResponseError(int errorCode) {
                 Logger.e("Error resetting device to factory state");
-                mWearableController.notifyErrorInMainThread(new com.intel.wearable.platform.core.error.Error(113), mWearableController);
+                mWearableController.notifyErrorInMainThread(new Error(Error.OPERATION_FAILED), mWearableController);
             }
         });
         // true only means the request was queued; a device-side failure arrives later through the
@@ -143,7 +144,7 @@ public class BLEDeviceController implements ITopicConnectionStatusListener{
             @Override
             public void onTopicRequestResponseError(int errorCode) {
                 Logger.e("Error setting device name");
-                mWearableController.notifyErrorInMainThread(new com.intel.wearable.platform.core.error.Error(113), mWearableController);
+                mWearableController.notifyErrorInMainThread(new Error(Error.OPERATION_FAILED), mWearableController);
             }
         });
         return true;

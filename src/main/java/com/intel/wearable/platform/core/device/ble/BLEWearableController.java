@@ -234,11 +234,11 @@ public class BLEWearableController implements IWearableController {
     public synchronized void connect(boolean tryAutoConnect) {
 
         if (mBluetoothAdapter == null || !mBluetoothAdapter.isEnabled()) {
-            Logger.e("Connect Error: Bluetooth is not enabled (%d)", 103);
-            notifyErrorInMainThread(new Error(103), this);
+            Logger.e("Connect Error: Bluetooth is not enabled (%d)", Error.BLE_ERROR_BT_DISABLED);
+            notifyErrorInMainThread(new Error(Error.BLE_ERROR_BT_DISABLED), this);
         } else if (isConnected()) {
-            Logger.e("Connect Error: Device Already Connected (%d)", 113);
-            notifyErrorInMainThread(new Error(113), this);
+            Logger.e("Connect Error: Device Already Connected (%d)", Error.BLE_ERROR_DEVICE_ALREADY_CONNECTED);
+            notifyErrorInMainThread(new Error(Error.BLE_ERROR_DEVICE_ALREADY_CONNECTED), this);
         } else if (mBluetoothDevice != null) {
             mTopicConnection.connect(tryAutoConnect, new IConnectable.ConnectCallback() {
                 @Override
@@ -246,20 +246,20 @@ public class BLEWearableController implements IWearableController {
                     if (connectStatus == Status.FAIL) {
                         Logger.e("TopicConnection->onConnectionFail()");
                         setTopicsSupported(false);
-                        notifyErrorInMainThread(new Error(104), BLEWearableController.this);
+                        notifyErrorInMainThread(new Error(Error.BLE_ERROR_CONNECTION_FAILED), BLEWearableController.this);
                     }
                 }
             });
         } else {
-            Logger.e("Connect Error: Invalid token (%d)", 111);
-            notifyErrorInMainThread(new Error(111), this);
+            Logger.e("Connect Error: Invalid token (%d)", Error.BLE_ERROR_INVALID_WEARABLE_TOKEN);
+            notifyErrorInMainThread(new Error(Error.BLE_ERROR_INVALID_WEARABLE_TOKEN), this);
         }
     }
 
     @Override
     public synchronized void getBatteryStatus() {
         if (!isConnected()) {
-            notifyErrorInMainThread(new Error(112), this);
+            notifyErrorInMainThread(new Error(Error.BLE_ERROR_NOT_CONNECTED), this);
         } else {
             readBatteryLevel();
         }
@@ -273,7 +273,7 @@ public class BLEWearableController implements IWearableController {
                 if (status == Status.OK) {
                     notifyEventInMainThread(Event.SUBSCRIBED_TO_BATTERY_STATUS_UPDATE_EVENTS, BLEWearableController.this);
                 } else {
-                    notifyErrorInMainThread(new Error(116), BLEWearableController.this);
+                    notifyErrorInMainThread(new Error(Error.SUBSCRIBE_FAILED), BLEWearableController.this);
                 }
             }
 
@@ -295,7 +295,7 @@ public class BLEWearableController implements IWearableController {
                 if (status == Status.OK) {
                     notifyEventInMainThread(Event.UNSUBSCRIBED_FROM_BATTERY_STATUS_UPDATE_EVENTS, BLEWearableController.this);
                 } else {
-                    notifyErrorInMainThread(new Error(116), BLEWearableController.this);
+                    notifyErrorInMainThread(new Error(Error.SUBSCRIBE_FAILED), BLEWearableController.this);
                 }
             }
         });
@@ -654,7 +654,7 @@ public class BLEWearableController implements IWearableController {
                             } else {
                                 // Without an identity the connection is reported as error 101 and
                                 // torn down. Topic support stays off.
-                                notifyErrorInMainThread(new Error(101), BLEWearableController.this);
+                                notifyErrorInMainThread(new Error(Error.BLE_INVALID_UNIQUE_IDENTIFIER), BLEWearableController.this);
                                 disconnect();
                             }
                         }
@@ -666,7 +666,7 @@ public class BLEWearableController implements IWearableController {
                 } else {
                     // The failing status is appended to the error text, and error 114 goes to
                     // every listener.
-                    notifyErrorInMainThread(new Error(114, "Error trying to read characteristic " + status), BLEWearableController.this);
+                    notifyErrorInMainThread(new Error(Error.BLE_ERROR_CHARACTERISTIC_READ_ERROR, "Error trying to read characteristic " + status), BLEWearableController.this);
                 }
             }
 

@@ -161,13 +161,13 @@ public final class BLEWearableScanner implements IWearableScanner, BluetoothAdap
         // A second start without a stop is refused with error 113, and the running scan and its
         // listener are left untouched.
         if (mScanning){
-            Logger.e("Error %d", 113);
-            wearableScannerCallback.onScannerError(this, new Error(113));
+            Logger.e("Error %d", Error.BLE_ERROR_SCANNER_ALREADY_STARTED);
+            wearableScannerCallback.onScannerError(this, new Error(Error.BLE_ERROR_SCANNER_ALREADY_STARTED));
             return false;
         }
         if (mBluetoothAdapter == null || !mBluetoothAdapter.isEnabled()){
-            Logger.e("Error %d", 103);
-            wearableScannerCallback.onScannerError(this, new Error(103));
+            Logger.e("Error %d", Error.BLE_ERROR_BT_DISABLED);
+            wearableScannerCallback.onScannerError(this, new Error(Error.BLE_ERROR_BT_DISABLED));
             return false;
         }
         mWearableScannerListener = wearableScannerCallback;

@@ -190,7 +190,7 @@ public class BLESensorController implements ISensorController, ITopicConnectionS
 		// gets an error and nothing is sent.
 		if (mSensorDataStreamingTopicApplication == null){
 			if (listener != null) {
-				listener.onError(new Error(113));
+				listener.onError(new Error(Error.OPERATION_FAILED));
 			}
 			return;
 		}
