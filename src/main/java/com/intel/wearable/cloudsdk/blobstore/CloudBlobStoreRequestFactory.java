@@ -18,6 +18,7 @@ import com.intel.wearable.cloudsdk.core.CloudAuthProvider;
 import com.intel.wearable.cloudsdk.core.CloudDownloadRequest;
 import com.intel.wearable.cloudsdk.core.CloudJSONRequest;
 import com.intel.wearable.cloudsdk.core.CloudMultipartRequest;
+import com.intel.wearable.cloudsdk.core.CloudRequest;
 import com.intel.wearable.cloudsdk.core.CloudUploadRequest;
 import com.intel.wearable.cloudsdk.core.CloudUtils;
 import com.intel.wearable.cloudsdk.core.RequestPolicy;
@@ -199,7 +200,7 @@ class CloudBlobStoreRequestFactory {
 		if(filename == null) {
 			filename = f.getName();
 		}
-		return new CloudMultipartRequest(mContext, baseUrl + "/" + TEMPSTORAGE_ENDPOINT, 1, f, 
+		return new CloudMultipartRequest(mContext, baseUrl + "/" + TEMPSTORAGE_ENDPOINT, CloudRequest.Method.POST, f, 
 				filename, jbody, null, creds, policy);
 	};
 
@@ -223,7 +224,7 @@ class CloudBlobStoreRequestFactory {
 			filename = jbody.getJSONObject("swAssetInfo").getString("assetHash");
 		}
 		
-		return new CloudMultipartRequest(mContext, createAssetURL(creds.getUserId(), filename).toString(), 2, f, filename, 
+		return new CloudMultipartRequest(mContext, createAssetURL(creds.getUserId(), filename).toString(), CloudRequest.Method.PUT, f, filename, 
 				jbody, null, creds, policy);
 	}
 	
@@ -247,7 +248,7 @@ class CloudBlobStoreRequestFactory {
 			filename = jbody.getJSONObject("swAssetInfo").getString("assetHash");
 		}
 		
-		return new CloudMultipartRequest(mContext, createAssetURL(userId, filename).toString(), 2, f, filename, 
+		return new CloudMultipartRequest(mContext, createAssetURL(userId, filename).toString(), CloudRequest.Method.PUT, f, filename, 
 				jbody, null, creds, policy);
 	}
 	
@@ -270,7 +271,7 @@ class CloudBlobStoreRequestFactory {
 		}
 
 		String url = createAssetURL(uid, blobId).toString();
-		return new CloudJSONRequest(mContext, url, 0, null, (JSONObject)null, creds, rp);
+		return new CloudJSONRequest(mContext, url, CloudRequest.Method.GET, null, (JSONObject)null, creds, rp);
 	}
 
 	/**
@@ -291,7 +292,7 @@ class CloudBlobStoreRequestFactory {
 			userId = creds.getUserId();
 		}
 		String url = getLatestUrl(userId, productId, assetType);
-		return new CloudJSONRequest(mContext, url, 0, null, (JSONObject)null, creds, rp);
+		return new CloudJSONRequest(mContext, url, CloudRequest.Method.GET, null, (JSONObject)null, creds, rp);
 	}
 
 	/**
@@ -341,7 +342,7 @@ class CloudBlobStoreRequestFactory {
 	CloudJSONRequest makeBlobGetListReq(int pageNumber, int pageSize,
 			String productId, String assetType, String ownerId, RequestPolicy rp) throws CloudUserNotLoggedInError {
 		String url = this.getListUrl(pageNumber, pageSize, productId, ownerId, assetType).toString();
-		return new CloudJSONRequest(mContext, url, 0, null, (JSONObject)null, creds, rp);
+		return new CloudJSONRequest(mContext, url, CloudRequest.Method.GET, null, (JSONObject)null, creds, rp);
 	}
 
 	/**
@@ -363,7 +364,7 @@ class CloudBlobStoreRequestFactory {
 		}
 
 		String url = createAssetURL(uid, assetId).toString();
-		return new CloudJSONRequest(mContext, url, 3, null, (JSONObject)null, creds, rp);
+		return new CloudJSONRequest(mContext, url, CloudRequest.Method.DELETE, null, (JSONObject)null, creds, rp);
 	}
 
 	/**
@@ -384,7 +385,7 @@ class CloudBlobStoreRequestFactory {
 	CloudJSONRequest makeDeleteAllBlobReq(String productId,
 			RequestPolicy rp) throws CloudUserNotLoggedInError {
 		String url = this.getListUrl(0, 0, productId, null, null).toString();
-		return new CloudJSONRequest(mContext, url, 3, null, (JSONObject)null, creds, rp);
+		return new CloudJSONRequest(mContext, url, CloudRequest.Method.DELETE, null, (JSONObject)null, creds, rp);
 	}
 	/**
 	 * Creates a request that returns AWS S3 temporary URL
@@ -408,7 +409,7 @@ class CloudBlobStoreRequestFactory {
 				appendEncodedPath("assetTempUrl").
 				build().toString();
 		
-				return new CloudJSONRequest(mContext, url, 0, null, (JSONObject)null, creds, rp);
+				return new CloudJSONRequest(mContext, url, CloudRequest.Method.GET, null, (JSONObject)null, creds, rp);
 	}
 
 	/**
@@ -428,7 +429,7 @@ class CloudBlobStoreRequestFactory {
 		Map<String,String> headers = new HashMap<String,String>();
 		headers.put("X-Amz-ACL", "bucket-owner-full-control");
 
-		return new CloudUploadRequest(mContext, tempUrl, 2, asset, headers, creds, rp);
+		return new CloudUploadRequest(mContext, tempUrl, CloudRequest.Method.PUT, asset, headers, creds, rp);
 	}
 
 	/**
@@ -458,7 +459,7 @@ class CloudBlobStoreRequestFactory {
 				appendEncodedPath(creds.getUserId()).appendEncodedPath("assets/" + assetHash + "/metadata").
 				build().toString();
 		
-		return new CloudJSONRequest(mContext, url, 1, null, jbody, creds, rp);
+		return new CloudJSONRequest(mContext, url, CloudRequest.Method.POST, null, jbody, creds, rp);
 	}
 	
 	/**

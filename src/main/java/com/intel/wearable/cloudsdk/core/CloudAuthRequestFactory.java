@@ -150,7 +150,7 @@ class CloudAuthRequestFactory {
 
         // No credentials are attached because signing in is how the user obtains them. The body is
         // null if JSON building failed.
-        return new CloudJSONRequest(appContext, url, 1, headers,
+        return new CloudJSONRequest(appContext, url, CloudRequest.Method.POST, headers,
                 createSignInJsonBody(token, providerName), null, policy);
     }
 
@@ -198,7 +198,7 @@ class CloudAuthRequestFactory {
         headers.put("Accept", "application/json");
         headers.put("Content-Type", "application/json");
 
-        return new CloudJSONRequest(appContext, url, 2, headers,
+        return new CloudJSONRequest(appContext, url, CloudRequest.Method.PUT, headers,
                 changePasswordJsonBody(userId, oldPassword, newPassword),
                 credentials, policy);
     }
@@ -230,7 +230,7 @@ class CloudAuthRequestFactory {
         String encodedString = Base64.encodeToString(idAndSecret.getBytes(),
                 Base64.NO_WRAP);
         headers.put("Authorization", "Basic " + encodedString);
-        return new CloudStringRequest(appContext, url, 1, headers,
+        return new CloudStringRequest(appContext, url, CloudRequest.Method.POST, headers,
                 createForgotPasswordBody(responseUri), null, policy);
 
     }
@@ -322,7 +322,7 @@ class CloudAuthRequestFactory {
                 Base64.NO_WRAP);
         headers.put("Authorization", "Basic " + encodedString);
 
-        return new CloudJSONRequest(appContext, url, 1, headers,
+        return new CloudJSONRequest(appContext, url, CloudRequest.Method.POST, headers,
                 createAccountJsonBody(identifier, password, firstName, lastName,
                         responseUri, userIdType), null, policy);
 
@@ -411,7 +411,7 @@ class CloudAuthRequestFactory {
         String encodedString = Base64.encodeToString(idAndSecret.getBytes(),
                 Base64.NO_WRAP);
         header.put("Authorization", "Basic " + encodedString);
-        return new CloudJSONRequest(appContext, signUrl, 1, header,
+        return new CloudJSONRequest(appContext, signUrl, CloudRequest.Method.POST, header,
                 null, null, policy);
     }
 
@@ -446,7 +446,7 @@ class CloudAuthRequestFactory {
         String encodedString = Base64.encodeToString(idAndSecret.getBytes(),
                 Base64.NO_WRAP);
         headers.put("Authorization", "Basic " + encodedString);
-        return new CloudJSONRequest(appContext, refreshUrl, 1,
+        return new CloudJSONRequest(appContext, refreshUrl, CloudRequest.Method.POST,
                 headers, null, null, policy);
     }
 
@@ -478,7 +478,7 @@ class CloudAuthRequestFactory {
                 Base64.NO_WRAP);
         headers.put("Authorization", "Basic " + encodedString);
 
-        return new CloudJSONRequest(appContext, refreshUrl, 1,
+        return new CloudJSONRequest(appContext, refreshUrl, CloudRequest.Method.POST,
                 headers, null, null, policy);
     }
 
@@ -496,7 +496,7 @@ class CloudAuthRequestFactory {
         // No headers are set. Authentication comes only from the credentials handed to the
         // request.
         serverUrl = serverUrl + "/clients/" + clientId + "/userinfo";
-        return new CloudJSONRequest(appContext, serverUrl, 0, null,
+        return new CloudJSONRequest(appContext, serverUrl, CloudRequest.Method.GET, null,
                 null, credentials, policy);
     }
 
@@ -530,7 +530,7 @@ class CloudAuthRequestFactory {
                 Base64.NO_WRAP);
         headers.put("Authorization", "Basic " + encodedString);
 
-        return new CloudJSONRequest(appContext, serverUrl, 1,
+        return new CloudJSONRequest(appContext, serverUrl, CloudRequest.Method.POST,
                 headers, resetPasswordJsonBody(reset_password_token,
                         newPassword), null, policy);
 
@@ -570,7 +570,7 @@ class CloudAuthRequestFactory {
         // The URL is the same as the one in getUserInfoRequest; the two requests differ in the
         // method code and in having a body.
         serverUrl = serverUrl + "/clients/" + clientId + "/userinfo";
-        return new CloudJSONRequest(appContext, serverUrl, 2, null,
+        return new CloudJSONRequest(appContext, serverUrl, CloudRequest.Method.PUT, null,
                 createUserInfoBody(newCloudUserInfo), credentials, policy);
     }
 
@@ -636,7 +636,7 @@ class CloudAuthRequestFactory {
             return null;
         }
 
-        return new CloudJSONRequest(appContext, url, 1, headers, data,
+        return new CloudJSONRequest(appContext, url, CloudRequest.Method.POST, headers, data,
                 credentials, policy);
     }
 }

@@ -14,6 +14,7 @@ import android.os.Build;
 
 import com.intel.wearable.cloudsdk.core.AuthCredentials;
 import com.intel.wearable.cloudsdk.core.CloudJSONRequest;
+import com.intel.wearable.cloudsdk.core.CloudRequest;
 import com.intel.wearable.cloudsdk.core.RequestPolicy;
 import com.intel.wearable.cloudsdk.core.errors.CloudJSONError;
 import com.intel.wearable.cloudsdk.core.errors.CloudUserNotLoggedInError;
@@ -96,7 +97,7 @@ public class CloudDeviceProfileStoreRequestFactory {
     else if (!creds.isLoggedIn())
       throw new CloudUserNotLoggedInError("User is no longer logged in.");
     // Uses method value 0 with no body, against the devices URL without a device id.
-    return new CloudJSONRequest(mContext,getUrl(null), 0, null, null, creds, policy);
+    return new CloudJSONRequest(mContext,getUrl(null), CloudRequest.Method.GET, null, null, creds, policy);
   }
 
   CloudJSONRequest postRequest(String deviceId, CloudDeviceProfileStore.DeviceType deviceType,
@@ -132,7 +133,7 @@ public class CloudDeviceProfileStoreRequestFactory {
       throw new CloudJSONError(e.getMessage());
     }
     // Uses method value 2 and sends the JSON body.
-    return new CloudJSONRequest(mContext,getUrl(deviceId), 2, null, json, creds, policy);
+    return new CloudJSONRequest(mContext,getUrl(deviceId), CloudRequest.Method.PUT, null, json, creds, policy);
   }
 
   CloudJSONRequest getDeviceInfo(String deviceId, RequestPolicy policy) throws CloudUserNotLoggedInError {
@@ -141,7 +142,7 @@ public class CloudDeviceProfileStoreRequestFactory {
     else if (!creds.isLoggedIn())
       throw new CloudUserNotLoggedInError("User is no longer logged in.");
 
-    return new CloudJSONRequest(mContext,getUrl(deviceId), 0, null, null, creds, policy);
+    return new CloudJSONRequest(mContext,getUrl(deviceId), CloudRequest.Method.GET, null, null, creds, policy);
   }
   
   CloudJSONRequest deleteRequest(String deviceId, RequestPolicy policy) throws CloudUserNotLoggedInError {
@@ -151,7 +152,7 @@ public class CloudDeviceProfileStoreRequestFactory {
         throw new CloudUserNotLoggedInError("User is no longer logged in.");
       
       // Uses method value 3 with no body; a null deviceId targets the devices URL.
-      return new CloudJSONRequest(mContext,getUrl(deviceId), 3, null, null, creds, policy);
+      return new CloudJSONRequest(mContext,getUrl(deviceId), CloudRequest.Method.DELETE, null, null, creds, policy);
   }
 
   private CloudJSONRequest deleteUsersRequest(RequestPolicy policy) throws CloudUserNotLoggedInError {
@@ -161,7 +162,7 @@ public class CloudDeviceProfileStoreRequestFactory {
         throw new CloudUserNotLoggedInError("User is no longer logged in.");
       
       // Uses the same method value 3, but against the endpoint URL with no user segment.
-      return new CloudJSONRequest(mContext,getUserUrl(), 3, null, null, creds, policy);
+      return new CloudJSONRequest(mContext,getUserUrl(), CloudRequest.Method.DELETE, null, null, creds, policy);
   }
 
   private String getDeviceName() {

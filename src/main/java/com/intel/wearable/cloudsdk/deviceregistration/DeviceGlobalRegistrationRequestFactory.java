@@ -12,6 +12,7 @@ import android.net.Uri;
 
 import com.intel.wearable.cloudsdk.core.AuthCredentials;
 import com.intel.wearable.cloudsdk.core.CloudJSONRequest;
+import com.intel.wearable.cloudsdk.core.CloudRequest;
 import com.intel.wearable.cloudsdk.core.errors.CloudUserNotLoggedInError;
 
 import org.json.JSONException;
@@ -105,7 +106,7 @@ public class DeviceGlobalRegistrationRequestFactory {
         } catch (JSONException e) {
         }
 
-        return new CloudJSONRequest(mContext, getUrl(), 1, null, jobj, creds);
+        return new CloudJSONRequest(mContext, getUrl(), CloudRequest.Method.POST, null, jobj, creds);
     }
 
     public CloudJSONRequest UnRegisterDevice(final String deviceId) throws CloudUserNotLoggedInError {
@@ -129,7 +130,7 @@ public class DeviceGlobalRegistrationRequestFactory {
         } catch (JSONException e) {
         }
 
-        return new CloudJSONRequest(mContext, uriBuilder.build().toString(), 1, null, jobj, creds);
+        return new CloudJSONRequest(mContext, uriBuilder.build().toString(), CloudRequest.Method.POST, null, jobj, creds);
     }
 
 

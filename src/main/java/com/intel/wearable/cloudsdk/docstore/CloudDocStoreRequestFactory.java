@@ -13,6 +13,7 @@ import android.net.Uri;
 
 import com.intel.wearable.cloudsdk.core.AuthCredentials;
 import com.intel.wearable.cloudsdk.core.CloudJSONRequest;
+import com.intel.wearable.cloudsdk.core.CloudRequest;
 import com.intel.wearable.cloudsdk.core.RequestPolicy;
 import com.intel.wearable.cloudsdk.core.errors.CloudUserNotLoggedInError;
 
@@ -101,7 +102,7 @@ class CloudDocStoreRequestFactory {
         docInfo.put("docId", docId);
         jobj.put("docInfo", docInfo);
         jobj.put("docContent", doc);
-        return new CloudJSONRequest(mContext, getUrl(docId), 2, null, jobj, creds, policy);
+        return new CloudJSONRequest(mContext, getUrl(docId), CloudRequest.Method.PUT, null, jobj, creds, policy);
     }
 
     CloudJSONRequest deleteReq(final String docId, final RequestPolicy policy) throws CloudUserNotLoggedInError {
@@ -110,7 +111,7 @@ class CloudDocStoreRequestFactory {
         }
         // Only the null check is done here; getUrl adds the logged-in check before the request is
         // built.
-        return new CloudJSONRequest(mContext, getUrl(docId), 3, null, null, creds, policy);
+        return new CloudJSONRequest(mContext, getUrl(docId), CloudRequest.Method.DELETE, null, null, creds, policy);
     }
 
     CloudJSONRequest deleteAllReq(final RequestPolicy policy) throws CloudUserNotLoggedInError {
@@ -119,7 +120,7 @@ class CloudDocStoreRequestFactory {
         }
         // Same method code as deleteReq but on the list URL, so it addresses all of the user's
         // documents at once.
-        return new CloudJSONRequest(mContext, getListUrl(), 3, null, null, creds, policy);
+        return new CloudJSONRequest(mContext, getListUrl(), CloudRequest.Method.DELETE, null, null, creds, policy);
     }
 
     CloudJSONRequest getReq(final String docId, final RequestPolicy policy) throws CloudUserNotLoggedInError {
@@ -127,14 +128,14 @@ class CloudDocStoreRequestFactory {
             throw new CloudUserNotLoggedInError("Auth credentials are required, but auth provider is not set.");
         }
         // getReq and getListReq share method code 0 and differ only in the URL they target.
-        return new CloudJSONRequest(mContext, getUrl(docId), 0, null, null, creds, policy);
+        return new CloudJSONRequest(mContext, getUrl(docId), CloudRequest.Method.GET, null, null, creds, policy);
     }
 
     CloudJSONRequest getListReq(final RequestPolicy policy) throws CloudUserNotLoggedInError {
         if (creds == null) {
             throw new CloudUserNotLoggedInError("Auth credentials are required, but auth provider is not set.");
         }
-        return new CloudJSONRequest(mContext, getListUrl(), 0, null, null, creds, policy);
+        return new CloudJSONRequest(mContext, getListUrl(), CloudRequest.Method.GET, null, null, creds, policy);
     }
 
 }

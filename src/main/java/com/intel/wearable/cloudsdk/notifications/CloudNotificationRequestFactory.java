@@ -16,6 +16,7 @@ import android.net.Uri;
 import com.intel.wearable.cloudsdk.core.AuthCredentials;
 import com.intel.wearable.cloudsdk.core.CloudConfigurationHelper;
 import com.intel.wearable.cloudsdk.core.CloudJSONRequest;
+import com.intel.wearable.cloudsdk.core.CloudRequest;
 import com.intel.wearable.cloudsdk.core.RequestPolicy;
 
 import java.util.HashMap;
@@ -107,7 +108,7 @@ public class CloudNotificationRequestFactory {
         endpoint.append(mUserUrl.toString());
         endpoint.append("/token");
 
-        return new CloudJSONRequest(mContext, endpoint.toString(), 0, null, null, creds, policy);
+        return new CloudJSONRequest(mContext, endpoint.toString(), CloudRequest.Method.GET, null, null, creds, policy);
     }
 
     /**
@@ -125,7 +126,7 @@ public class CloudNotificationRequestFactory {
         // Uses the same /token URL as the query above, but with code 1 and a body such as
         // {"type":"FCM","data":{"token":"<token>"}}. If the body could not be built, null is
         // passed as the body.
-        return new CloudJSONRequest(mContext, endpoint.toString(), 1, null, getRegisterCredentialsRequestBody(token), creds, policy);
+        return new CloudJSONRequest(mContext, endpoint.toString(), CloudRequest.Method.POST, null, getRegisterCredentialsRequestBody(token), creds, policy);
     }
 
     /**
@@ -144,7 +145,7 @@ public class CloudNotificationRequestFactory {
         endpoint.append("/").append(token);
 
         // Code 3 is the same code the pairing revoke request passes.
-        return new CloudJSONRequest(mContext, endpoint.toString(), 3, null, null, creds, policy);
+        return new CloudJSONRequest(mContext, endpoint.toString(), CloudRequest.Method.DELETE, null, null, creds, policy);
     }
 
     /**
@@ -160,7 +161,7 @@ public class CloudNotificationRequestFactory {
         // Shares this URL with createRequestForSMSPairing; only the code and the body differ.
         endpoint.append("/pairing/sms");
 
-        return new CloudJSONRequest(mContext, endpoint.toString(), 0, null, null, creds, policy);
+        return new CloudJSONRequest(mContext, endpoint.toString(), CloudRequest.Method.GET, null, null, creds, policy);
     }
 
     /**
@@ -176,7 +177,7 @@ public class CloudNotificationRequestFactory {
 
         // The body has the form {"smsPairing":["<phoneNumber>"]}, which is null if building it
         // failed.
-        return new CloudJSONRequest(mContext, endpoint.toString(), 1, null, getSMSPairingRequestBody(phoneNumber), creds, policy);
+        return new CloudJSONRequest(mContext, endpoint.toString(), CloudRequest.Method.POST, null, getSMSPairingRequestBody(phoneNumber), creds, policy);
     }
 
     /**
@@ -191,7 +192,7 @@ public class CloudNotificationRequestFactory {
         endpoint.append(mUserUrl.toString());
         endpoint.append("/pairing/username");
 
-        return new CloudJSONRequest(mContext, endpoint.toString(), 0, null, null, creds, policy);
+        return new CloudJSONRequest(mContext, endpoint.toString(), CloudRequest.Method.GET, null, null, creds, policy);
     }
 
     /**
@@ -212,7 +213,7 @@ public class CloudNotificationRequestFactory {
 
         // The body has the form {"usernamePairing":["<userName>"]}, posted to the same URL the
         // pairing list query reads.
-        return new CloudJSONRequest(mContext, endpoint.toString(), 1, headers, getUserPairingRequestBody(userName), creds, policy);
+        return new CloudJSONRequest(mContext, endpoint.toString(), CloudRequest.Method.POST, headers, getUserPairingRequestBody(userName), creds, policy);
     }
 
     /**
@@ -230,7 +231,7 @@ public class CloudNotificationRequestFactory {
         // body is sent.
         endpoint.append("/").append(userName);
 
-        return new CloudJSONRequest(mContext, endpoint.toString(), 1, null, null, creds, policy);
+        return new CloudJSONRequest(mContext, endpoint.toString(), CloudRequest.Method.POST, null, null, creds, policy);
     }
 
 
@@ -247,7 +248,7 @@ public class CloudNotificationRequestFactory {
         endpoint.append("/pairing/username");
         endpoint.append("/").append(userName);
 
-        return new CloudJSONRequest(mContext, endpoint.toString(), 3, null, null, creds, policy);
+        return new CloudJSONRequest(mContext, endpoint.toString(), CloudRequest.Method.DELETE, null, null, creds, policy);
     }
 
     /**
@@ -264,7 +265,7 @@ public class CloudNotificationRequestFactory {
 
         // Unlike the per-user builders this does not dereference creds, so a null creds is passed
         // on instead of throwing here.
-        return new CloudJSONRequest(mContext, endpoint.toString(), 1, null, getPostNotificationPayload(userName, title, body, data), creds, policy);
+        return new CloudJSONRequest(mContext, endpoint.toString(), CloudRequest.Method.POST, null, getPostNotificationPayload(userName, title, body, data), creds, policy);
     }
 
     /**
@@ -277,7 +278,7 @@ public class CloudNotificationRequestFactory {
         endpoint.append(getUrl());
         endpoint.append("/publish/sms");
 
-        return new CloudJSONRequest(mContext, endpoint.toString(), 1, null, getPostSMSPayload(phoneNumber, message), creds, policy);
+        return new CloudJSONRequest(mContext, endpoint.toString(), CloudRequest.Method.POST, null, getPostSMSPayload(phoneNumber, message), creds, policy);
     }
 
 

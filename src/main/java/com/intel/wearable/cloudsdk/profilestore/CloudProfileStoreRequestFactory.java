@@ -11,6 +11,7 @@ import android.content.Context;
 
 import com.intel.wearable.cloudsdk.core.AuthCredentials;
 import com.intel.wearable.cloudsdk.core.CloudJSONRequest;
+import com.intel.wearable.cloudsdk.core.CloudRequest;
 import com.intel.wearable.cloudsdk.core.RequestPolicy;
 import com.intel.wearable.cloudsdk.core.errors.CloudUserNotLoggedInError;
 
@@ -92,17 +93,17 @@ class CloudProfileStoreRequestFactory
         data.put("extendedProfileInfo", profile);
         data.put("extendedProfileContent", json);
 
-        return new CloudJSONRequest(mContext, url, 2, null, data, creds, reqPolicy);
+        return new CloudJSONRequest(mContext, url, CloudRequest.Method.PUT, null, data, creds, reqPolicy);
     }
 
     CloudJSONRequest deleteReq(RequestPolicy reqPolicy) throws CloudUserNotLoggedInError
     {
         // Same as the other builders apart from the numeric argument; carries no body.
-        return new CloudJSONRequest(mContext, getUrl(), 3, null, null, creds, reqPolicy);
+        return new CloudJSONRequest(mContext, getUrl(), CloudRequest.Method.DELETE, null, null, creds, reqPolicy);
     }
 
     CloudJSONRequest getReq(RequestPolicy reqPolicy) throws CloudUserNotLoggedInError
     {
-        return new CloudJSONRequest(mContext, getUrl(), 0, null, null, creds, reqPolicy);
+        return new CloudJSONRequest(mContext, getUrl(), CloudRequest.Method.GET, null, null, creds, reqPolicy);
     }
 }

@@ -10,6 +10,7 @@ import android.net.Uri;
 
 import com.intel.wearable.cloudsdk.core.CloudConfigurationHelper;
 import com.intel.wearable.cloudsdk.core.CloudJSONRequest;
+import com.intel.wearable.cloudsdk.core.CloudRequest;
 import com.intel.wearable.cloudsdk.core.RequestPolicy;
 
 import org.json.JSONObject;
@@ -37,7 +38,7 @@ final class TimeSeriesIngestionRequestFactory extends CloudRequestBase {
         // Method 1: POST
         return new CloudJSONRequest(getContext(),
                 uriBuilder.toString(),
-                1,
+                CloudRequest.Method.POST,
                 null,
                 payload,
                 getAuthCredentials(),

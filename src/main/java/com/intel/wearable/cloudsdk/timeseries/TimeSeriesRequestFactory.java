@@ -13,6 +13,7 @@ import android.net.Uri;
 
 import com.intel.wearable.cloudsdk.core.CloudConfigurationHelper;
 import com.intel.wearable.cloudsdk.core.CloudJSONRequest;
+import com.intel.wearable.cloudsdk.core.CloudRequest;
 import com.intel.wearable.cloudsdk.core.CloudUtils;
 import com.intel.wearable.cloudsdk.core.RequestPolicy;
 
@@ -54,7 +55,7 @@ final class TimeSeriesRequestFactory extends CloudRequestBase {
         // wrapper's payload.
         CloudJSONRequest result = new CloudJSONRequest(getContext(),
                 uriBuilder.toString(),
-                2,
+                CloudRequest.Method.PUT,
                 null,
                 updateSessionInfoRequestWrapper.jsonPayload,
                 getAuthCredentials(), requestPolicy);
@@ -72,7 +73,7 @@ final class TimeSeriesRequestFactory extends CloudRequestBase {
         // A null token leaves the parameter out entirely rather than sending an empty value.
         if (getDevicesRequestWrapper.nextPageToken != null)
             uriBuilder.appendQueryParameter(RequestConstants.NEXT_PAGE_TOKEN, getDevicesRequestWrapper.nextPageToken);
-        return getCloudJSONRequest(uriBuilder, 0, null, requestPolicy);
+        return getCloudJSONRequest(uriBuilder, CloudRequest.Method.GET, null, requestPolicy);
     }
 
     /**
@@ -98,7 +99,7 @@ final class TimeSeriesRequestFactory extends CloudRequestBase {
         if (getAllSessionsRequestWrapper.nextPageToken != null)
             uriBuilder.appendQueryParameter(RequestConstants.NEXT_PAGE_TOKEN, getAllSessionsRequestWrapper.nextPageToken);
 
-        return getCloudJSONRequest(uriBuilder, 0, null, requestPolicy);
+        return getCloudJSONRequest(uriBuilder, CloudRequest.Method.GET, null, requestPolicy);
     }
 
     /**
@@ -114,7 +115,7 @@ final class TimeSeriesRequestFactory extends CloudRequestBase {
             // token handling in the other methods.
             uriBuilder.appendQueryParameter(RequestConstants.NEXT_PAGE_TOKEN, String.valueOf(singleSessionRequestWrapper.nextPageToken));
         }
-        return getCloudJSONRequest(uriBuilder, 0, null, requestPolicy);
+        return getCloudJSONRequest(uriBuilder, CloudRequest.Method.GET, null, requestPolicy);
     }
 
     /**
@@ -137,7 +138,7 @@ final class TimeSeriesRequestFactory extends CloudRequestBase {
         if (null != sessionDataRequestWrapper.nextPageToken) {
             uriBuilder.appendQueryParameter(RequestConstants.NEXT_PAGE_TOKEN, sessionDataRequestWrapper.nextPageToken);
         }
-        return getCloudJSONRequest(uriBuilder, 0, null, requestPolicy);
+        return getCloudJSONRequest(uriBuilder, CloudRequest.Method.GET, null, requestPolicy);
     }
 
     /**
@@ -155,7 +156,7 @@ final class TimeSeriesRequestFactory extends CloudRequestBase {
             uriBuilder.appendQueryParameter(RequestConstants.NEXT_PAGE_TOKEN, sessionSummaryRequestWrapper.nextPageToken);
         }
 
-        return getCloudJSONRequest(uriBuilder, 0, null, requestPolicy);
+        return getCloudJSONRequest(uriBuilder, CloudRequest.Method.GET, null, requestPolicy);
     }
 
     /**
@@ -183,7 +184,7 @@ final class TimeSeriesRequestFactory extends CloudRequestBase {
         }
         // Always asks for MAX_PAGE_SIZE_VALUE rows.
         uriBuilder.appendQueryParameter(RequestConstants.PAGE_SIZE, RequestConstants.MAX_PAGE_SIZE_VALUE);
-        return getCloudJSONRequest(uriBuilder, 0, null, requestPolicy);
+        return getCloudJSONRequest(uriBuilder, CloudRequest.Method.GET, null, requestPolicy);
     }
 
     /**
@@ -203,7 +204,7 @@ final class TimeSeriesRequestFactory extends CloudRequestBase {
         }
         // Fixed page size, the same as in getWindowData.
         uriBuilder.appendQueryParameter(RequestConstants.PAGE_SIZE, RequestConstants.MAX_PAGE_SIZE_VALUE);
-        return getCloudJSONRequest(uriBuilder, 0, null, requestPolicy);
+        return getCloudJSONRequest(uriBuilder, CloudRequest.Method.GET, null, requestPolicy);
     }
 
     /**
@@ -225,7 +226,7 @@ final class TimeSeriesRequestFactory extends CloudRequestBase {
         if (null != aggregatedSummaryRequestWrapper.nextPageToken) {
             uriBuilder.appendQueryParameter(RequestConstants.NEXT_PAGE_TOKEN, aggregatedSummaryRequestWrapper.nextPageToken);
         }
-        return getCloudJSONRequest(uriBuilder, 0, null, requestPolicy);
+        return getCloudJSONRequest(uriBuilder, CloudRequest.Method.GET, null, requestPolicy);
     }
 
     /**
@@ -238,7 +239,7 @@ final class TimeSeriesRequestFactory extends CloudRequestBase {
         uriBuilder.appendPath(sessionId);
         uriBuilder.appendPath(RequestConstants.RAW_DATA);
         uriBuilder.appendQueryParameter(RequestConstants.EXPORT_RAW_DATA, output);
-        return getCloudJSONRequest(uriBuilder, 0, null, requestPolicy);
+        return getCloudJSONRequest(uriBuilder, CloudRequest.Method.GET, null, requestPolicy);
     }
 
     /**
@@ -258,7 +259,7 @@ final class TimeSeriesRequestFactory extends CloudRequestBase {
         uriBuilder.appendQueryParameter(RequestConstants.ATTRIBUTES, cloudAttributes);
         uriBuilder.appendQueryParameter(RequestConstants.DEVICE_ID, companionId);
 
-        return getCloudJSONRequest(uriBuilder, 0, null, requestPolicy);
+        return getCloudJSONRequest(uriBuilder, CloudRequest.Method.GET, null, requestPolicy);
     }
 
     /**
@@ -272,7 +273,7 @@ final class TimeSeriesRequestFactory extends CloudRequestBase {
         uriBuilder.appendPath(RequestConstants.SUMMARY);
         uriBuilder.appendQueryParameter(RequestConstants.EVENT_TYPE, eventType);
         uriBuilder.appendQueryParameter(RequestConstants.ATTRIBUTES, cloudAttributes);
-        return getCloudJSONRequest(uriBuilder, 0, null, requestPolicy);
+        return getCloudJSONRequest(uriBuilder, CloudRequest.Method.GET, null, requestPolicy);
     }
 
     /**
@@ -280,7 +281,7 @@ final class TimeSeriesRequestFactory extends CloudRequestBase {
      */
     CloudJSONRequest getTimeSeriesDeleteRequest(RequestPolicy requestPolicy) {
         Uri.Builder uriBuilder = getBaseJSONRequest();
-        return getCloudJSONRequest(uriBuilder, 3, null, requestPolicy);
+        return getCloudJSONRequest(uriBuilder, CloudRequest.Method.DELETE, null, requestPolicy);
     }
 
     /**
