@@ -11,6 +11,7 @@ package com.intel.reportsservice;
 import android.content.Context;
 import android.net.Uri;
 
+import com.android.volley.Request;
 import com.intel.wearable.cloudsdk.core.AuthCredentials;
 import com.intel.wearable.cloudsdk.core.CloudJSONRequest;
 import com.intel.wearable.cloudsdk.core.errors.CloudUserNotLoggedInError;
@@ -145,7 +146,7 @@ public class ReportsServiceRequestFactory {
         }
 
         // 0 is the GET request method
-        return new CloudJSONRequest(mContext, createGoalsReportsUrl(userId, startDate, endDate, aggregation, setBy, parameters), 0, null, null, creds);
+        return new CloudJSONRequest(mContext, createGoalsReportsUrl(userId, startDate, endDate, aggregation, setBy, parameters), Request.Method.GET, null, null, creds);
     }
 
     /**
@@ -209,7 +210,7 @@ public class ReportsServiceRequestFactory {
         }
 
         // 0 is the GET request method
-        return new CloudJSONRequest(mContext, createCoachReportsUrl(userId, startDate, endDate, aggregation), 0, null, null, creds);
+        return new CloudJSONRequest(mContext, createCoachReportsUrl(userId, startDate, endDate, aggregation), Request.Method.GET, null, null, creds);
     }
 
 }

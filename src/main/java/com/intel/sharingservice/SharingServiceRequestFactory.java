@@ -12,6 +12,7 @@ package com.intel.sharingservice;
 import android.content.Context;
 import android.net.Uri;
 
+import com.android.volley.Request;
 import com.intel.wearable.cloudsdk.core.AuthCredentials;
 import com.intel.wearable.cloudsdk.core.CloudJSONRequest;
 import com.intel.wearable.cloudsdk.core.RequestPolicy;
@@ -87,7 +88,7 @@ public class SharingServiceRequestFactory {
             throw new CloudUserNotLoggedInError("User is no longer logged in.");
         }
         // method 1: POST
-        return new CloudJSONRequest(mContext, getSharableLinkUrl(userId), 1, null, shares, creds, policy);
+        return new CloudJSONRequest(mContext, getSharableLinkUrl(userId), Request.Method.POST, null, shares, creds, policy);
     }
 
     private String shareShotDetailsUrl(String userId) throws CloudUserNotLoggedInError {
@@ -115,7 +116,7 @@ public class SharingServiceRequestFactory {
         if (!creds.isLoggedIn()) {
             throw new CloudUserNotLoggedInError("User is no longer logged in.");
         }
-        return new CloudJSONRequest(mContext, getSharableLinkUrl(userId), 1, null, shares, creds, policy);
+        return new CloudJSONRequest(mContext, getSharableLinkUrl(userId), Request.Method.POST, null, shares, creds, policy);
     }
 
     private String accessSharedContentsUrl(String userId, String shareContentsId) throws CloudUserNotLoggedInError {
@@ -145,7 +146,7 @@ public class SharingServiceRequestFactory {
             throw new CloudUserNotLoggedInError("User is no longer logged in.");
         }
         // method 0: GET
-        return new CloudJSONRequest(mContext, accessSharedContentsUrl(userId, shareContentsId), 0, null, null, creds, policy);
+        return new CloudJSONRequest(mContext, accessSharedContentsUrl(userId, shareContentsId), Request.Method.GET, null, null, creds, policy);
     }
 
     private String getResourcesSharedWithMeUrl(String userId, String resourceType) throws CloudUserNotLoggedInError {
@@ -176,6 +177,6 @@ public class SharingServiceRequestFactory {
         if (!creds.isLoggedIn()) {
             throw new CloudUserNotLoggedInError("User is no longer logged in.");
         }
-        return new CloudJSONRequest(mContext, getResourcesSharedWithMeUrl(userId,resourceType), 0, null, null, creds, policy);
+        return new CloudJSONRequest(mContext, getResourcesSharedWithMeUrl(userId,resourceType), Request.Method.GET, null, null, creds, policy);
     }
 }

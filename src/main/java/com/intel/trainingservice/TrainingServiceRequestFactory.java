@@ -11,6 +11,7 @@ package com.intel.trainingservice;
 import android.content.Context;
 import android.net.Uri;
 
+import com.android.volley.Request;
 import com.intel.wearable.cloudsdk.core.AuthCredentials;
 import com.intel.wearable.cloudsdk.core.CloudJSONRequest;
 import com.intel.wearable.cloudsdk.core.errors.CloudUserNotLoggedInError;
@@ -87,7 +88,7 @@ public class TrainingServiceRequestFactory {
             throw new CloudUserNotLoggedInError("User is no longer logged in.");
         }
         // method 0: GET
-        return new CloudJSONRequest(mContext, getContentDetailsUrl(contentId), 0, null, null, creds);
+        return new CloudJSONRequest(mContext, getContentDetailsUrl(contentId), Request.Method.GET, null, null, creds);
     }
 
     private String getContentPlayingDetailsUrl(String contentId) throws CloudUserNotLoggedInError {
@@ -115,7 +116,7 @@ public class TrainingServiceRequestFactory {
         }
         // The request is a GET with no body, and the credential check has already run twice by the
         // time it is built.
-        return new CloudJSONRequest(mContext, getContentPlayingDetailsUrl(contentId), 0, null, null, creds);
+        return new CloudJSONRequest(mContext, getContentPlayingDetailsUrl(contentId), Request.Method.GET, null, null, creds);
     }
 
     private String deleteContentsUrl(String contentId, String userId) throws CloudUserNotLoggedInError {
@@ -148,7 +149,7 @@ public class TrainingServiceRequestFactory {
             throw new CloudUserNotLoggedInError("User is no longer logged in.");
         }
         // method 3: DELETE
-        return new CloudJSONRequest(mContext, deleteContentsUrl(contentId, userId), 3, null, null, creds);
+        return new CloudJSONRequest(mContext, deleteContentsUrl(contentId, userId), Request.Method.DELETE, null, null, creds);
     }
 
     private String addContentUrl(String userId) throws CloudUserNotLoggedInError {
@@ -179,7 +180,7 @@ public class TrainingServiceRequestFactory {
             throw new CloudUserNotLoggedInError("User is no longer logged in.");
         }
         // method 1: POST
-        return new CloudJSONRequest(mContext, addContentUrl(userId), 1, null, contentDetails, creds);
+        return new CloudJSONRequest(mContext, addContentUrl(userId), Request.Method.POST, null, contentDetails, creds);
     }
 
     private String getMyContentsUrl(String userId, String contentType, String accessType, String collection) throws CloudUserNotLoggedInError {
@@ -216,6 +217,6 @@ public class TrainingServiceRequestFactory {
         if (!creds.isLoggedIn()) {
             throw new CloudUserNotLoggedInError("User is no longer logged in.");
         }
-        return new CloudJSONRequest(mContext, getMyContentsUrl(userId,contentType,accessType,collection), 0, null, null, creds);
+        return new CloudJSONRequest(mContext, getMyContentsUrl(userId,contentType,accessType,collection), Request.Method.GET, null, null, creds);
     }
 }

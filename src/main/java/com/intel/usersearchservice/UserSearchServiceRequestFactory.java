@@ -12,6 +12,7 @@ package com.intel.usersearchservice;
 import android.content.Context;
 import android.net.Uri;
 
+import com.android.volley.Request;
 import com.intel.wearable.cloudsdk.core.AuthCredentials;
 import com.intel.wearable.cloudsdk.core.CloudJSONRequest;
 import com.intel.wearable.cloudsdk.core.RequestPolicy;
@@ -316,7 +317,7 @@ public class UserSearchServiceRequestFactory {
 
         // request method 0: GET
         return new CloudJSONRequest(mContext, getSessionCountsUrl(userId, startDate, endDate),
-                0, null, null, creds, reqPolicy);
+                Request.Method.GET, null, null, creds, reqPolicy);
     }
 
     /**
@@ -335,7 +336,7 @@ public class UserSearchServiceRequestFactory {
         }
 
         return new CloudJSONRequest(mContext, getSessionCountsUrl(userId, startDate, endDate),
-                0, null, null, creds, reqPolicy);
+                Request.Method.GET, null, null, creds, reqPolicy);
     }
 
     /**
@@ -361,7 +362,7 @@ public class UserSearchServiceRequestFactory {
         }
 
         return new CloudJSONRequest(mContext, getSessionCountsUrl(userId, startDate, endDate),
-                0, null, null, creds, reqPolicy);
+                Request.Method.GET, null, null, creds, reqPolicy);
     }
 
     /**
@@ -388,7 +389,7 @@ public class UserSearchServiceRequestFactory {
         }
 
         return new CloudJSONRequest(mContext, getSessionFiltersListUrl(userId, startDate, endDate, facets),
-                0, null, null, creds, reqPolicy);
+                Request.Method.GET, null, null, creds, reqPolicy);
     }
 
     /**
@@ -407,7 +408,7 @@ public class UserSearchServiceRequestFactory {
         }
 
         return new CloudJSONRequest(mContext, getAllSessionsDayViewUrl(userId, startDate, limit, offset),
-                0, null, null, creds, reqPolicy);
+                Request.Method.GET, null, null, creds, reqPolicy);
     }
 
 //      Get Modules
@@ -464,7 +465,7 @@ public class UserSearchServiceRequestFactory {
         }
 
         return new CloudJSONRequest(mContext, getAllTrainingContentsUrl(userId, orderby, type, entityType, offset),
-                0, null, null, creds, reqPolicy);
+                Request.Method.GET, null, null, creds, reqPolicy);
     }
 
     private String getAllTrainingCollectionsUrl(String userId, String orderby, String type, String offset)
@@ -506,7 +507,7 @@ public class UserSearchServiceRequestFactory {
         }
 
         return new CloudJSONRequest(mContext, getAllTrainingCollectionsUrl(userId, orderby, type, offset),
-                0, null, null, creds, reqPolicy);
+                Request.Method.GET, null, null, creds, reqPolicy);
     }
 
     private String getAllContentsInACollectionUrl(String userId, String parentContentId, String orderby, String type, String offset)
@@ -553,7 +554,7 @@ public class UserSearchServiceRequestFactory {
         }
 
         return new CloudJSONRequest(mContext, getAllContentsInACollectionUrl(userID, parentContentId, orderby, type, offset),
-                0, null, null, creds, reqPolicy);
+                Request.Method.GET, null, null, creds, reqPolicy);
     }
 
 
@@ -592,7 +593,7 @@ public class UserSearchServiceRequestFactory {
         }
 
         return new CloudJSONRequest(mContext, getTagContentsUrl(userId, tag, orderby, offset),
-                0, null, null, creds, reqPolicy);
+                Request.Method.GET, null, null, creds, reqPolicy);
     }
 
 
@@ -643,7 +644,7 @@ public class UserSearchServiceRequestFactory {
 
         // Passes the policy through unchanged; the home-screen URL does not depend on it.
         return new CloudJSONRequest(mContext, getHomeScreenVideosUrl(userId, tag, orderby),
-                0, null, null, creds, reqPolicy);
+                Request.Method.GET, null, null, creds, reqPolicy);
     }
 
 
@@ -667,7 +668,7 @@ public class UserSearchServiceRequestFactory {
         }
         // request method 1: POST
         return new CloudJSONRequest(mContext, createUserSearchUrl(startIndex, role),
-                1, null, params, creds);
+                Request.Method.POST, null, params, creds);
     }
 
 
@@ -686,6 +687,6 @@ public class UserSearchServiceRequestFactory {
         JSONObject params = new JSONObject();
 
         return new CloudJSONRequest(mContext, createMarqueeSearchUrl(offset, playername, accesstype),
-                0, null, params, creds);
+                Request.Method.GET, null, params, creds);
     }
 }
