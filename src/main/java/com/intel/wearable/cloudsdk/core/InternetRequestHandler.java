@@ -63,7 +63,7 @@ public class InternetRequestHandler implements IRequestHandler {
         // connection is active.
         if(!checkNetAvailableOrWait(appCb.getPolicy())) {
             appCb.onFailed(new CloudResponse(new CloudNetworkNotAvailableError("Requested wifi_only and wifi was unavailable. " +
-            		"To Queue, also use policyBuilder.addWaitForNetworkCondition()", 3680)));
+            		"To Queue, also use policyBuilder.addWaitForNetworkCondition()", CloudNetworkNotAvailableError.WIFI_NOT_AVAILABLE)));
             return false;
         }
         SimpleRequestDispatcher reqDispatcher = new SimpleRequestDispatcher(dispatchThreads, req, appCb);
@@ -128,7 +128,7 @@ public class InternetRequestHandler implements IRequestHandler {
     public boolean fire(CloudDownloadRequest req, ICloudResponseCb appCb) {
         if(!checkNetAvailableOrWait(appCb.getPolicy())) {
             appCb.onFailed(new CloudResponse(new CloudNetworkNotAvailableError("Requested wifi_only and wifi was unavailable. " +
-                                                            "To Queue, also use policyBuilder.addWaitForNetworkCondition()", 3680)));
+                                                            "To Queue, also use policyBuilder.addWaitForNetworkCondition()", CloudNetworkNotAvailableError.WIFI_NOT_AVAILABLE)));
             return false;
         }
         DownloadRequestDispatcher dispatcher = new DownloadRequestDispatcher(dispatchThreads, req, appCb);
