@@ -97,14 +97,14 @@ public class InternetRequestHandler implements IRequestHandler {
         ICloudResponseCb appCb = new ICloudResponseCb() {
 
             @Override
-            public void onFailed(CloudResponse arg0) {
-                responseWrapper[0] = arg0;
+            public void onFailed(CloudResponse response) {
+                responseWrapper[0] = response;
                 latch.countDown();
             }
 
             @Override
-            public void onSuccess(CloudResponse arg0) {
-                responseWrapper[0] = arg0;
+            public void onSuccess(CloudResponse response) {
+                responseWrapper[0] = response;
                 latch.countDown();
             }
         };
@@ -174,8 +174,8 @@ public class InternetRequestHandler implements IRequestHandler {
         ICloudResponseCb innerCb = new ICloudResponseCb() {
 
             @Override
-            public void onFailed(CloudResponse arg0) {
-                responseWrapper[0] = arg0;
+            public void onFailed(CloudResponse response) {
+                responseWrapper[0] = response;
                 latch.countDown();
             }
             // Progress and start events are dropped in blocking mode; only the final success or
@@ -184,8 +184,8 @@ public class InternetRequestHandler implements IRequestHandler {
             public void onProgress(int arg0, int arg1) {
             }
             @Override
-            public void onSuccess(CloudResponse arg0) {
-                responseWrapper[0] = arg0;
+            public void onSuccess(CloudResponse response) {
+                responseWrapper[0] = response;
                 latch.countDown();
             }
             @Override

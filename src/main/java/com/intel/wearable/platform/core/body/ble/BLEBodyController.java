@@ -472,8 +472,8 @@ public class BLEBodyController extends AbstractBLEController<BodyTopicApplicatio
                 }
 
                 @Override
-                public void onTopicRequestFail(int i) {
-                    callback.onWearableBodyError(ErrorUtils.convertErrorCode(i));
+                public void onTopicRequestFail(int errorCode) {
+                    callback.onWearableBodyError(ErrorUtils.convertErrorCode(errorCode));
                 }
             });
             return true;
