@@ -323,10 +323,10 @@ public class CCFirebaseMessagingService extends FirebaseMessagingService {
             // "messageId". The whole RemoteMessage, which is Parcelable, also travels in the
             // "payload" extra.
             broadcastIntent.setAction("COACH_DELETED_ANNOTATION_REQUEST");
-            broadcastIntent.putExtra("userId", (String) remoteMessage.getData().get("userId"));
-            broadcastIntent.putExtra("userName", (String) remoteMessage.getData().get("userName"));
-            broadcastIntent.putExtra("messageId", (String) remoteMessage.getData().get("notificationId"));
-            broadcastIntent.putExtra("response", (String) remoteMessage.getData().get("response"));
+            broadcastIntent.putExtra("userId", remoteMessage.getData().get("userId"));
+            broadcastIntent.putExtra("userName", remoteMessage.getData().get("userName"));
+            broadcastIntent.putExtra("messageId", remoteMessage.getData().get("notificationId"));
+            broadcastIntent.putExtra("response", remoteMessage.getData().get("response"));
             broadcastIntent.putExtra("payload", remoteMessage);
             sendBroadcast(broadcastIntent);
         } else if (remoteMessage.getNotification().getTitle().equalsIgnoreCase("Annotation Request")
@@ -357,18 +357,18 @@ public class CCFirebaseMessagingService extends FirebaseMessagingService {
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, ensureDefaultChannel(this));
         Intent broadcastIntent = new Intent(getApplicationContext(), NotificationActionListener.class);
-        broadcastIntent.putExtra("playerUserId", (String) remoteMessage.getData().get("playerId"));
+        broadcastIntent.putExtra("playerUserId", remoteMessage.getData().get("playerId"));
         broadcastIntent.putExtra("NOTIFICATION_ID", 1235);
-        broadcastIntent.putExtra("messageId", (String) remoteMessage.getData().get("notificationId"));
+        broadcastIntent.putExtra("messageId", remoteMessage.getData().get("notificationId"));
         broadcastIntent.setAction("COACH_REQUEST_ACCEPTED_ACTION_1");
         builder.addAction(0, "Accept", PendingIntent.getBroadcast(this, 1235, broadcastIntent, PendingIntent.FLAG_UPDATE_CURRENT));
 
         Intent broadcastIntent1 = new Intent();
         broadcastIntent1.setAction("COACH_REQUEST_REJECTED_ACTION_1");
         broadcastIntent1.setClass(this, NotificationActionListener.class);
-        broadcastIntent1.putExtra("playerUserId", (String) remoteMessage.getData().get("playerId"));
+        broadcastIntent1.putExtra("playerUserId", remoteMessage.getData().get("playerId"));
         broadcastIntent1.putExtra("NOTIFICATION_ID", 1235);
-        broadcastIntent1.putExtra("messageId", (String) remoteMessage.getData().get("notificationId"));
+        broadcastIntent1.putExtra("messageId", remoteMessage.getData().get("notificationId"));
         builder.addAction(0, "Reject", PendingIntent.getBroadcast(this, 1235, broadcastIntent1, PendingIntent.FLAG_UPDATE_CURRENT));
 
         // The builder is configured the same way as in the other show* methods: default sound,
@@ -399,22 +399,22 @@ public class CCFirebaseMessagingService extends FirebaseMessagingService {
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, ensureDefaultChannel(this));
         Intent broadcastIntent = new Intent(getApplicationContext(), NotificationActionListener.class);
-        broadcastIntent.putExtra("coachUserId", (String) remoteMessage.getData().get("coachId"));
+        broadcastIntent.putExtra("coachUserId", remoteMessage.getData().get("coachId"));
         broadcastIntent.setAction("COACH_INVITATION_ACCEPTED_ACTION_1");
         broadcastIntent.putExtra("NOTIFICATION_ID", 12356);
 
-        broadcastIntent.putExtra("coachFirstName", (String) remoteMessage.getData().get("coachFirstName"));
-        broadcastIntent.putExtra("messageId", (String) remoteMessage.getData().get("notificationId"));
+        broadcastIntent.putExtra("coachFirstName", remoteMessage.getData().get("coachFirstName"));
+        broadcastIntent.putExtra("messageId", remoteMessage.getData().get("notificationId"));
         builder.addAction(0, "Accept", PendingIntent.getBroadcast(this, 12356, broadcastIntent, PendingIntent.FLAG_UPDATE_CURRENT));
 
 
         Intent broadcastIntent1 = new Intent();
         broadcastIntent1.setAction("COACH_INVITATION_REJECTED_ACTION_1");
         broadcastIntent1.setClass(this, NotificationActionListener.class);
-        broadcastIntent1.putExtra("coachUserId", (String) remoteMessage.getData().get("coachId"));
+        broadcastIntent1.putExtra("coachUserId", remoteMessage.getData().get("coachId"));
         broadcastIntent1.putExtra("NOTIFICATION_ID", 12356);
-        broadcastIntent1.putExtra("coachFirstName", (String) remoteMessage.getData().get("coachFirstName"));
-        broadcastIntent1.putExtra("messageId", (String) remoteMessage.getData().get("notificationId"));
+        broadcastIntent1.putExtra("coachFirstName", remoteMessage.getData().get("coachFirstName"));
+        broadcastIntent1.putExtra("messageId", remoteMessage.getData().get("notificationId"));
         builder.addAction(0, "Reject", PendingIntent.getBroadcast(this, 12356, broadcastIntent1, PendingIntent.FLAG_UPDATE_CURRENT));
 
         builder.setContentTitle(remoteMessage.getNotification().getTitle())
@@ -510,8 +510,8 @@ public class CCFirebaseMessagingService extends FirebaseMessagingService {
                     } catch (ClassNotFoundException e) {
                         e.printStackTrace();
                     }
-                    intent.putExtra("link", (String) remoteMessage.getData().get("url"));
-                    intent.putExtra("title", (String) remoteMessage.getData().get("title"));
+                    intent.putExtra("link", remoteMessage.getData().get("url"));
+                    intent.putExtra("title", remoteMessage.getData().get("title"));
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 } else {
                     hasContentIntent = false;
@@ -614,10 +614,10 @@ public class CCFirebaseMessagingService extends FirebaseMessagingService {
 
         Intent broadcastIntent = new Intent(getApplicationContext(), NotificationActionListener.class);
         broadcastIntent.setAction("COACH_REQUEST_ACCEPTED_1");
-        broadcastIntent.putExtra("coachUserId", (String) remoteMessage.getData().get("coachId"));
-        broadcastIntent.putExtra("messageId", (String) remoteMessage.getData().get("notificationId"));
-        broadcastIntent.putExtra("coachFirstName", (String) remoteMessage.getData().get("coachFirstName"));
-        broadcastIntent.putExtra("coachLastName", (String) remoteMessage.getData().get("coachLastName"));
+        broadcastIntent.putExtra("coachUserId", remoteMessage.getData().get("coachId"));
+        broadcastIntent.putExtra("messageId", remoteMessage.getData().get("notificationId"));
+        broadcastIntent.putExtra("coachFirstName", remoteMessage.getData().get("coachFirstName"));
+        broadcastIntent.putExtra("coachLastName", remoteMessage.getData().get("coachLastName"));
         sendBroadcast(broadcastIntent);
     }
 
@@ -645,9 +645,9 @@ public class CCFirebaseMessagingService extends FirebaseMessagingService {
 
         Intent broadcastIntent = new Intent(getApplicationContext(), NotificationActionListener.class);
         broadcastIntent.setAction("COACH_REQUEST_REJECTED_1");
-        broadcastIntent.putExtra("coachUserId", (String) remoteMessage.getData().get("coachId"));
-        broadcastIntent.putExtra("messageId", (String) remoteMessage.getData().get("notificationId"));
-        broadcastIntent.putExtra("coachFirstName", (String) remoteMessage.getData().get("coachFirstName"));
+        broadcastIntent.putExtra("coachUserId", remoteMessage.getData().get("coachId"));
+        broadcastIntent.putExtra("messageId", remoteMessage.getData().get("notificationId"));
+        broadcastIntent.putExtra("coachFirstName", remoteMessage.getData().get("coachFirstName"));
         sendBroadcast(broadcastIntent);
     }
 
@@ -674,8 +674,8 @@ public class CCFirebaseMessagingService extends FirebaseMessagingService {
 
         Intent broadcastIntent = new Intent(getApplicationContext(), NotificationActionListener.class);
         broadcastIntent.setAction("COACH_INVITATION_ACCEPTED_1");
-        broadcastIntent.putExtra("playerUserId", (String) remoteMessage.getData().get("playerId"));
-        broadcastIntent.putExtra("messageId", (String) remoteMessage.getData().get("notificationId"));
+        broadcastIntent.putExtra("playerUserId", remoteMessage.getData().get("playerId"));
+        broadcastIntent.putExtra("messageId", remoteMessage.getData().get("notificationId"));
         sendBroadcast(broadcastIntent);
     }
 
@@ -702,8 +702,8 @@ public class CCFirebaseMessagingService extends FirebaseMessagingService {
 
         Intent broadcastIntent = new Intent(getApplicationContext(), NotificationActionListener.class);
         broadcastIntent.setAction("COACH_INVITATION_REJECTED_1");
-        broadcastIntent.putExtra("playerUserId", (String) remoteMessage.getData().get("playerId"));
-        broadcastIntent.putExtra("messageId", (String) remoteMessage.getData().get("notificationId"));
+        broadcastIntent.putExtra("playerUserId", remoteMessage.getData().get("playerId"));
+        broadcastIntent.putExtra("messageId", remoteMessage.getData().get("notificationId"));
         sendBroadcast(broadcastIntent);
     }
 
@@ -730,8 +730,8 @@ public class CCFirebaseMessagingService extends FirebaseMessagingService {
 
         Intent broadcastIntent = new Intent(getApplicationContext(), NotificationActionListener.class);
         broadcastIntent.setAction("COACH_REMOVED_PLAYER_1");
-        broadcastIntent.putExtra("coachUserId", (String) remoteMessage.getData().get("coachId"));
-        broadcastIntent.putExtra("messageId", (String) remoteMessage.getData().get("notificationId"));
+        broadcastIntent.putExtra("coachUserId", remoteMessage.getData().get("coachId"));
+        broadcastIntent.putExtra("messageId", remoteMessage.getData().get("notificationId"));
         sendBroadcast(broadcastIntent);
     }
 
@@ -757,8 +757,8 @@ public class CCFirebaseMessagingService extends FirebaseMessagingService {
 
         Intent broadcastIntent = new Intent(getApplicationContext(), NotificationActionListener.class);
         broadcastIntent.setAction("PLAYER_REMOVED_COACH_1");
-        broadcastIntent.putExtra("playerUserId", (String) remoteMessage.getData().get("playerId"));
-        broadcastIntent.putExtra("messageId", (String) remoteMessage.getData().get("notificationId"));
+        broadcastIntent.putExtra("playerUserId", remoteMessage.getData().get("playerId"));
+        broadcastIntent.putExtra("messageId", remoteMessage.getData().get("notificationId"));
         sendBroadcast(broadcastIntent);
     }
 
@@ -783,8 +783,8 @@ public class CCFirebaseMessagingService extends FirebaseMessagingService {
 
         Intent broadcastIntent = new Intent(getApplicationContext(), NotificationActionListener.class);
         broadcastIntent.setAction("COACH_REQUEST_DELETED_1");
-        broadcastIntent.putExtra("playerUserId", (String) remoteMessage.getData().get("playerId"));
-        broadcastIntent.putExtra("messageId", (String) remoteMessage.getData().get("notificationId"));
+        broadcastIntent.putExtra("playerUserId", remoteMessage.getData().get("playerId"));
+        broadcastIntent.putExtra("messageId", remoteMessage.getData().get("notificationId"));
         sendBroadcast(broadcastIntent);
     }
 
@@ -811,8 +811,8 @@ public class CCFirebaseMessagingService extends FirebaseMessagingService {
         notificationManager.notify(notifyId, notification);
         Intent broadcastIntent = new Intent(getApplicationContext(), NotificationActionListener.class);
         broadcastIntent.setAction("COACH_INVITATION_DELETED_1");
-        broadcastIntent.putExtra("coachUserId", (String) remoteMessage.getData().get("coachId"));
-        broadcastIntent.putExtra("messageId", (String) remoteMessage.getData().get("notificationId"));
+        broadcastIntent.putExtra("coachUserId", remoteMessage.getData().get("coachId"));
+        broadcastIntent.putExtra("messageId", remoteMessage.getData().get("notificationId"));
         sendBroadcast(broadcastIntent);
     }
 
@@ -825,7 +825,7 @@ public class CCFirebaseMessagingService extends FirebaseMessagingService {
 
         // If the removed id equals the signed-in user's id, ignoring case, nothing is posted or
         // broadcast. The content intent built just above is then simply discarded.
-        if (UserInfo.getInstance().getUserId().equalsIgnoreCase((String) remoteMessage.getData().get("userId"))) {
+        if (UserInfo.getInstance().getUserId().equalsIgnoreCase(remoteMessage.getData().get("userId"))) {
             return;
         }
 
@@ -846,9 +846,9 @@ public class CCFirebaseMessagingService extends FirebaseMessagingService {
 
         Intent broadcastIntent = new Intent(getApplicationContext(), NotificationActionListener.class);
         broadcastIntent.setAction("USER_ACCOUNT_REMOVED_1");
-        broadcastIntent.putExtra("userId", (String) remoteMessage.getData().get("userId"));
-        broadcastIntent.putExtra("userName", (String) remoteMessage.getData().get("userName"));
-        broadcastIntent.putExtra("messageId", (String) remoteMessage.getData().get("notificationId"));
+        broadcastIntent.putExtra("userId", remoteMessage.getData().get("userId"));
+        broadcastIntent.putExtra("userName", remoteMessage.getData().get("userName"));
+        broadcastIntent.putExtra("messageId", remoteMessage.getData().get("notificationId"));
         sendBroadcast(broadcastIntent);
     }
 
