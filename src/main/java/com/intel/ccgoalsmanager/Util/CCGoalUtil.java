@@ -548,7 +548,7 @@ public class CCGoalUtil {
         // Whole days between the given epoch millis and now, truncated toward zero. A timestamp
         // less than a day old gives 0, and a future one gives 0 or a negative count.
         long diffInMillisec = Calendar.getInstance().getTimeInMillis() - time;
-        return (long) TimeUnit.MILLISECONDS.toDays(diffInMillisec);
+        return TimeUnit.MILLISECONDS.toDays(diffInMillisec);
     }
 
     /**

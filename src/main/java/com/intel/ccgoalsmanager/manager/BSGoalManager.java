@@ -162,7 +162,7 @@ public class BSGoalManager {
                                     // hold that session alone. The session snapshot exists only
                                     // when the newest valid session started today.
                                     if (i == 0)
-                                        response.session = new CalculatedAchievement(todayMinutesPlayed, todayBalls, (int) ((int) todayMaxBatSpeed * 0.72), todayBackliftAngle / todayBalls, todayShotEfficiency / todayBalls);
+                                        response.session = new CalculatedAchievement(todayMinutesPlayed, todayBalls, (int) (todayMaxBatSpeed * 0.72), todayBackliftAngle / todayBalls, todayShotEfficiency / todayBalls);
 
                                     // Fires at the oldest of today's sessions, where the next
                                     // session is from before today or there is none. With today's
@@ -170,7 +170,7 @@ public class BSGoalManager {
                                     // sets session but not day; index 1 sets day from both
                                     // sessions.
                                     if (i == validSession.size() - 1 || validSession.get(i + 1).getStartedAtDate().getTime() < todayStartDate.getTime())
-                                        response.day = new CalculatedAchievement(todayMinutesPlayed, todayBalls, (int) ((int) todayMaxBatSpeed * 0.72), todayBackliftAngle / todayBalls, todayShotEfficiency / todayBalls);
+                                        response.day = new CalculatedAchievement(todayMinutesPlayed, todayBalls, (int) (todayMaxBatSpeed * 0.72), todayBackliftAngle / todayBalls, todayShotEfficiency / todayBalls);
                                 }
                             }
 
@@ -178,7 +178,7 @@ public class BSGoalManager {
                             // skipped only when no session passed the filter, which leaves all
                             // three snapshots null.
                             if (todayBalls != 0)
-                                response.month = new CalculatedAchievement(todayMinutesPlayed, todayBalls, (int) ((int) todayMaxBatSpeed * 0.72), todayBackliftAngle / todayBalls, todayShotEfficiency / todayBalls);
+                                response.month = new CalculatedAchievement(todayMinutesPlayed, todayBalls, (int) (todayMaxBatSpeed * 0.72), todayBackliftAngle / todayBalls, todayShotEfficiency / todayBalls);
                         }
                     }
                     // response is still null when the status is not success or the result list is
