@@ -216,10 +216,10 @@ public class CCUpdateFirmwareDialog extends Activity implements View.OnClickList
 
     public void onEventMainThread(CCEventBusUtil.FirmwareInstallProgressEvent progressEvent) {
         progressEvent.wearableController.getWearableToken().getAddress();
-        String status = ((int) (progressEvent.progress * 100) / progressEvent.total ) + "%";
+        String status = ((progressEvent.progress * 100) / progressEvent.total ) + "%";
 
         Log.d("SUJIT", "onEventMainThread FirmwareInstallProgressEvent Progress  : " + status);
-        int progress = (int) (progressEvent.progress * 100) / progressEvent.total;
+        int progress = (progressEvent.progress * 100) / progressEvent.total;
         progressBar.setProgress(progress);
 
 

@@ -1025,7 +1025,7 @@ public class DetailsActivity extends BaseActivity implements DeviceDetailView {
             // connection until handleDisconnectedEvent clears it.
             CCUtils.setPrefrenceDataAsBool("is_puck_connected", true);
 
-            connectedToken = (WearableToken) event.wearableController.getWearableToken();
+            connectedToken = event.wearableController.getWearableToken();
             connectButton.setEnabled(true);
 
             showProgressDialog(this, "start session");

@@ -688,7 +688,7 @@ public class MyDevicesFragment extends BaseFragment implements ConnectDevice {
             scanner.startScan(new IWearableScannerListener() {
                 @Override
                 public void onWearableFound(IWearableScanner scanner, final WearableToken token) {
-                    WearableToken wearableToken = (WearableToken) token;
+                    WearableToken wearableToken = token;
                     Log.d("Scanning", "Found Device");
 
 
