@@ -23,6 +23,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.intel.ccgoalsmanager.R;
+import com.intel.ccgoalsmanager.Util.CCGoalConstants;
 import com.intel.ccgoalsmanager.Util.CCGoalUtil;
 import com.intel.ccgoalsmanager.adapter.BSGoalAdapter;
 import com.intel.ccgoalsmanager.adapter.CCGoalViewPagerAdapter;
@@ -58,7 +59,7 @@ public class CCGoalActivityPlayerByCoachMultiple extends AppCompatActivity imple
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_goal_new);
-        mRealmGoalDataBase = new CCGoalRealmController(0);
+        mRealmGoalDataBase = new CCGoalRealmController(CCGoalConstants.REALM_VERSION_CODE);
         // initUI wires the pager and tabs first, then the content for the starting position 0
         // (session) is made visible.
         initUI();

@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.widget.Toast;
 
 import com.intel.ccgoalsmanager.R;
+import com.intel.ccgoalsmanager.Util.CCGoalConstants;
 import com.intel.ccgoalsmanager.Util.CCGoalUtil;
 import com.intel.ccgoalsmanager.model.CCGoalRealmController;
 import com.intel.ccgoalsmanager.model.Goals;
@@ -174,7 +175,7 @@ public class CCGoalsCloudCommunication {
                                     // The sync time is stored locally before the toast and finish,
                                     // and only on success, so a failed upload leaves the goal's
                                     // sync time as it was.
-                                    new CCGoalRealmController(0).updateSyncTimeInGoal(goal.getGoalId());
+                                    new CCGoalRealmController(CCGoalConstants.REALM_VERSION_CODE).updateSyncTimeInGoal(goal.getGoalId());
                                     Toast.makeText(context,context.getResources().getString(R.string.goaluploadsuccess), Toast.LENGTH_SHORT).show();
                                     context.finish();
                                 }
@@ -227,7 +228,7 @@ public class CCGoalsCloudCommunication {
                                 
                                 @Override
                                 public void run() {
-                                    new CCGoalRealmController(0).updateSyncTimeInGoal(goal.getGoalId());
+                                    new CCGoalRealmController(CCGoalConstants.REALM_VERSION_CODE).updateSyncTimeInGoal(goal.getGoalId());
                                     Toast.makeText(context,context.getResources().getString(R.string.goaluploadsuccess), Toast.LENGTH_SHORT).show();
                                     context.finish();
                                 }
@@ -295,7 +296,7 @@ public class CCGoalsCloudCommunication {
 										.getJSONObject(i));
 								// A new controller is made for every goal; the constructor
 								// argument is always 0 in this class.
-								CCGoalRealmController goalRelam = new CCGoalRealmController(0);
+								CCGoalRealmController goalRelam = new CCGoalRealmController(CCGoalConstants.REALM_VERSION_CODE);
 								goalRelam.createGoalFromCloud(goalRespMap,
 										goalData);
 							}
@@ -357,7 +358,7 @@ public class CCGoalsCloudCommunication {
 							for (int i = 0; i < arrayOfGoal.length(); i++) {
 								LinkedHashMap<String, Object> goalRespMap = CCUtils.parseGoalResponse(arrayOfGoal
 										.getJSONObject(i));
-								CCGoalRealmController goalRelam = new CCGoalRealmController(0);
+								CCGoalRealmController goalRelam = new CCGoalRealmController(CCGoalConstants.REALM_VERSION_CODE);
 								goalRelam.createGoalFromCloud(goalRespMap,
 										goalData);
 							}
@@ -523,7 +524,7 @@ public class CCGoalsCloudCommunication {
                                 
                                 @Override
                                 public void run() {
-                                    new CCGoalRealmController(0).updateSyncTimeInGoal(goal.getGoalId());
+                                    new CCGoalRealmController(CCGoalConstants.REALM_VERSION_CODE).updateSyncTimeInGoal(goal.getGoalId());
                                     Toast.makeText(context,context.getResources().getString(R.string.goaluploadsuccess), Toast.LENGTH_SHORT).show();
                                     context.finish();
                                 }
@@ -585,7 +586,7 @@ public class CCGoalsCloudCommunication {
                                 public void run() {
                                     // The sync time is still recorded under goal.getGoalId(), even
                                     // though that id is not sent in this request.
-                                    new CCGoalRealmController(0).updateSyncTimeInGoal(goal.getGoalId());
+                                    new CCGoalRealmController(CCGoalConstants.REALM_VERSION_CODE).updateSyncTimeInGoal(goal.getGoalId());
                                     Toast.makeText(context,context.getResources().getString(R.string.goaluploadsuccess), Toast.LENGTH_SHORT).show();
                                     context.finish();
                                 }
@@ -635,7 +636,7 @@ public class CCGoalsCloudCommunication {
                                 
                                 @Override
                                 public void run() {
-                                    new CCGoalRealmController(0).updateSyncTimeInGoal(goal.getGoalId());
+                                    new CCGoalRealmController(CCGoalConstants.REALM_VERSION_CODE).updateSyncTimeInGoal(goal.getGoalId());
                                     Toast.makeText(context,context.getResources().getString(R.string.goaluploadsuccess), Toast.LENGTH_SHORT).show();
                                     context.finish();
                                 }
@@ -697,7 +698,7 @@ public class CCGoalsCloudCommunication {
 										.getJSONObject(i));
 								// only goals set by the coach are stored
 								if(goalRespMap.get("setBy").toString().equalsIgnoreCase("COACH")){
-								CCGoalRealmController goalRelam = new CCGoalRealmController(0);
+								CCGoalRealmController goalRelam = new CCGoalRealmController(CCGoalConstants.REALM_VERSION_CODE);
 								goalRelam.createGoalFromCloud(goalRespMap,
 										goalData);
 								isGoalPresent = true;

@@ -7,6 +7,7 @@
  */
 package com.intel.ccgoalsmanager.model;
 
+import com.intel.ccgoalsmanager.Util.CCGoalConstants;
 import com.intel.ccutils.model.UserInfo;
 
 import java.util.HashMap;
@@ -24,7 +25,7 @@ public class CCGoalAchivementLogger {
 
 
     public void getGoalData(){
-        realmController = new CCGoalRealmController(0);
+        realmController = new CCGoalRealmController(CCGoalConstants.REALM_VERSION_CODE);
 
     }
 
