@@ -316,7 +316,7 @@ public class DeviceListActivity extends BaseActivity implements ConnectDevice, V
         // The cloud listing only adds devices to the database. The visible registered list is
         // built later, from the database, by showRegisteredDeviceList or a save callback.
         int networkStatus = CCUtils.getNetworkStatus(this);
-        if (networkStatus == 4) {
+        if (networkStatus == CCUtils.NETWORK_CONNECTED) {
             getDeviceListFromCloud();
         } else {
             getDeviceListFromDb();
@@ -1477,7 +1477,7 @@ public class DeviceListActivity extends BaseActivity implements ConnectDevice, V
         try {
 
             int networkStatus = CCUtils.getNetworkStatus(this);
-            if (networkStatus == 4) {
+            if (networkStatus == CCUtils.NETWORK_CONNECTED) {
                 if (token == null)
                     return;
                 showProgressDialog(DeviceListActivity.this, "Updating...");

@@ -157,7 +157,7 @@ public class CCGoalActivity extends AppCompatActivity implements View.OnClickLis
      * current tab.
      */
     private void getDataFromCloudAndSaveToDb() {
-         if (CCUtils.getNetworkStatus(mContext) == 4) {
+         if (CCUtils.getNetworkStatus(mContext) == CCUtils.NETWORK_CONNECTED) {
             Dialog dialog = CCUtils.showProgressDialog(mContext);
             // The delete runs before the request starts, so stored goals are cleared whether or
             // not the cloud call succeeds.

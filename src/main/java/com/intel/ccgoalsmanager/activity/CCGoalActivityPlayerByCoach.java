@@ -283,7 +283,7 @@ public class CCGoalActivityPlayerByCoach extends AppCompatActivity implements Vi
 
         // The cloud refresh happens only when the network status equals 4; any other value goes
         // straight to reading stored data. This dialog is separate from the progress field.
-        if (CCUtils.getNetworkStatus(mContext) == 4) {
+        if (CCUtils.getNetworkStatus(mContext) == CCUtils.NETWORK_CONNECTED) {
             final Dialog dialog = CCUtils.showProgressDialog(mContext);
             // Deletion happens before the request. On error, the handler only logs and closes the
             // dialog, and no fetch follows.

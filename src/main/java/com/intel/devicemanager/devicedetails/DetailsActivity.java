@@ -622,7 +622,7 @@ public class DetailsActivity extends BaseActivity implements DeviceDetailView {
      */
     @OnClick(R2.id.btnUnregister)
     public void unregisterDeviceIdFromCloud() {
-        if (CCUtils.getNetworkStatus(this) == 4) {
+        if (CCUtils.getNetworkStatus(this) == CCUtils.NETWORK_CONNECTED) {
 
             // Also updates the register and unregister buttons as a side effect, through
             // readDeviceId's database listener.
@@ -799,7 +799,7 @@ public class DetailsActivity extends BaseActivity implements DeviceDetailView {
                                 // Only network status 4 updates the label and stores the new name;
                                 // otherwise the no-network dialog is shown and the label keeps the
                                 // old name.
-                                if (CCUtils.getNetworkStatus(DetailsActivity.this) == 4) {
+                                if (CCUtils.getNetworkStatus(DetailsActivity.this) == CCUtils.NETWORK_CONNECTED) {
 
                                     txtName.setText(newName.trim());
                                     if (!TextUtils.isEmpty(newName)) {

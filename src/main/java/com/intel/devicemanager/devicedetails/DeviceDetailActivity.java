@@ -1672,7 +1672,7 @@ public class DeviceDetailActivity extends BaseActivity implements DeviceDetailVi
                         if (controller != null) {
                             boolean success = controller.setWearableName(newName.trim());
                             if (success) {
-                                if(CCUtils.getNetworkStatus(DeviceDetailActivity.this)==4) {
+                                if(CCUtils.getNetworkStatus(DeviceDetailActivity.this)==CCUtils.NETWORK_CONNECTED) {
                                     deviceNameText.setText(newName.trim());
                                     if(!TextUtils.isEmpty(newName)) {
                                         runOnUiThread(new Runnable() {
@@ -1746,7 +1746,7 @@ public class DeviceDetailActivity extends BaseActivity implements DeviceDetailVi
      */
     @OnClick(R.id.unregister_button)
     public void unregisterDeviceIdFromCloud() {
-        if (CCUtils.getNetworkStatus(this) == 4) {
+        if (CCUtils.getNetworkStatus(this) == CCUtils.NETWORK_CONNECTED) {
             String deviceId = readDeviceId(currentToken.getAddress());
              if(connectedToken!=null && connectedToken.getAddress()!=null && connectedToken.getAddress().equalsIgnoreCase(currentToken.getAddress())){
                  if (controller != null) {

@@ -63,7 +63,7 @@ public class DeviceDetailPresenter {
         // The request is sent only when getNetworkStatus returns 4; any other value shows the
         // no-network dialog and nothing is sent. The name argument is never read, because the
         // request name comes from device.getDisplayName().
-        if (CCUtils.getNetworkStatus(activity) == 4) {
+        if (CCUtils.getNetworkStatus(activity) == CCUtils.NETWORK_CONNECTED) {
             view.startProgressDialog("registering device");
             // A null token or a null address returns here, after the progress dialog was started
             // and before any request is built.
@@ -190,7 +190,7 @@ public class DeviceDetailPresenter {
     public void unregisterDevice(String name, WearableToken device) {
         // This is the same network gate as registerDevice; the name argument is unused and the
         // display name comes from the token.
-        if (CCUtils.getNetworkStatus(activity) == 4) {
+        if (CCUtils.getNetworkStatus(activity) == CCUtils.NETWORK_CONNECTED) {
             view.startProgressDialog("unregister device");
             if (device == null) {
                 return;

@@ -300,7 +300,7 @@ public class DeviceProfile extends BaseActivity implements ConnectDevice, View.O
 
         // A network status of 4 fetches from the cloud, which stores new entries and then rebuilds
         // the list; any other status reads only the local database.
-        if (CCUtils.getNetworkStatus(this) == 4) {
+        if (CCUtils.getNetworkStatus(this) == CCUtils.NETWORK_CONNECTED) {
             getDeviceListFromCloud();
         } else {
             getDeviceListFromDb();
@@ -1407,7 +1407,7 @@ public class DeviceProfile extends BaseActivity implements ConnectDevice, View.O
 
             // The network check runs before the progress dialog, so no dialog is shown when
             // offline; a status other than 4 shows the no-network dialog.
-            if (CCUtils.getNetworkStatus(this) != 4) {
+            if (CCUtils.getNetworkStatus(this) != CCUtils.NETWORK_CONNECTED) {
                 Utils.noNetWorkDialog(this);
                 return;
             }

@@ -251,7 +251,7 @@ public class MyDevicesFragment extends BaseFragment implements ConnectDevice {
 
         // Only a network status of exactly 4 takes the cloud path. Any other value reads the local
         // database, so the registered list can still be shown offline.
-        if (CCUtils.getNetworkStatus(getActivity()) == 4) {
+        if (CCUtils.getNetworkStatus(getActivity()) == CCUtils.NETWORK_CONNECTED) {
             getDeviceListFromCloud();
         } else {
             getDeviceListFromDb();
@@ -1141,7 +1141,7 @@ public class MyDevicesFragment extends BaseFragment implements ConnectDevice {
         // Everything is wrapped in one try block, so any exception during setup shows a generic
         // toast instead of reaching the caller.
         try {
-            if (CCUtils.getNetworkStatus(getActivity()) == 4) {
+            if (CCUtils.getNetworkStatus(getActivity()) == CCUtils.NETWORK_CONNECTED) {
                 final WearableToken wearableToken = requestiledPucks;
                 if (wearableToken == null)
                     return;

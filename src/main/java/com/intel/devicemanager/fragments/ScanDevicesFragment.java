@@ -347,7 +347,7 @@ public class ScanDevicesFragment extends Fragment implements DeviceDetailView, C
         int networkStatus = CCUtils.getNetworkStatus(getActivity());
 
         // Only status 4 proceeds; any other value shows the no-network dialog and sends nothing.
-        if (networkStatus == 4)
+        if (networkStatus == CCUtils.NETWORK_CONNECTED)
         {
             if (wearableToken == null) {
                 return;
