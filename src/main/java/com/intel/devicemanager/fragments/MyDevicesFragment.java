@@ -521,7 +521,7 @@ public class MyDevicesFragment extends BaseFragment implements ConnectDevice {
         // Request 102 with result -1 (Activity.RESULT_OK) fetches the current location and starts
         // a session.
         if (requestCode == 102) {
-            if (resultCode == -1) {
+            if (resultCode == Activity.RESULT_OK) {
                 CCUtils.fetchCurrentLocation(getActivity());
                 Utils.startSession(getActivity());
             }
