@@ -58,19 +58,19 @@ public class CCAnnotatorCanvasOverlay implements CCAnnotatorFactoryInterface {
         shapeObject.objectCanvas = new Canvas(renderBitmap);
 
         // Step B: Create a Paint object for style.
-        Paint rectanglePaint            = new Paint();
-        rectanglePaint.setAntiAlias(true);
+        Paint freehandPaint             = new Paint();
+        freehandPaint.setAntiAlias(true);
 
         // Step C: Set the objects color and stroke thickness.
-        rectanglePaint.setColor(shapeObject.objectData.shapeStrokeColor);
-        rectanglePaint.setStyle(Paint.Style.STROKE);
-        rectanglePaint.setStrokeWidth(shapeObject.objectData.strokeThickness);
+        freehandPaint.setColor(shapeObject.objectData.shapeStrokeColor);
+        freehandPaint.setStyle(Paint.Style.STROKE);
+        freehandPaint.setStrokeWidth(shapeObject.objectData.strokeThickness);
 
         // Step D: Create an instance of the shape
         Path renderPath = renderFreehand();
 
         // Step E: Draw the shape on the canvas
-        shapeObject.objectCanvas.drawPath(renderPath, rectanglePaint);
+        shapeObject.objectCanvas.drawPath(renderPath, freehandPaint);
 
     }
 

@@ -75,39 +75,39 @@ public class CCAnnotatorLoad {
                 switch (getAnnotationShapeTypeFromJson(obj.getString("shape"))) {
                     case ANNOTATION_SHAPE_CIRCLE:
                         shapeType = AnnotatorFactory.annotationShapeTypeE.ANNOTATION_SHAPE_CIRCLE;
-                        CCCircleModel shape = gson.fromJson(obj.toString(), CCCircleModel.class);
+                        CCCircleModel circleModel = gson.fromJson(obj.toString(), CCCircleModel.class);
 
-                        shapeData.radius = shape.shapeData.radius;
-                        shapeData.centerX = shape.shapeData.centerX;
-                        shapeData.centerY = shape.shapeData.centerY;
-                        shapeData.strokeThickness = Float.parseFloat(shape.strokeThickness);
-                        shapeData.shapeStrokeColor = Color.parseColor(shape.strokeColor);
+                        shapeData.radius = circleModel.shapeData.radius;
+                        shapeData.centerX = circleModel.shapeData.centerX;
+                        shapeData.centerY = circleModel.shapeData.centerY;
+                        shapeData.strokeThickness = Float.parseFloat(circleModel.strokeThickness);
+                        shapeData.shapeStrokeColor = Color.parseColor(circleModel.strokeColor);
 
                         break;
                     case ANNOTATION_SHAPE_LINE:
                          shapeType = AnnotatorFactory.annotationShapeTypeE.ANNOTATION_SHAPE_LINE;
-                         CCLineModel shape1 = gson.fromJson(obj.toString(), CCLineModel.class);
+                         CCLineModel lineModel = gson.fromJson(obj.toString(), CCLineModel.class);
 
-                         PointF startPoint = new PointF(shape1.shapeData.startX, shape1.shapeData.startY);
-                         PointF endPoint = new PointF(shape1.shapeData.endX, shape1.shapeData.endY);
+                         PointF startPoint = new PointF(lineModel.shapeData.startX, lineModel.shapeData.startY);
+                         PointF endPoint = new PointF(lineModel.shapeData.endX, lineModel.shapeData.endY);
 
                          shapeData.lineStartPoint = startPoint;
                          shapeData.lineEndPoint   = endPoint;
-                         shapeData.strokeThickness = Float.parseFloat(shape1.strokeThickness);
-                         shapeData.shapeStrokeColor = Color.parseColor(shape1.strokeColor);
+                         shapeData.strokeThickness = Float.parseFloat(lineModel.strokeThickness);
+                         shapeData.shapeStrokeColor = Color.parseColor(lineModel.strokeColor);
                         break;
 
                     case ANNOTATION_SHAPE_RECT:
                         shapeType = AnnotatorFactory.annotationShapeTypeE.ANNOTATION_SHAPE_RECT;
-                        CCRectModel shape2 = gson.fromJson(obj.toString(), CCRectModel.class);
+                        CCRectModel rectModel = gson.fromJson(obj.toString(), CCRectModel.class);
 
 
-                        shapeData.rectDim = new RectF(shape2.shapeData.startX,
-                                                       shape2.shapeData.startY,
-                                                       shape2.shapeData.endX,
-                                                       shape2.shapeData.endY);
-                        shapeData.strokeThickness = Float.parseFloat(shape2.strokeThickness);
-                        shapeData.shapeStrokeColor = Color.parseColor(shape2.strokeColor);
+                        shapeData.rectDim = new RectF(rectModel.shapeData.startX,
+                                                       rectModel.shapeData.startY,
+                                                       rectModel.shapeData.endX,
+                                                       rectModel.shapeData.endY);
+                        shapeData.strokeThickness = Float.parseFloat(rectModel.strokeThickness);
+                        shapeData.shapeStrokeColor = Color.parseColor(rectModel.strokeColor);
                         break;
 
                 // An unrecognised shape ends loading at once and drops this entry and every later

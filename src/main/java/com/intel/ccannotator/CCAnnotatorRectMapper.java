@@ -13,5 +13,5 @@ import java.util.List;
 public class CCAnnotatorRectMapper {
 
     @SerializedName("shape")
-    List<CCRectModel> lineShape;
+    List<CCRectModel> rectShape;
 }
