@@ -41,7 +41,7 @@ public class CCNotification {
      * when it is still null.
      */
     protected static Context mContext;
-    public static CollaborationManager mCloudNotification;
+    public static CollaborationManager mCollaborationManager;
     public static CloudNotificationPayload mCloudNotificationPayload;
     /**
      * Scratch fields reused by each getTopicsFromCloud response; every call overwrites them, so
@@ -69,7 +69,7 @@ public class CCNotification {
      * Sends the push token to the backend as a NotificationIdRequestModel whose DeviceInfo carries
      * the token as its push id. It can be called before getInstance because it falls back to the
      * application context. The outcome is only logged, nothing is reported back to the caller, and
-     * mCloudNotification is replaced on every call.
+     * mCollaborationManager is replaced on every call.
      */
     public static void registerTokenWithServer(String token){
 
@@ -82,8 +82,8 @@ public class CCNotification {
         request.setDeviceInfo(deviceInfo);
         CCLogger.e("Notification", "Request ==> " + request.toString());
 
-        mCloudNotification = CollaborationManager.getInstance(mContext);
-        mCloudNotification.postNotificationId(request, new ICloudResponse<Object>() {
+        mCollaborationManager = CollaborationManager.getInstance(mContext);
+        mCollaborationManager.postNotificationId(request, new ICloudResponse<Object>() {
             @Override
             public void onResponse(Object object) {
                 CCLogger.e("Notification", "Success Respone.");

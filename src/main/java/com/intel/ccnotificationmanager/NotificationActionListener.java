@@ -56,11 +56,11 @@ public class NotificationActionListener extends BroadcastReceiver {
         } catch (Exception e) {
         }
 
-        String coachFirstName = "";
+        String coachFullName = "";
         try {
             // Joins first and last name with a space, so A and B give "A B"; a missing part is
             // rendered as the text null, as in "A null".
-            coachFirstName = intent.getStringExtra("coachFirstName") + " " + intent.getStringExtra("coachLastName");
+            coachFullName = intent.getStringExtra("coachFirstName") + " " + intent.getStringExtra("coachLastName");
         } catch (Exception e) {
         }
 
@@ -118,11 +118,11 @@ public class NotificationActionListener extends BroadcastReceiver {
 
         } else if (intent.getAction().equalsIgnoreCase("COACH_INVITATION_ACCEPTED_ACTION_1")) {
 
-            sendCoachActionBroadcast(context, coachUserId, coachFirstName, "COACH_INVITATION_ACCEPTED_ACTION", notificationId);
+            sendCoachActionBroadcast(context, coachUserId, coachFullName, "COACH_INVITATION_ACCEPTED_ACTION", notificationId);
 
         } else if (intent.getAction().equalsIgnoreCase("COACH_INVITATION_REJECTED_ACTION_1")) {
 
-            sendCoachActionBroadcast(context, coachUserId, coachFirstName, "COACH_INVITATION_REJECTED_ACTION", notificationId);
+            sendCoachActionBroadcast(context, coachUserId, coachFullName, "COACH_INVITATION_REJECTED_ACTION", notificationId);
 
         } else if (intent.getAction().equalsIgnoreCase("COACH_INVITATION_ACCEPTED_1")) {
 
@@ -134,20 +134,20 @@ public class NotificationActionListener extends BroadcastReceiver {
         } else if (intent.getAction().equalsIgnoreCase("PLAYER_REMOVED_COACH_1")) {
             sendPlayerActionBroadcast(context, playerUserId, "PLAYER_REMOVED_COACH", notificationId);
         } else if (intent.getAction().equalsIgnoreCase("COACH_REQUEST_ACCEPTED_1")) {
-            sendCoachActionBroadcast(context, coachUserId, coachFirstName, "COACH_REQUEST_ACCEPTED", notificationId);
+            sendCoachActionBroadcast(context, coachUserId, coachFullName, "COACH_REQUEST_ACCEPTED", notificationId);
 
         } else if (intent.getAction().equalsIgnoreCase("COACH_REQUEST_REJECTED_1")) {
 
-            sendCoachActionBroadcast(context, coachUserId, coachFirstName, "COACH_REQUEST_REJECTED", notificationId);
+            sendCoachActionBroadcast(context, coachUserId, coachFullName, "COACH_REQUEST_REJECTED", notificationId);
         } else if (intent.getAction().equalsIgnoreCase("COACH_REMOVED_PLAYER_1")) {
-            sendCoachActionBroadcast(context, coachUserId, coachFirstName, "COACH_REMOVED_PLAYER", notificationId);
+            sendCoachActionBroadcast(context, coachUserId, coachFullName, "COACH_REMOVED_PLAYER", notificationId);
         } else if (intent.getAction().equalsIgnoreCase("COACH_REQUEST_DELETED_1")) {
 
             sendPlayerActionBroadcast(context, playerUserId, "COACH_REQUEST_DELETED", notificationId);
 
         } else if (intent.getAction().equalsIgnoreCase("COACH_INVITATION_DELETED_1")) {
 
-            sendCoachActionBroadcast(context, coachUserId, coachFirstName, "COACH_INVITATION_DELETED", notificationId);
+            sendCoachActionBroadcast(context, coachUserId, coachFullName, "COACH_INVITATION_DELETED", notificationId);
 
         } else if (intent.getAction().equalsIgnoreCase("MARKETING_NOTIFICATION")) {
 
@@ -238,14 +238,14 @@ public class NotificationActionListener extends BroadcastReceiver {
      * Coach broadcasts add coachFirstName, which holds the full name joined in onReceive,
      * alongside coachUserId and notificationId.
      */
-    private void sendCoachActionBroadcast(Context context, String coachUserId, String firstName, String action, String messageId) {
+    private void sendCoachActionBroadcast(Context context, String coachUserId, String coachFullName, String action, String messageId) {
 
         // create broadcast intent
         Intent broadcastIntent = new Intent();
 
         broadcastIntent.putExtra("coachUserId", coachUserId);
         broadcastIntent.putExtra("notificationId", messageId);
-        broadcastIntent.putExtra("coachFirstName", firstName);
+        broadcastIntent.putExtra("coachFirstName", coachFullName);
 
 
         // set action for intent
