@@ -234,9 +234,9 @@ public class BSGoalRealmController {
         mGoal.setGoalTenantId("");
         mGoal.setGoalUserId(bsGoals.getUserId());
         mGoal.setGoalLastSynced(bsGoals.getUpdatedAtDateString());
-        RealmList<BSGoalTargets> BSGoalTargets = bsGoals.getTargetGoalData();
-        if (BSGoalTargets != null) {
-            mGoal.setGoalTargetData(convertBSGoalTargetsToGoalsTarget(BSGoalTargets));
+        RealmList<BSGoalTargets> bsGoalTargets = bsGoals.getTargetGoalData();
+        if (bsGoalTargets != null) {
+            mGoal.setGoalTargetData(convertBSGoalTargetsToGoalsTarget(bsGoalTargets));
             return mGoal;
         } else
             return null;
