@@ -24,6 +24,7 @@ import android.widget.Toast;
 import androidx.appcompat.widget.AppCompatSeekBar;
 
 import com.intel.ccgoalsmanager.R;
+import com.intel.ccgoalsmanager.Util.CCGoalConstants;
 import com.intel.ccgoalsmanager.Util.CCGoalUtil;
 import com.intel.ccgoalsmanager.manager.BSGoalManager;
 import com.intel.ccgoalsmanager.model.Goals;
@@ -255,34 +256,34 @@ public class CCGoalParameterSetActivity extends Activity implements View.OnClick
         if (parameter == null) return;
         if (parameter.equalsIgnoreCase(this.getResources().getString(R.string.minofplay))) {
             if (getEvalutationFrequency().equalsIgnoreCase("SESSION")) {
-                parameterSeekBar.setMax(60);
+                parameterSeekBar.setMax(CCGoalConstants.SESSION_NUMBER_OF_MINS_MAX);
             } else if (getEvalutationFrequency().equalsIgnoreCase("DAY")) {
-                parameterSeekBar.setMax(200);
+                parameterSeekBar.setMax(CCGoalConstants.DAY_NUMBER_OF_MINS_MAX);
             } else {
-                parameterSeekBar.setMax(5000);
+                parameterSeekBar.setMax(CCGoalConstants.MONTH_NUMBER_OF_MINS_MAX);
             }
         }
 
         if (parameter.equalsIgnoreCase(this.getResources().getString(R.string.numofballs))) {
             if (getEvalutationFrequency().equalsIgnoreCase("SESSION")) {
-                parameterSeekBar.setMax(100);
+                parameterSeekBar.setMax(CCGoalConstants.SESSION_NUMBER_OF_BALLS_MAX);
             } else if (getEvalutationFrequency().equalsIgnoreCase("DAY")) {
-                parameterSeekBar.setMax(200);
+                parameterSeekBar.setMax(CCGoalConstants.DAY_NUMBER_OF_BALLS_MAX);
             } else {
-                parameterSeekBar.setMax(2000);
+                parameterSeekBar.setMax(CCGoalConstants.MONTH_NUMBER_OF_BALLS_MAX);
             }
         }
 
         if (parameter.equalsIgnoreCase(this.getResources().getString(R.string.avgpowerindex))) {
-            parameterSeekBar.setMax(100);
+            parameterSeekBar.setMax(CCGoalConstants.AVG_POWER_INDEX_MAX);
         }
 
         if (parameter.equalsIgnoreCase(this.getResources().getString(R.string.batliftangle))) {
-            parameterSeekBar.setMax(360);
+            parameterSeekBar.setMax(CCGoalConstants.BAT_ANGLE_MAX);
         }
 
         if (parameter.equalsIgnoreCase(this.getResources().getString(R.string.maxbatspeed))) {
-            parameterSeekBar.setMax(150);
+            parameterSeekBar.setMax(CCGoalConstants.BAT_SPEED_MAX);
         }
     }
 
