@@ -555,27 +555,27 @@ public class CCGoalActivityPlayerByCoach extends AppCompatActivity implements Vi
      */
     private void setSelfAndAchieveGoalData(RealmList<GoalsTarget> goalTargets, String parameterName,
                                            GoalModel goalData) {
-        String otherTempCoachData;
-        String otherTempAdminData;
+        String achievementValue;
+        String targetValue;
         String selfData;
         String achievementData;
 
         // A null or empty list gives "--" for the target, the shared map and the achievement.
         if (goalTargets != null && goalTargets.size() > 0) {
-            for (GoalsTarget list : goalTargets) {
-                String roleName = list.getTargetName();
+            for (GoalsTarget target : goalTargets) {
+                String targetName = target.getTargetName();
                 // Names match ignoring case. Each non-matching entry before the first match writes
                 // "--", and the match then overwrites it and ends the loop. If nothing matches,
                 // the dashes remain.
-                if (roleName.equalsIgnoreCase(parameterName)) {
+                if (targetName.equalsIgnoreCase(parameterName)) {
 
                     // A target value that is blank after trimming becomes "--".
-                    if (list.getTargetData().getTargetDataValue().trim().length() == 0) {
-                        otherTempAdminData = "--";
+                    if (target.getTargetData().getTargetDataValue().trim().length() == 0) {
+                        targetValue = "--";
                     } else {
-                        otherTempAdminData = list.getTargetData().getTargetDataValue();
+                        targetValue = target.getTargetData().getTargetDataValue();
                     }
-                    selfData = otherTempAdminData;
+                    selfData = targetValue;
                     // Empty, "null", "--", "-1" and "0", in any case, are shown and stored as
                     // "--". For example, "0" becomes "--" and "45" stays "45".
                     if (selfData != null && !selfData.isEmpty() && !selfData.equalsIgnoreCase("null")
@@ -590,12 +590,12 @@ public class CCGoalActivityPlayerByCoach extends AppCompatActivity implements Vi
 
                     // A blank achievement becomes "--"; any other value gets a trailing space, so
                     // "30" becomes "30 ".
-                    if (list.getAchievementData().getAchivementValue().trim().length() == 0) {
-                        otherTempCoachData = "--";
+                    if (target.getAchievementData().getAchivementValue().trim().length() == 0) {
+                        achievementValue = "--";
                     } else {
-                        otherTempCoachData = list.getAchievementData().getAchivementValue() + " ";
+                        achievementValue = target.getAchievementData().getAchivementValue() + " ";
                     }
-                    achievementData = otherTempCoachData;
+                    achievementData = achievementValue;
                     // Only the back lift angle adds a degree sign and a space. For example, "12 "
                     // becomes "12 ° "; the other parameters keep the value as built above.
                     if (parameterName.equalsIgnoreCase("Minutes of play")) {
