@@ -845,7 +845,7 @@ public class CCGoalReportActivity extends AppCompatActivity implements View.OnCl
     private void setXLabelData(ArrayList<String> allDays, int currentWeek) {
         // Grid rows start on Sunday, so index 0 of each row pairs with SUN.
         String[] weekDays = {"SUN", "MON", "TUE", "WED", "THU", "FRI", "SAT"};
-        if (allDays.size() != 42) {
+        if (allDays.size() != NUMBER_OF_DAYS_IN_MONTH) {
             return;
         }
         if (xDays != null) {

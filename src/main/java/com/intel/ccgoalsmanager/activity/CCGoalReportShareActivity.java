@@ -842,7 +842,7 @@ public class CCGoalReportShareActivity extends AppCompatActivity implements View
 
         ArrayList<Entry> entries = new ArrayList<Entry>();
 
-        for (int index = 0; index < 7; index++) {
+        for (int index = 0; index < NUMBER_OF_DAYS_IN_WEEK; index++) {
             entries.add(new Entry(index, getTargetValue(index)));
         }
         LineDataSet set = new LineDataSet(entries, "Line DataSet");
