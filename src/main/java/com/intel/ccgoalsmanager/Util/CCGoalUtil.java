@@ -514,8 +514,7 @@ public class CCGoalUtil {
         DateFormat dateFormatGmt = new SimpleDateFormat("yyyy/MM/dd");
         dateFormatGmt.setTimeZone(TimeZone.getDefault());
         Date date = new Date();
-        String date1 = dateFormatGmt.format(date);
-        return date1;
+        return dateFormatGmt.format(date);
     }
 
     /**
@@ -643,8 +642,7 @@ public class CCGoalUtil {
             JSONObject docObject=new JSONObject(successObject.getString("docContent"));
             String goalsArrayResponse=docObject.getString("goals");
             Type type = new TypeToken<List<Goals>>(){}.getType();
-            List<Goals> userList = gson.fromJson(goalsArrayResponse, type);
-            return userList;
+            return gson.fromJson(goalsArrayResponse, type);
         }catch (Exception e){
             // unparsable response yields null
         }
