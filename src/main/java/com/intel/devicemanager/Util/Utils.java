@@ -165,7 +165,6 @@ public class Utils {
 
     public static String generateRandomUUID() {
         // A random UUID string in the standard 36-character hyphenated form.
-        UUID randomUUID = UUID.randomUUID();
-        return randomUUID.toString();
+        return UUID.randomUUID().toString();
     }
 }

@@ -152,10 +152,9 @@ public class CCDeviceInfoDatabase {
      * thread while it stays open.
      */
     public RealmResults<CCDeviceDetails> readStoredDeviceList() {
-        RealmResults<CCDeviceDetails> deviceInfo = mDeviceInfoRealm
+        return mDeviceInfoRealm
                 .where(CCDeviceDetails.class).equalTo("userId", CCUtils.getPrefrenceDataAsString(
                         CCUserModuleConstants.USERPROFILE_USERID)).findAll();
-        return deviceInfo;
     }
 
     /**
