@@ -199,15 +199,15 @@ public class RegisteredWearableBatTokenAdapter extends ArrayAdapter<WearableToke
                 // ic_network_5, -70 gives 30 and ic_network_4, -50 gives 50 and ic_network_3, -30
                 // gives 70 and ic_network_2, and -10 gives 90, which falls through to
                 // ic_network_1.
-                int a = CCUtils.getPrefRssi(mActivity, list.get(position).getAddress()) + 100;
-                if (a <= 20) {
+                int rssi = CCUtils.getPrefRssi(mActivity, list.get(position).getAddress()) + 100;
+                if (rssi <= 20) {
                     holder.signal.setImageResource(R.drawable.ic_network_5);
-                } else if (a <= 40 && a >= 21) {
+                } else if (rssi <= 40 && rssi >= 21) {
                     holder.signal.setImageResource(R.drawable.ic_network_4);
-                } else if (a <= 60 && a >= 41) {
+                } else if (rssi <= 60 && rssi >= 41) {
                     holder.signal.setImageResource(R.drawable.ic_network_3);
 
-                } else if (a <= 80 && a >= 61) {
+                } else if (rssi <= 80 && rssi >= 61) {
                     holder.signal.setImageResource(R.drawable.ic_network_2);
 
                 } else {

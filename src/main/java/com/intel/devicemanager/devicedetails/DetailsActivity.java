@@ -271,7 +271,7 @@ public class DetailsActivity extends BaseActivity implements DeviceDetailView {
      * null the prompt never appears.
      */
     private Dialog mDialog;
-    Dialog dialog1,stopDialog;
+    Dialog syncDialog,stopDialog;
     /**
      * Created in onCreate only when a WEARABLE_TOKEN extra is present, and set to null in
      * onDestroy. The delayed runnables check it for null before they disconnect.
@@ -1743,18 +1743,18 @@ public class DetailsActivity extends BaseActivity implements DeviceDetailView {
                     if (sensorShotsInFlash != 0) {
 
                         new CCDialogs();
-                        dialog1 = CCDialogs.displaySessionDialog(DetailsActivity.this, getString(R.string.sync_data), "You have " + sensorShotsInFlash + " un-synced shots in your BatSense. Do you want to sync?", DetailsActivity.this.getString(R.string.yes_sync), new View.OnClickListener() {
+                        syncDialog = CCDialogs.displaySessionDialog(DetailsActivity.this, getString(R.string.sync_data), "You have " + sensorShotsInFlash + " un-synced shots in your BatSense. Do you want to sync?", DetailsActivity.this.getString(R.string.yes_sync), new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
                                 // Start sync
                                 onSyncClicked();
-                                dialog1.dismiss();
+                                syncDialog.dismiss();
                             }
                         }, DetailsActivity.this.getString(R.string.cancel), new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
 
-                                dialog1.dismiss();
+                                syncDialog.dismiss();
 
 
                             }
@@ -2269,11 +2269,11 @@ public class DetailsActivity extends BaseActivity implements DeviceDetailView {
     @Override
     public void onStart() {
         super.onStart();
-        Intent intent2 = new Intent("com.intel.pointsData");
-        intent2.setPackage(getPackageName());
+        Intent bindIntent = new Intent("com.intel.pointsData");
+        bindIntent.setPackage(getPackageName());
         // Binds to the service behind the action com.intel.pointsData, limited to this app's own
         // package, and creates it if needed. The connection result arrives in mConnection.
-        mBindRequested = bindService(intent2, mConnection, Context.BIND_AUTO_CREATE);
+        mBindRequested = bindService(bindIntent, mConnection, Context.BIND_AUTO_CREATE);
     }
 
     @Override

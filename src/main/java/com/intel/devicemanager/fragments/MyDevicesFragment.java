@@ -1168,30 +1168,30 @@ public class MyDevicesFragment extends BaseFragment implements ConnectDevice {
                 puckRegisterRequestModel.setAction("REGISTER");
                 puckRegisterRequestModel.setName(deviceId);
                 puckRegisterRequestModel.setMacAddress(mac_address);
-                Location loc1 = new Location();
+                Location locationModel = new Location();
                 if (loc != null && loc.length > 0 && !loc[0].isEmpty() && loc[0].length() > 0) {
                     try {
                         // If the value holds no colon, reading loc[1] throws. The inner catch then
                         // leaves both coordinates unset and the registration still proceeds.
-                        loc1.setJsonMemberLong(Double.parseDouble(loc[1]));
-                        loc1.setLat(Double.parseDouble(loc[0]));
+                        locationModel.setJsonMemberLong(Double.parseDouble(loc[1]));
+                        locationModel.setLat(Double.parseDouble(loc[0]));
                     } catch (Exception e) {
 
                     }
                 } else {
-                    loc1.setJsonMemberLong(Double.parseDouble("0.0000"));
-                    loc1.setLat(Double.parseDouble("0.0000"));
+                    locationModel.setJsonMemberLong(Double.parseDouble("0.0000"));
+                    locationModel.setLat(Double.parseDouble("0.0000"));
                 }
 
                 // The region is the last session's location name, or "Unknown location" when that
                 // name is null or empty.
                 if (CCUtils.getLastSessionLocationName(getActivity(), "lastSessionLocationName") != null && !CCUtils.getLastSessionLocationName(getActivity(), "lastSessionLocationName").isEmpty()) {
-                    loc1.setRegion(CCUtils.getLastSessionLocationName(getActivity(), "lastSessionLocationName"));
+                    locationModel.setRegion(CCUtils.getLastSessionLocationName(getActivity(), "lastSessionLocationName"));
                 } else {
-                    loc1.setRegion("Unknown location");
+                    locationModel.setRegion("Unknown location");
                 }
 
-                puckRegisterRequestModel.setLocation(loc1);
+                puckRegisterRequestModel.setLocation(locationModel);
 
                 // The request always carries the sport "CRICKET" and the action "REGISTER", with
                 // the token's display name and address.

@@ -219,9 +219,9 @@ public class CCDeviceInfoDatabase {
                 if (device.getDeviceaddress().equalsIgnoreCase(address) && !device.getDevicetype().equalsIgnoreCase("")
                         && !device.getDeviceid().equalsIgnoreCase("") && !device.getSecurityPin().equalsIgnoreCase("")) {
                     String deviceId = device.getDeviceid();
-                    String deviceName = device.getDevicetype();
+                    String deviceType = device.getDevicetype();
                     String securityPin = device.getSecurityPin();
-                    result = deviceId + " " + deviceName + " " + securityPin;
+                    result = deviceId + " " + deviceType + " " + securityPin;
                     break;
                 }
             }
@@ -240,20 +240,20 @@ public class CCDeviceInfoDatabase {
      */
     public void isDeviceAvailable(String address) {
         RealmResults<CCDeviceDetails> realmResults;
-        boolean bool = false;
+        boolean isAvailable = false;
         realmResults = mDeviceInfoRealm.where(CCDeviceDetails.class).equalTo("userId", CCUtils.getPrefrenceDataAsString(
                 CCUserModuleConstants.USERPROFILE_USERID)).findAll();
         if (!realmResults.isEmpty()) {
             for (CCDeviceDetails device : realmResults) {
                 if (device.getDeviceaddress().equalsIgnoreCase(address)) {
-                    bool = true;
+                    isAvailable = true;
                     break;
                 }
             }
         }
 
 
-        if (bool) {
+        if (isAvailable) {
             mListener.onSuccess("success");
         } else {
             mListener.onFailed("failed");

@@ -173,12 +173,12 @@ public class CCFirmwareUploadService extends Service {
                     .setContentText("Uploading to " + name)
                     .setOngoing(true)
                     .setProgress(100, 0, false);
-            Intent intent2 = new Intent(getApplicationContext(), CCFirmwareUploadService.class);
-            intent2.putExtra(KEY_CANCEL, true);
-            intent2.putExtra(KEY_WEARABLE_TOKEN, token);
+            Intent cancelIntent = new Intent(getApplicationContext(), CCFirmwareUploadService.class);
+            cancelIntent.putExtra(KEY_CANCEL, true);
+            cancelIntent.putExtra(KEY_WEARABLE_TOKEN, token);
             // The Cancel intent carries the token so that onStartCommand knows which wearable to
             // cancel.
-            PendingIntent pendingIntent = PendingIntent.getService(getApplicationContext(), token.hashCode(), intent2, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent pendingIntent = PendingIntent.getService(getApplicationContext(), token.hashCode(), cancelIntent, PendingIntent.FLAG_UPDATE_CURRENT);
             notification.addAction(new NotificationCompat.Action(0, "Cancel", pendingIntent));
             // The builder itself is stored rather than a built notification, so that progress
             // events can change the bar and rebuild it.
