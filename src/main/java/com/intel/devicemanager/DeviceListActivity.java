@@ -1353,7 +1353,7 @@ public class DeviceListActivity extends BaseActivity implements ConnectDevice, V
                 public void onScannerError(IWearableScanner scanner, com.intel.wearable.platform.core.error.Error error) {
                     Log.d("Scanning", "Scanning results callback error from Core SDK");
                     // 103: Bluetooth is not enabled
-                    if (error.getErrorCode() == 103) {
+                    if (error.getErrorCode() == com.intel.wearable.platform.core.error.Error.BLE_ERROR_BT_DISABLED) {
                         if (!alreadyLaunchedBTDialog) {
                             Intent enableBtIntent = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
                             startActivityForResult(enableBtIntent, REQUEST_ENABLE_BT);

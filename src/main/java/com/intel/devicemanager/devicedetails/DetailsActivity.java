@@ -548,7 +548,7 @@ public class DetailsActivity extends BaseActivity implements DeviceDetailView {
                     Log.d("Scanning", "Scanning results callback error from Core SDK");
                     // Error code 103 launches the system Bluetooth-enable request, guarded so it
                     // is requested only once. Every other scanner error is shown as a short toast.
-                    if (error.getErrorCode() == 103) {
+                    if (error.getErrorCode() == com.intel.wearable.platform.core.error.Error.BLE_ERROR_BT_DISABLED) {
                         if (!alreadyLaunchedBTDialog) {
                             Intent enableBTIntent = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
                             startActivityForResult(enableBTIntent, REQUEST_ENABLE_BT);

@@ -1282,7 +1282,7 @@ public class DeviceProfile extends BaseActivity implements ConnectDevice, View.O
 
                     // Error code 103 hides the indicator and opens the Bluetooth enable prompt
                     // once per activity instance; any other error shows its message as a toast.
-                    if (error.getErrorCode() == 103) {
+                    if (error.getErrorCode() == com.intel.wearable.platform.core.error.Error.BLE_ERROR_BT_DISABLED) {
 
 
                         showScanningIndicator(false);

@@ -748,7 +748,7 @@ public class MyDevicesFragment extends BaseFragment implements ConnectDevice {
                     // Scanner error code 103 is answered with the Bluetooth-enable prompt, at most
                     // once per fragment. Every other error is shown as a short toast with the
                     // scanner's message.
-                    if (error.getErrorCode() == 103) {
+                    if (error.getErrorCode() == com.intel.wearable.platform.core.error.Error.BLE_ERROR_BT_DISABLED) {
                         if (!alreadyLaunchedBTDialog) {
 
                             Intent enableBtIntent = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
