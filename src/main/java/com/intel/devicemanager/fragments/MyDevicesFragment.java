@@ -1137,12 +1137,12 @@ public class MyDevicesFragment extends BaseFragment implements ConnectDevice {
     /*******************************************************************
      * Register the Pucks to cloud
      *******************************************************************/
-    public void doDeviceRegistration(final WearableToken requestiledPucks) {
+    public void doDeviceRegistration(final WearableToken puckToken) {
         // Everything is wrapped in one try block, so any exception during setup shows a generic
         // toast instead of reaching the caller.
         try {
             if (CCUtils.getNetworkStatus(getActivity()) == CCUtils.NETWORK_CONNECTED) {
-                final WearableToken wearableToken = requestiledPucks;
+                final WearableToken wearableToken = puckToken;
                 if (wearableToken == null)
                     return;
                 showProgressDialog(getActivity(), "Updating...");
@@ -1212,7 +1212,7 @@ public class MyDevicesFragment extends BaseFragment implements ConnectDevice {
                                     // The RSSI at registration time is saved, and
                                     // readRegisteredDevicesList later uses it to seed the range
                                     // map.
-                                    CCUtils.setPreferenceDataRSSI(requestiledPucks.getAddress(), requestiledPucks.getmRssi());
+                                    CCUtils.setPreferenceDataRSSI(puckToken.getAddress(), puckToken.getmRssi());
                                     // The local save's success callback stops the scan and
                                     // finishes the host activity.
                                     storeDeviceInfo(puckRegisterRequestModel, wearableToken);
