@@ -437,8 +437,7 @@ public class MyDevicesFragment extends BaseFragment implements ConnectDevice {
     void onRegBatItemSelected(AdapterView<?> parent, View view, int position, long id) {
         WearableToken item = registeredWearableBatTokenAdapter.getWearableToken(position);
         if (registeredWearableTokenBatListView != null && view.getTag() != null) {
-            boolean isChecked = (boolean) view.getTag();
-            isDeviceInRange = isChecked;
+            isDeviceInRange = (boolean) view.getTag();
         }
 
         if (item != null) {
