@@ -701,9 +701,7 @@ public class DetailsActivity extends BaseActivity implements DeviceDetailView {
             }
         });
 
-        String deviceId = ccDeviceInfoDatabase.getDeviceId(currentToken.getAddress());
-
-        return deviceId;
+        return ccDeviceInfoDatabase.getDeviceId(currentToken.getAddress());
     }
 
 
