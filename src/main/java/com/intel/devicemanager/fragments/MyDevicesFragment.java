@@ -476,11 +476,11 @@ public class MyDevicesFragment extends BaseFragment implements ConnectDevice {
         /* get the info from local db */
         new CCDeviceInfoDatabase(getActivity(), 4, new IDeviceInfoDatabaseListener() {
             @Override
-            public void onSuccess(String pin) {
+            public void onSuccess(String deviceInfo) {
                 // The success string holds space-separated device id, device type and pin, in that
                 // order. For example, "X1 bat P" gives deviceId "X1", devicetype "bat" and
                 // securityPin "P".
-                String[] info = pin.split(" ");
+                String[] info = deviceInfo.split(" ");
                 Intent detailsIntent = new Intent(getActivity(), DetailsActivity.class);
                 detailsIntent.putExtra("WEARABLE_TOKEN", item);
                 detailsIntent.putExtra("deviceId", info[0]);
