@@ -109,13 +109,13 @@ public class CCInstallFirmwareDialog extends Activity {
     }
     public void onEventMainThread(final CCEventBusUtil.FirmwareInstallProgressEvent event) {
         event.wearableController.getWearableToken().getAddress();
-        final int i = (event.progress  * 100) / event.total;
-        String progressText = "" + i + "%";
+        final int percent = (event.progress  * 100) / event.total;
+        String progressText = "" + percent + "%";
         Log.d("FW_INSTALL", "onEventMainThread FirmwareInstallProgressEvent Progress  : " + progressText);
-        mProgressBar.setProgress(i);
+        mProgressBar.setProgress(percent);
         mPercentTV.setText(progressText);
 
-        if (i == 100){
+        if (percent == 100){
             isFirmwareInstalledSuccess = false;
             mHeaderText.setText(getString(R.string.install_successful));
             mHandler.postDelayed(new Runnable() {

@@ -721,12 +721,12 @@ public class DetailsActivity extends BaseActivity implements DeviceDetailView {
                 @Override
                 public void run() {
                     dismissProgressDialog();
-                    long isSensorStreaming = CCUtils.getPrefLong(CCUtils.getAppContext(), "SENSOR_CURRENT_STATE");
+                    long sensorState = CCUtils.getPrefLong(CCUtils.getAppContext(), "SENSOR_CURRENT_STATE");
 
                     // Success only when the state preference has become APP_CONNECTED_IN_SESSION
                     // by the time the 5-second delay ends. Any other value shows "start session
                     // failed" and clears isSessionStart.
-                    if (isSensorStreaming == CCUserModuleConstants.APP_CONNECTED_IN_SESSION) {
+                    if (sensorState == CCUserModuleConstants.APP_CONNECTED_IN_SESSION) {
 
                         mStopSession.setVisibility(View.VISIBLE);
                         txtCheckUpdate.setVisibility(View.GONE);
@@ -898,8 +898,8 @@ public class DetailsActivity extends BaseActivity implements DeviceDetailView {
                     mStopSession.setVisibility(View.GONE);
                     btnConnected.setVisibility(View.VISIBLE);
                     txtCheckUpdate.setVisibility(View.VISIBLE);
-                    long isSensorStreaming = CCUtils.getPrefLong(CCUtils.getAppContext(), "SENSOR_CURRENT_STATE");
-                    if (isSensorStreaming == CCUserModuleConstants.APP_CONNECTED_IN_SESSION) {
+                    long sensorState = CCUtils.getPrefLong(CCUtils.getAppContext(), "SENSOR_CURRENT_STATE");
+                    if (sensorState == CCUserModuleConstants.APP_CONNECTED_IN_SESSION) {
                         ivBar.setImageResource(R.drawable.ic_bar_step_3);
                         connectButton.setBackground(getResources().getDrawable(R.drawable.session_drawable));
                         connectButton.setTextColor(getResources().getColor(R.color.white));
@@ -1072,8 +1072,8 @@ public class DetailsActivity extends BaseActivity implements DeviceDetailView {
                     connectButton.setText(getString(R.string.start_session));
                     btnConnected.setVisibility(View.VISIBLE);
                     txtCheckUpdate.setVisibility(View.VISIBLE);
-                    long isSensorStreaming = CCUtils.getPrefLong(CCUtils.getAppContext(), "SENSOR_CURRENT_STATE");
-                    if (isSensorStreaming == CCUserModuleConstants.APP_CONNECTED_IN_SESSION) {
+                    long sensorState = CCUtils.getPrefLong(CCUtils.getAppContext(), "SENSOR_CURRENT_STATE");
+                    if (sensorState == CCUserModuleConstants.APP_CONNECTED_IN_SESSION) {
                         ivBar.setImageResource(R.drawable.ic_bar_step_3);
                         connectButton.setBackground(getResources().getDrawable(R.drawable.session_drawable));
                         connectButton.setTextColor(getResources().getColor(R.color.white));
@@ -1177,14 +1177,14 @@ public class DetailsActivity extends BaseActivity implements DeviceDetailView {
      */
     private void checkDeviceState() {
 
-        long isSensorStreaming = CCUtils.getPrefLong(CCUtils.getAppContext(), "SENSOR_CURRENT_STATE");
+        long sensorState = CCUtils.getPrefLong(CCUtils.getAppContext(), "SENSOR_CURRENT_STATE");
         long isCalibrationDone = CCUtils.getPrefLong(CCUtils.getAppContext(), "IS_CALIBRATION_DONE");
         CCUtils.getPrefLong(CCUtils.getAppContext(), "CALIBRATION_STATUS");
         isSessionStart = false;
 
          // Match mode greys out and disables unregister and sync, and offers the stop-or-continue
          // dialog. The dialog is skipped while the activity is finishing.
-         if(isSensorStreaming == CCUserModuleConstants.APP_IN_MATCH_MODE_BUT_CONNECTED){
+         if(sensorState == CCUserModuleConstants.APP_IN_MATCH_MODE_BUT_CONNECTED){
 
             btnUnregister.setAlpha((float) 0.5);
             btnUnregister.setClickable(false);
@@ -1197,7 +1197,7 @@ public class DetailsActivity extends BaseActivity implements DeviceDetailView {
             if (!isFinishing()) {
                 showMatchModeOnDialog();
             }
-        } else if (isSensorStreaming == CCUserModuleConstants.APP_CONNECTED_IN_SESSION) {
+        } else if (sensorState == CCUserModuleConstants.APP_CONNECTED_IN_SESSION) {
             btnUnregister.setVisibility(View.INVISIBLE);
             rlUnregister.setVisibility(View.GONE);
             mSyncData.setVisibility(View.INVISIBLE);
@@ -1218,7 +1218,7 @@ public class DetailsActivity extends BaseActivity implements DeviceDetailView {
             CCUtils.showToast(DetailsActivity.this, "Session started for a " + CCUtils.firstLetterToUpperCase(battingArm.toLowerCase()) + " - hand batsman. You can change batting preference from settings");
 
 
-        } else if (isSensorStreaming == 0) {
+        } else if (sensorState == 0) {
             ivBar.setImageResource(R.drawable.ic_bar_empty);
             btnUnregister.setVisibility(View.VISIBLE);
             rlUnregister.setVisibility(View.VISIBLE);
@@ -1230,7 +1230,7 @@ public class DetailsActivity extends BaseActivity implements DeviceDetailView {
             btnConnected.setVisibility(View.GONE);
             txtCheckUpdate.setVisibility(View.GONE);
 
-        } else if (isSensorStreaming == CCUserModuleConstants.APP_CONNECTED) {
+        } else if (sensorState == CCUserModuleConstants.APP_CONNECTED) {
             btnUnregister.setVisibility(View.INVISIBLE);
             rlUnregister.setVisibility(View.GONE);
             mStopSession.setVisibility(View.GONE);
@@ -1244,7 +1244,7 @@ public class DetailsActivity extends BaseActivity implements DeviceDetailView {
                 mSyncData.setVisibility(View.VISIBLE);
                 llReset.setVisibility(View.VISIBLE);
             }
-            if (isSensorStreaming == CCUserModuleConstants.APP_CONNECTED_IN_SESSION) {
+            if (sensorState == CCUserModuleConstants.APP_CONNECTED_IN_SESSION) {
                 mSyncData.setVisibility(View.GONE);
                 llReset.setVisibility(View.GONE);
                 mStopSession.setVisibility(View.VISIBLE);
@@ -1302,7 +1302,7 @@ public class DetailsActivity extends BaseActivity implements DeviceDetailView {
                 txtStatus.setText(getString(R.string.yes));
                 connectButton.setText(getString(R.string.start_session));
             }
-        } else if (isSensorStreaming == CCUserModuleConstants.APP_IN_SYNC_MODE) {
+        } else if (sensorState == CCUserModuleConstants.APP_IN_SYNC_MODE) {
             btnUnregister.setVisibility(View.INVISIBLE);
             rlUnregister.setVisibility(View.INVISIBLE);
             mSyncData.setVisibility(View.VISIBLE);
@@ -1310,16 +1310,16 @@ public class DetailsActivity extends BaseActivity implements DeviceDetailView {
             llReset.setVisibility(View.VISIBLE);
             mSyncData.setClickable(true);
 
-        } else if (isSensorStreaming == CCUserModuleConstants.Calibration_Step1) {
+        } else if (sensorState == CCUserModuleConstants.Calibration_Step1) {
 
             Log.d("Calibration", "Calibration position 1");
-        } else if (isSensorStreaming == CCUserModuleConstants.Calibration_Step2) {
+        } else if (sensorState == CCUserModuleConstants.Calibration_Step2) {
 
             Log.d("Calibration", "Calibration position 2");
-        } else if (isSensorStreaming == CCUserModuleConstants.Calibration_Step3) {
+        } else if (sensorState == CCUserModuleConstants.Calibration_Step3) {
 
             Log.d("Calibration", "Calibration position 3");
-        } else if (isSensorStreaming == CCUserModuleConstants.Calibration_Done) {
+        } else if (sensorState == CCUserModuleConstants.Calibration_Done) {
 
             Log.d("Calibration", "Calibration Done");
         }
@@ -1715,8 +1715,8 @@ public class DetailsActivity extends BaseActivity implements DeviceDetailView {
             public void run() {
                 dismissProgressDialog();
 
-                long isSensorStreaming = CCUtils.getPrefLong(CCUtils.getAppContext(), "SENSOR_CURRENT_STATE");
-                if (isSensorStreaming == CCUserModuleConstants.APP_CONNECTED) {
+                long sensorState = CCUtils.getPrefLong(CCUtils.getAppContext(), "SENSOR_CURRENT_STATE");
+                if (sensorState == CCUserModuleConstants.APP_CONNECTED) {
                     ivBar.setImageResource(R.drawable.ic_bar_step_2);
                     connectButton.setBackground(getResources().getDrawable(R.drawable.calibrate_drawable));
                     connectButton.setTextColor(getResources().getColor(R.color.white));
@@ -1934,10 +1934,10 @@ public class DetailsActivity extends BaseActivity implements DeviceDetailView {
             txtManufacturer.setText(identity.getManufacturer());
             txtIdentifier.setText(identity.getId().toString());
             txtFirmware.setText(identity.getFirmwareRevision());
-            long isSensorStreaming = CCUtils.getPrefLong(CCUtils.getAppContext(), "SENSOR_CURRENT_STATE");
+            long sensorState = CCUtils.getPrefLong(CCUtils.getAppContext(), "SENSOR_CURRENT_STATE");
 
             // The check-update link is shown only when the stored state is APP_CONNECTED.
-            if(isSensorStreaming == CCUserModuleConstants.APP_CONNECTED){
+            if(sensorState == CCUserModuleConstants.APP_CONNECTED){
 
                 txtCheckUpdate.setVisibility(View.VISIBLE);
             }
