@@ -1218,7 +1218,7 @@ public class DetailsActivity extends BaseActivity implements DeviceDetailView {
             CCUtils.showToast(DetailsActivity.this, "Session started for a " + CCUtils.firstLetterToUpperCase(battingArm.toLowerCase()) + " - hand batsman. You can change batting preference from settings");
 
 
-        } else if (sensorState == 0) {
+        } else if (sensorState == CCUserModuleConstants.APP_NOT_CONNECTED) {
             ivBar.setImageResource(R.drawable.ic_bar_empty);
             btnUnregister.setVisibility(View.VISIBLE);
             rlUnregister.setVisibility(View.VISIBLE);
