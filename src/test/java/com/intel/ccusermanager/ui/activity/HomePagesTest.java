@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -43,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Field;
@@ -140,7 +142,7 @@ public class HomePagesTest {
     }
 
     @Test
-    public void collectionTypeMenuClosesWithItsOverlay() {
+    public void collectionTypeMenuClosesWithItsOverlay() throws InterruptedException {
         CCLibraryDetailActivity collection = Robolectric.buildActivity(CCLibraryDetailActivity.class,
                 new Intent(app, CCLibraryDetailActivity.class).putExtra("content_id", "c1").putExtra("title", "Drills")).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -149,6 +151,8 @@ public class HomePagesTest {
         collection.findViewById(R.id.filter_menu_videos_tv).performClick();
         assertEquals(View.GONE, collection.findViewById(R.id.training_content).getVisibility());
         assertEquals(View.GONE, collection.findViewById(R.id.hide_filter_layout).getVisibility()); // no overlay left over the list
+        // the screen's content requests are answered here, so that no late answer reaches the next test's screens
+        waitFor(() -> ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
     }
 
     @Test
