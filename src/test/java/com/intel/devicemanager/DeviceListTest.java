@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Instrumentation;
 import android.content.Context;
 import android.content.Intent;
@@ -24,7 +25,9 @@ import com.intel.ccutils.CCUtils;
 import com.intel.ccutils.ui.CCRegisterSensorDialogActivity;
 import com.intel.ccutils.ui.CCRegisterSensorScanActivity;
 import com.intel.devicemanager.devicedetails.DetailsActivity;
+import com.intel.devicemanager.model.CCDeviceDetails;
 import com.intel.devicemanager.model.deviceregister.PuckRegisterRequestModel;
+import com.intel.devicemanager.realm.CCDeviceInfoDatabase;
 import com.intel.wearable.cloudsdk.deviceprofilestore.CloudDeviceProfileStore;
 
 import androidx.test.platform.app.InstrumentationRegistry;
@@ -42,8 +45,10 @@ import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import stubs.backend.BackendServer;
 import stubs.cloud.CloudServer;
@@ -149,11 +154,7 @@ public class DeviceListTest {
             // The typed pin reaches the device profile, and the sensor is stored on the phone once
             String profile = await(f -> new CloudDeviceProfileStore(CCUtils.getCredentialIdentifier(), CCUtils.getAppContext()).getDeviceProfile(sensor.address, respond(f)));
             assertEquals("654321", new JSONObject(profile.substring(3)).getJSONObject("deviceProfileContent").getString("securityPin"));
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
-            List<String> stored = new java.util.ArrayList<>();
-            for (com.intel.devicemanager.model.CCDeviceDetails row : new com.intel.devicemanager.realm.CCDeviceInfoDatabase(list, 4, null).readStoredDeviceList())
-                if (sensor.address.equals(row.getDeviceaddress())) stored.add(row.getSecurityPin());
-            assertEquals(List.of("654321"), stored);
+            assertEquals(List.of("654321"), storedRows(list, sensor.address).stream().map(CCDeviceDetails::getSecurityPin).collect(Collectors.toList()));
         }
     }
 
@@ -173,11 +174,7 @@ public class DeviceListTest {
             SensorTests.until(() -> list.wearableHelmetTokenAdapter.getCount() == 1, 5000);
             list.wearableTokenHelmetListView.performItemClick(null, 0, 0);
             SensorTests.until(() -> ShadowToast.showedToast("Registered successfully"), 10000);
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
-            List<String> stored = new java.util.ArrayList<>();
-            for (com.intel.devicemanager.model.CCDeviceDetails row : new com.intel.devicemanager.realm.CCDeviceInfoDatabase(list, 4, null).readStoredDeviceList())
-                if (helmet.address.equals(row.getDeviceaddress())) stored.add(row.getDevicetype());
-            assertEquals(List.of("helmet"), stored);
+            assertEquals(List.of("helmet"), storedRows(list, helmet.address).stream().map(CCDeviceDetails::getDevicetype).collect(Collectors.toList()));
         }
     }
 
@@ -189,5 +186,12 @@ public class DeviceListTest {
         list.onActivityResult(8080, 9090, new Intent().putExtra("scanned_pin", "123456"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(android.app.Dialog::isShowing));
+    }
+
+    /** The rows the phone stored for a sensor, once the list's saves have run. */
+    private static List<CCDeviceDetails> storedRows(Activity screen, String address) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        return new CCDeviceInfoDatabase(screen, 4, null).readStoredDeviceList().stream()
+                .filter(row -> address.equals(row.getDeviceaddress())).collect(Collectors.toList());
     }
 }
