@@ -1,6 +1,7 @@
 /*
  * Lets the signed-in user delete their account. A password field is checked as it is typed.
- * Pressing submit, when the network status check passes, shows a progress dialog, broadcasts a
+ * Pressing submit, when the network status check passes and (for an email or phone account) a
+ * backend sign-in with the entered password succeeds, shows a progress dialog, broadcasts a
  * sensor-disconnect request, drops the Firebase instance ID off the main thread, logs out of the
  * saved third-party provider and clears the in-memory and saved user state. It then asks
  * LoginManager to delete the account. Whether the cloud call succeeds, fails, or an exception is
@@ -33,6 +34,7 @@ import com.intel.ccusermanager.cloud.CCThirdPartyLoginFactory;
 import com.intel.ccusermanager.cloud.CCloudCustomLoginManager;
 import com.intel.ccusermanager.listeners.IUserInfoDatabaseListener;
 import com.intel.ccusermanager.model.DeleteRequestModel;
+import com.intel.ccusermanager.model.NativeLoginModel.NativeLoginRequest;
 import com.intel.ccusermanager.realm.CCUserInfoDatabase;
 import com.intel.ccusermanager.utils.Util;
 import com.intel.ccutils.CCLogger;
@@ -171,8 +173,8 @@ public class CCRemoveAccountActivity extends Activity
     }
 
     /**
-     * Deletes the account when the network is available, otherwise shows the
-     * no-network dialog
+     * Deletes the account when the network is available and the password is confirmed, otherwise
+     * shows the no-network dialog or the wrong-password message
      */
     private void authRemovePassWord()
     {
@@ -180,7 +182,39 @@ public class CCRemoveAccountActivity extends Activity
         // no-network dialog and leaves the account untouched.
         if (CCUtils.getNetworkStatus(CCRemoveAccountActivity.this) == CCUtils.NETWORK_CONNECTED)
         {
-            deleteUserProfile();
+            // An email or phone account is deleted only after a backend sign-in with the entered
+            // password succeeds; third-party logins have no password to check.
+            if ("custom".equals(CCUtils.getPrefrenceDataAsString("login_type")))
+            {
+                NativeLoginRequest login = new NativeLoginRequest();
+                login.setUsername(UserInfoModel.getInstance().getUsername());
+                login.setPassword(mEdTxtSecretKey.getText().toString());
+                login.setType("NATIVE");
+                LoginManager.getInstance(CCRemoveAccountActivity.this).nativeLogin(login, new ICloudResponse<Object>()
+                {
+                    @Override
+                    public void onResponse(Object response)
+                    {
+                        // A refusal arrives as the error body's text.
+                        if (response instanceof String)
+                        {
+                            Util.displayToast(getString(R.string.wrong_password));
+                        } else
+                        {
+                            deleteUserProfile();
+                        }
+                    }
+
+                    @Override
+                    public void onError(String message)
+                    {
+                        Util.displayToast(message);
+                    }
+                });
+            } else
+            {
+                deleteUserProfile();
+            }
         } else
         {
             Util.noNetWorkDialog(CCRemoveAccountActivity.this);

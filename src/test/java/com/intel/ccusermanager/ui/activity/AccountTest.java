@@ -221,6 +221,10 @@ public class AccountTest {
         Intent remove = next();
         assertEquals(CCRemoveAccountActivity.class.getName(), remove.getComponent().getClassName());
         CCRemoveAccountActivity screen = Robolectric.buildActivity(CCRemoveAccountActivity.class, remove).setup().get();
+        type(screen, R.id.remove_account_pwd, "wrong123");
+        screen.findViewById(R.id.remove_account_submit).performClick();
+        waitFor(() -> screen.getString(R.string.wrong_password).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("success", login("secret1").get("status")); // a wrong password deletes nothing
         type(screen, R.id.remove_account_pwd, "secret1");
         screen.findViewById(R.id.remove_account_submit).performClick();
         assertEquals(CCSignUpTrailerActivity.class.getName(), next().getComponent().getClassName());
