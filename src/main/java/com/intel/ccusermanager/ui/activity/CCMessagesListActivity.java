@@ -290,8 +290,8 @@ public class CCMessagesListActivity extends Activity implements View.OnClickList
                 if (null != response) {
 
                     // A String response is read as an error body. Gson parses it only for its
-                    // generic message, which is toasted. On this path, and in onError,
-                    // showMessages is not called from here.
+                    // generic message, which is toasted. On this path, and on every other failure,
+                    // the stored messages are shown unchanged.
                     if (response instanceof String) {
 
                         Gson gson = new Gson();
@@ -300,6 +300,7 @@ public class CCMessagesListActivity extends Activity implements View.OnClickList
                             Util.displayToast(model.getMessage().getGeneric());
                         } catch (Exception ignored) {
                         }
+                        showMessages();
 
                     } else {
 
@@ -319,10 +320,12 @@ public class CCMessagesListActivity extends Activity implements View.OnClickList
                             }
                         } else {
                             Util.displayToast(cloudRegistrationResponse.getMessage().getGeneric());
+                            showMessages();
                         }
                     }
                 } else {
                     Util.displayToast("Something wrong!!!");
+                    showMessages();
                 }
                 // Runs after every branch of onResponse, so the dialog closes whether the response
                 // was an error, a failure status or a success.
@@ -332,6 +335,7 @@ public class CCMessagesListActivity extends Activity implements View.OnClickList
             @Override
             public void onError(String errorMessage) {
                 Util.displayToast(errorMessage);
+                showMessages();
                 if (progressbar != null) {
                     progressbar.dismiss();
                 }

@@ -33,10 +33,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import stubs.backend.BackendServer;
 import stubs.cloud.CloudServer;
 
 /** Inbox sync and a sent message between two users signed in through the app: a message reaches the other user's inbox after the push,
- * and the reply sent from that inbox reaches the first user's. */
+ * and the reply sent from that inbox reaches the first user's, whose inbox lists it even when the backend is out of reach. */
 @RunWith(RobolectricTestRunner.class)
 public class InboxSyncTest {
     private static CloudServer cloud;
@@ -91,6 +92,18 @@ public class InboxSyncTest {
         HomeTest.home(coach);
         push();
         waitFor(() -> inbox().contains("Message from player Ann Lee: Thanks coach"));
+
+        // with the backend out of reach the inbox still lists the stored message
+        String backendUrl = System.getProperty("batsense.backend.url");
+        BackendServer gone = new BackendServer(0);
+        System.setProperty("batsense.backend.url", gone.baseUrl());
+        gone.close();
+        try {
+            SwipeMenuRecyclerView stored = HomeTest.start(CCMessagesListActivity.class, null).findViewById(R.id.message_recycler_view);
+            waitFor(() -> stored.getAdapter() != null && stored.getAdapter().getItemCount() == 1);
+        } finally {
+            System.setProperty("batsense.backend.url", backendUrl);
+        }
     }
 
     /** The push the notification service sends with a message (the host's part). */
