@@ -89,11 +89,13 @@ public class RemoveAccountUtil
     }
 
     /**
-     * Registers the database listener and resolves the coach channel name
+     * Registers the database listener, takes the PubNub connector and resolves the coach channel
+     * name
      */
     public void init()
     {
         registerDBListener();
+        mPubNubConnector = PubNubConnector.getInstance();
         Player player = UserInfo.getInstance().getPlayer();
         String role = UserInfo.getInstance().getRole();
         MyCoach myCoach = null;

@@ -40,6 +40,8 @@ import com.intel.ccusermanager.utils.Util;
 import com.intel.ccutils.CCLogger;
 import com.intel.ccutils.CCUtils;
 import com.intel.ccutils.constants.CCUserModuleConstants;
+import com.intel.ccutils.model.MyCoach;
+import com.intel.ccutils.model.UserInfo;
 import com.intel.ccutils.model.UserInfoModel.UserInfoModel;
 
 import java.io.IOException;
@@ -87,6 +89,13 @@ public class CCRemoveAccountActivity extends Activity
     private void initUi()
     {
         mContext = this;
+        // The coach channel left at removal: a coach's own, or the assigned coach's for a player.
+        mPubNubConnector = PubNubConnector.getInstance();
+        MyCoach myCoach = UserInfo.getInstance().getPlayer() != null ? UserInfo.getInstance().getPlayer().getMyCoach() : null;
+        if ("Coach".equalsIgnoreCase(UserInfo.getInstance().getRole()) || myCoach != null && !myCoach.getCoachId().equalsIgnoreCase("none"))
+        {
+            mChannelName = "COACH_CHANNEL_" + ("Player".equalsIgnoreCase(UserInfo.getInstance().getRole()) ? myCoach.getCoachId() : UserInfo.getInstance().getUserId());
+        }
         Button btnSubmit;
         ImageView btnBack;
 
