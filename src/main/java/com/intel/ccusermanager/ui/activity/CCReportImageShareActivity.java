@@ -547,14 +547,16 @@ public class CCReportImageShareActivity extends AppCompatActivity implements Vie
                     CCUtils.getScreenShot(CCReportImageShareActivity.this, mSharedViewLayout));
 
 
-            // Each of these buttons sends the same JPEG file and sharing text to one fixed app
-            // package.
+            // The mail, Facebook and WhatsApp buttons send the same JPEG file and sharing text to
+            // one fixed app package; the general share button offers them to any app.
             if (itemID == R.id.mail_share) {
                 CCUtils.shareFileTo(this, file, "image/jpeg", CCUtils.getSharingTextForReports(), "com.google.android.gm");
             } else if (itemID == R.id.facebook_share) {
                 CCUtils.shareFileTo(this, file, "image/jpeg", CCUtils.getSharingTextForReports(), "com.facebook.katana");
             } else if (itemID == R.id.whatsapp_share) {
                 CCUtils.shareFileTo(this, file, "image/jpeg", CCUtils.getSharingTextForReports(), "com.whatsapp");
+            } else if (itemID == R.id.share_icon) {
+                CCUtils.shareFile(this, file, "image/jpeg", CCUtils.getSharingTextForReports());
             }
 
 

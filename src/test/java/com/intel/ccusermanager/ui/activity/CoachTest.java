@@ -252,6 +252,17 @@ public class CoachTest {
                 now.minusMonths(1).getMonth().getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.US).toUpperCase()));
     }
 
+    /** The report's general share button offers the report's picture to any app. */
+    @Test
+    public void reportShareButtonOffersThePictureToAnyApp() throws Exception {
+        CCReportImageShareActivity share = HomeTest.start(CCReportImageShareActivity.class,
+                new Intent().putExtra("selection", "sessions_played").putExtra("title", "Sessions played"));
+        share.findViewById(R.id.share_icon).performClick();
+        Intent chooser = shadowOf(share).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("image/jpeg", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getType());
+    }
+
     @Test
     public void notificationAcceptActionAnswersThePlayersRequest() throws Exception {
         String coach = signIn(COACH);
