@@ -395,8 +395,8 @@ public class LetsPlayFragment extends Fragment {
 
 
     /**
-     * The status broadcast follows ACTION_MATCH_MODE_ON after a 2000 ms delay; its runnable calls
-     * getActivity again, so the fragment must still be attached at that point.
+     * The status broadcast follows ACTION_MATCH_MODE_ON after a 2000 ms delay; its runnable sends
+     * through the application context, so it still goes out when the user has left the screen.
      */
     private void sendMatchmodeOnBroadcast() {
         Intent intent = new Intent();
@@ -407,7 +407,7 @@ public class LetsPlayFragment extends Fragment {
             public void run() {
                 Intent intent = new Intent();
                 intent.setAction("device_status_changed");
-                getActivity().sendBroadcast(intent);
+                CCUtils.getAppContext().sendBroadcast(intent);
             }
         }, 2000);
     }

@@ -280,6 +280,34 @@ public class HomeTest {
         CCUtils.setPrefrenceDataAsBool("is_puck_connected", false);
     }
 
+    /** Match mode confirmed on Let's Play just before the user leaves: the state change is still announced. */
+    @Test
+    public void matchModeConfirmedJustBeforeLeavingIsStillAnnounced() throws Exception {
+        CCHomeActivity home = home(signIn(PLAYER));
+        letsPlayWithASensorReady(home).getView().findViewById(R.id.ll_match_mode).performClick();
+        clickInDialog(home.getString(R.string.start_match_mode));
+        closeScreens();
+        shadowOf(home.getApplication()).clearBroadcastIntents();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(shadowOf(home.getApplication()).getBroadcastIntents().stream().anyMatch(i -> "device_status_changed".equals(i.getAction())));
+        forgetTheSensor(home);
+    }
+
+    /** The Let's Play page, shown while a calibrated sensor is connected and no session runs. */
+    private static Fragment letsPlayWithASensorReady(CCHomeActivity home) throws Exception {
+        CCUtils.setPrefLong(home, "SENSOR_CURRENT_STATE", CCUserModuleConstants.APP_CONNECTED);
+        CCUtils.setPrefrenceDataAsBool("is_puck_connected", true);
+        CCUtils.setPrefLong(home, "IS_CALIBRATION_DONE", 1);
+        CCPlayerHomeFragment hub = hub(home);
+        hub.getView().findViewById(R.id.ll_lets_play).performClick();
+        return page(hub, LetsPlayFragment.class);
+    }
+
+    private static void forgetTheSensor(CCHomeActivity home) {
+        CCUtils.setPrefLong(home, "SENSOR_CURRENT_STATE", CCUserModuleConstants.APP_NOT_CONNECTED);
+        CCUtils.setPrefrenceDataAsBool("is_puck_connected", false);
+    }
+
     /** The gallery's All tab lists the clips the recorder saved; a tap plays one, the player's compare and a second tap compare two. */
     @Test
     public void galleryTabShowsAllAndAnnotatedPages() throws Exception {
