@@ -256,6 +256,7 @@ public class HomeTest {
         assertEquals(CCSessionActivity.class.getName(), stats.getComponent().getClassName());
         assertEquals(true, stats.getBooleanExtra("launch_shot_analysis_fragment", false));
         CCUtils.setPrefLong(home, "SENSOR_CURRENT_STATE", CCUserModuleConstants.APP_NOT_CONNECTED);
+        shadowOf(Looper.getMainLooper()).idle(); // the cards' click debounce re-enables on the main looper, for the next test's clicks
     }
 
     /** Match mode turned on from Let's Play while the stored state says connected but no sensor controller exists: the home stays up. */
