@@ -224,12 +224,12 @@ public class LetsPlayFragment extends Fragment {
     }
 
     /**
-     * Dismisses only when a dialog exists, is showing and the activity is not finishing; the
-     * static reference itself is left in place.
+     * Dismisses only when a dialog exists, is showing and the activity is neither finishing nor
+     * destroyed; the static reference itself is left in place.
      */
     public static void dismissProgressDialog(Activity mContext ) {
         if (myProgressDialog != null && myProgressDialog.isShowing()) {
-            if (mContext.isFinishing()) {
+            if (mContext.isFinishing() || mContext.isDestroyed()) {
 
             } else {
                 myProgressDialog.dismiss();
@@ -276,7 +276,9 @@ public class LetsPlayFragment extends Fragment {
                         Toast.makeText(mContext, "Session started for a " + CCUtils.firstLetterToUpperCase(batting_preference.toLowerCase()) + " - hand batsman. You can change batting preference from settings", Toast.LENGTH_LONG).show();
                         sendBroadCastForStatus();
                         // smart_video opens the camera with title smart, while stats and three_d
-                        // reuse the same handlers an in-session click would call.
+                        // reuse the same handlers an in-session click would call. No feature opens
+                        // once the user has left the screen.
+                        if (!isAdded()) return;
                         if (type.equalsIgnoreCase("smart_video")) {
                             launchCameraActivity("smart");
                         } else if (type.equalsIgnoreCase("stats")) {
@@ -318,13 +320,13 @@ public class LetsPlayFragment extends Fragment {
     }
 
     /**
-     * Uses getActivity, so the fragment must still be attached when this runs from startSession's
-     * delayed callback.
+     * Sends through the application context, so the broadcast still goes out when startSession's
+     * delayed callback runs after the user has left the screen.
      */
     public void sendBroadCastForStatus() {
         Intent initIntent = new Intent();
         initIntent.setAction("device_status_changed");
-        getActivity().sendBroadcast(initIntent);
+        CCUtils.getAppContext().sendBroadcast(initIntent);
     }
 
     @OnClick({R.id.ll_match_mode})

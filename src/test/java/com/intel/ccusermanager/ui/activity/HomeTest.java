@@ -281,6 +281,21 @@ public class HomeTest {
         CCUtils.setPrefrenceDataAsBool("is_puck_connected", false);
     }
 
+    /** A session started on Let's Play just before the user leaves: once the sensor is in session it is still recorded and announced. */
+    @Test
+    public void sessionStartedJustBeforeLeavingIsStillRecorded() throws Exception {
+        CCHomeActivity home = home(signIn(PLAYER));
+        letsPlayWithASensorReady(home).getView().findViewById(R.id.ll_stats).performClick();
+        clickInDialog(home.getString(com.intel.devicemanager.R.string.yes));
+        closeScreens();
+        CCUtils.setPrefLong(home, "SENSOR_CURRENT_STATE", CCUserModuleConstants.APP_CONNECTED_IN_SESSION);
+        shadowOf(home.getApplication()).clearBroadcastIntents();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertTrue(CCUtils.getPrefrenceDataAsBool(CCUserModuleConstants.IS_SESSION_START));
+        assertTrue(shadowOf(home.getApplication()).getBroadcastIntents().stream().anyMatch(i -> "device_status_changed".equals(i.getAction())));
+        forgetTheSensor(home);
+    }
+
     /** Match mode confirmed on Let's Play just before the user leaves: the state change is still announced. */
     @Test
     public void matchModeConfirmedJustBeforeLeavingIsStillAnnounced() throws Exception {
