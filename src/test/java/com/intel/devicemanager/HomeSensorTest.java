@@ -180,6 +180,20 @@ public class HomeSensorTest {
         assertEquals(BatSensor.IDLE, sensor.state);
     }
 
+    /** The session type screen destroyed (say by a rotation) while it waits for the sensor: the session is recorded, and no dialog is shown on the gone screen. */
+    @Test
+    public void liveSessionStartedOnAScreenDestroyedDuringTheWait() throws Exception {
+        homeConnectedTo("AA:BB:CC:DD:EE:2D", "home13@example.com");
+        SessionTypeActivity type = SensorTests.start(SessionTypeActivity.class, new Intent(home, SessionTypeActivity.class));
+        type.findViewById(R.id.btn_start).performClick();
+        SensorTests.closeScreens();
+        SensorTests.until(() -> CCUtils.getPrefLong(home, "SENSOR_CURRENT_STATE") == BatSensor.IN_SESSION, 10000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue(CCUtils.getPrefrenceDataAsBool(CCUserModuleConstants.IS_SESSION_START));
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d.isShowing() && d.findViewById(R.id.txt_dialog_title) != null
+                && type.getString(R.string.live_session_started).equals(((TextView) d.findViewById(R.id.txt_dialog_title)).getText().toString())));
+    }
+
     @Test
     public void matchModeMakesHomeSendTheFlashCodeAndLetGo() throws Exception {
         homeConnectedTo("AA:BB:CC:DD:EE:26", "home6@example.com");

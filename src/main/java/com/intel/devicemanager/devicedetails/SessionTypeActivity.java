@@ -294,6 +294,9 @@ public class SessionTypeActivity extends AppCompatActivity {
                             CCUtils.showToast(SessionTypeActivity.this, "Session started for a " + CCUtils.firstLetterToUpperCase(batPreference.toLowerCase()) + " - hand batsman. You can change batting preference from settings");
                             // The start time is stored as epoch milliseconds in string form.
                             CCUtils.setPrefrenceDataAsString("session_start_time", String.valueOf(System.currentTimeMillis()));
+                            // A screen destroyed during the wait, for example by a rotation, has no
+                            // window left to show the dialog on.
+                            if (isDestroyed()) return;
                             CCDialogs dialogUtils = new CCDialogs();
                             mDialog = dialogUtils.displaySessionTypeDialog(SessionTypeActivity.this, getString(R.string.live_session_started), getString(R.string.live_session_steps),
                                     getString(R.string.ok), new View.OnClickListener() {
@@ -337,10 +340,10 @@ public class SessionTypeActivity extends AppCompatActivity {
     }
 
     public void dismissProgressDialog() {
-        // Dismissing happens only when a dialog exists, is showing and the activity is not
-        // finishing; otherwise the call does nothing.
+        // Dismissing happens only when a dialog exists, is showing and the activity is neither
+        // finishing nor destroyed; otherwise the call does nothing.
         if (mProgressDialog != null && mProgressDialog.isShowing()) {
-            if (!isFinishing()) {
+            if (!isFinishing() && !isDestroyed()) {
                 mProgressDialog.dismiss();
             }
         }
