@@ -36,10 +36,12 @@ import com.intel.ccutils.model.UserInfoModel.UserInfoModel;
 import java.util.Date;
 import org.json.JSONArray;
 import java.io.IOException;
+import java.io.StringWriter;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.TimeZone;
 import org.codehaus.jackson.JsonFactory;
+import org.codehaus.jackson.JsonGenerator;
 import org.codehaus.jackson.JsonParser;
 import org.codehaus.jackson.JsonToken;
 import com.intel.ccsessionmanager.ccvideomanager.listeners.IDbShotChangeListener;
@@ -1297,7 +1299,11 @@ public class CCRawShotInfoDatabase {
                         }
                         if ("video".equals(fieldname)) {
                             jParser.nextToken();
-                            videoUrl = jParser.readValueAsTree().toString();
+                            StringWriter videoJson = new StringWriter();
+                            JsonGenerator videoWriter = jfactory.createJsonGenerator(videoJson);
+                            videoWriter.copyCurrentStructure(jParser);
+                            videoWriter.close();
+                            videoUrl = videoJson.toString();
                             if(videoUrl != null && videoUrl.equalsIgnoreCase("none"))
                                 videoUrl = "";
 
@@ -1357,7 +1363,8 @@ public class CCRawShotInfoDatabase {
                             shotType = Integer.parseInt(jParser.getText());
                         }
 
-                        if ("video".equals(fieldname)) {
+                        // Skips the video value only if the read above has not already consumed it.
+                        if ("video".equals(fieldname) && jParser.getCurrentToken() == JsonToken.FIELD_NAME) {
                             jParser.nextToken();
                             while (jParser.nextToken().equals(JsonToken.END_OBJECT) == false) {
                                 fieldname = jParser.getCurrentName();

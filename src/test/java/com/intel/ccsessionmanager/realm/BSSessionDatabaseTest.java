@@ -12,6 +12,8 @@ import com.intel.ccsessionmanager.realm.RealmModel.BSSessionMetaData;
 import com.intel.ccutils.CCUtils;
 import com.intel.ccutils.constants.CCUserModuleConstants;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -116,6 +118,20 @@ public class BSSessionDatabaseTest {
         List<SessionResponse> september = db.getSessionInfo(CCUtils.getStartOfMonth(2024, Calendar.SEPTEMBER), CCUtils.getEndOfMonth(2024, Calendar.SEPTEMBER));
         assertEquals(1, september.size());
         assertEquals("cr-1", september.get(0).getSessionId());
+    }
+
+    @Test
+    public void cloudShotWithAVideoIsImportedWithItsVideoAndLaterMetadata() throws Exception {
+        CCUtils.setPrefrenceDataAsString(CCUserModuleConstants.USERPROFILE_USERID, "u-import");
+        JSONObject metadata = new JSONObject().put("shotNumber", 1).put("video", new JSONObject().put("Tags", "Cover drive")).put("rating", 4);
+        JSONObject shot = new JSONObject().put("timestamp", "2024-10-01T09:00:00.000Z").put("sessionId", "imp")
+                .put("value", new JSONObject(SessionSyncTest.sensorData()).put("wagonWheelRegion", 2).put("shotId", "imp-1")).put("metadata", metadata);
+        List<CCRawShotData> shots = new ArrayList<>();
+        new CCRawShotInfoDatabase(RuntimeEnvironment.getApplication(), 12).prepareAndInsertShotListUsingStreamParsing(shots, new JSONArray().put(shot).toString());
+
+        assertEquals(1, shots.size());
+        assertEquals("{\"Tags\":\"Cover drive\"}", shots.get(0).getVideoInfo());
+        assertEquals(4, shots.get(0).getRating());
     }
 
     private static void storeShot(String sessionId, String shotId, Date at, Map<String, Integer> data) {
