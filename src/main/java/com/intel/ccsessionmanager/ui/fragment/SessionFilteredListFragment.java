@@ -156,8 +156,12 @@ public class SessionFilteredListFragment extends Fragment implements View.OnClic
         @Override
         protected Void doInBackground(Void... voids) {
             // Runs off the main thread, so it only reads data into mSessionByDayDataList and
-            // touches no views.
-            CCRawShotInfoDatabase ccRawShotInfoDatabase = new CCRawShotInfoDatabase(getActivity(), CCSessionManagerConstants.REALM_VERSION_CODE);
+            // touches no views. A fragment that has already left its activity has no context to
+            // read with, and loads nothing.
+            Context context = getActivity();
+            if (context == null)
+                return null;
+            CCRawShotInfoDatabase ccRawShotInfoDatabase = new CCRawShotInfoDatabase(context, CCSessionManagerConstants.REALM_VERSION_CODE);
             mSessionByDayDataList = ccRawShotInfoDatabase.getListOfSessionsBasedOnMonth();
             return null;
         }
@@ -170,6 +174,9 @@ public class SessionFilteredListFragment extends Fragment implements View.OnClic
                     progressDialog.dismiss();
                 }
             }
+            // A fragment that left its activity while loading has no resources to set up with.
+            if (getActivity() == null)
+                return;
             // init must come first: applyFilterAsperSelection dereferences the views and the star
             // list that init sets up.
             init();

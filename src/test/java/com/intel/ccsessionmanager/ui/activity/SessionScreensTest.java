@@ -43,7 +43,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -157,6 +159,22 @@ public class SessionScreensTest {
         Intent next = shadowOf(app()).getNextStartedActivity();
         assertEquals(SessionShotListActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("fl-named", next.getStringExtra("sessionId"));
+    }
+
+    /** Leaving the hub while the filtered list still loads its sessions ends the screen without a crash. */
+    @Test
+    public void leavingWhileTheFilteredListLoads() {
+        CCSessionActivity hub = screens.start(CCSessionActivity.class, new Intent(app(), CCSessionActivity.class));
+        shadowOf(Looper.getMainLooper()).idle();
+        hub.findViewById(R.id.filter_image).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        PausedExecutorService load = new PausedExecutorService();
+        ShadowPausedAsyncTask.overrideExecutor(load);
+        hub.findViewById(R.id.menu_name).performClick();
+        hub.getSupportFragmentManager().executePendingTransactions();
+        screens.endAll();
+        load.runAll();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The session detail opens with its name and three tabs; a rename is stored. */
