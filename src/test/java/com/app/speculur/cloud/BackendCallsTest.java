@@ -1,9 +1,11 @@
 package com.app.speculur.cloud;
 
+import static com.app.speculur.cloud.CloudCalls.fail;
 import static com.app.speculur.cloud.CloudCalls.ok;
 import static com.app.speculur.cloud.CloudCalls.result;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -43,7 +45,8 @@ import stubs.backend.BackendServer;
 
 /**
  * Session and shot upload and read-back, and the asset upload and download, through the managers
- * with the request models the app sends, against the stand-in backend (the screen tests reach the other calls).
+ * with the request models the app sends, against the stand-in backend (the screen tests reach the other calls), and
+ * refusals that reach the caller as errors.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackendCallsTest {
@@ -127,6 +130,12 @@ public class BackendCallsTest {
         }
         assertEquals(assetId, path[0]); // saved as <external files>/<asset id>
         assertArrayEquals(jpeg, Files.readAllBytes(new File(app.getExternalFilesDir(null), assetId).toPath()));
+    }
+
+    @Test
+    public void refusalsReachTheCallerAsErrors() {
+        String noUser = fail(cb -> CollaborationManager.getInstance(app).getUserRequest("nobody@example.com", cb)); // a 404
+        assertTrue(noUser, noUser.contains("No such user"));
     }
 
     private String signIn(String user) {

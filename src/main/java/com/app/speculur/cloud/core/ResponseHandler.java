@@ -3,8 +3,8 @@
  * expired or invalid session token, renews the session before asking the caller to retry. A 200
  * goes straight to onSuccess. For 400, 401 and 403 the error body is classified, and the result is
  * either reported through onFailure or answered by replaying the stored login through AuthService,
- * saving the result with LoginManager and calling onRetry. Every other status is passed to
- * onSuccess.
+ * saving the result with LoginManager and calling onRetry. Every other 2xx status is passed to
+ * onSuccess, and every other failing status to onFailure.
  */
 package com.app.speculur.cloud.core;
 
@@ -147,9 +147,9 @@ public class ResponseHandler {
             } else if (response.isSuccessful()) {
                 listener.onSuccess(response.body());
             } else {
-                // Other failing statuses, for example 404 or 500, reach onSuccess
-                // with the error body's toString.
-                listener.onSuccess(response.errorBody().toString() + "");
+                // Other failing statuses, for example 404 or 500, reach onFailure
+                // with the error body's text.
+                listener.onFailure(readErrorBody(response));
             }
         }
     }
