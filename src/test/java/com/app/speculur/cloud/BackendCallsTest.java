@@ -136,6 +136,8 @@ public class BackendCallsTest {
     public void refusalsReachTheCallerAsErrors() {
         String noUser = fail(cb -> CollaborationManager.getInstance(app).getUserRequest("nobody@example.com", cb)); // a 404
         assertTrue(noUser, noUser.contains("No such user"));
+        String noFirmware = fail(cb -> PuckManager.getInstance(app).getFirmwareUpdate(cb)); // a 404: none offered
+        assertTrue(noFirmware, noFirmware.contains("No firmware available"));
     }
 
     private String signIn(String user) {

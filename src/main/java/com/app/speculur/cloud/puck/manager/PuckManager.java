@@ -170,13 +170,12 @@ public class PuckManager {
                         int code = response.code();
                         // Any 2xx status counts as success and passes the parsed body on. Any
                         // other status, for example 404, sends the raw error body text to
-                        // onResponse, not onError, so callers must tell the two apart by the
-                        // value.
+                        // onError.
                         if (response.isSuccessful()) {
                             cloudResponse.onResponse(response.body());
                         } else {
                             try {
-                                cloudResponse.onResponse(response.errorBody().string());
+                                cloudResponse.onError(response.errorBody().string());
                             } catch (IOException e) {
                                 // If reading the error body throws, the stack trace is printed and
                                 // onError receives the exception message.
