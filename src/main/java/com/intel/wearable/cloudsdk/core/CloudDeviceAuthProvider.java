@@ -41,8 +41,13 @@ public class CloudDeviceAuthProvider extends CloudAuthProvider {
         } catch (Exception e) {
             Log.e(TAG, "Credentials could not be decoded. Login device to get new ones.", e);
             // If the stored credentials can't be decoded, the exception is not rethrown; the
-            // provider keeps null credentials, and the log message says to log in again.
-            setCredentials(null);
+            // provider keeps credentials without tokens, so it is not logged in and login can
+            // fetch new ones, as the log message says.
+            try {
+                setCredentials(new AuthCredentials(null, null, this, mContext));
+            } catch (Exception unused) {
+                setCredentials(null);
+            }
         }
     }
 
