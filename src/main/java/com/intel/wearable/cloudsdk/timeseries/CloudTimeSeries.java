@@ -374,13 +374,11 @@ public final class CloudTimeSeries {
         }
 
         /**
-         * Appends s only when filterString does not already contain it as a substring, so
-         * repeating an identical condition adds nothing.
+         * Appends the condition s to filterString, after any written before it.
          */
         public void append(String s)
         {
-            if (!filterString.contains(s))
-                filterString += s;
+            filterString += s;
         }
 
         /**
