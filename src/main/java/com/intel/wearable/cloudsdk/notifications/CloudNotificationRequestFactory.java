@@ -6,7 +6,8 @@
  * getUserUrl and produce base/notification/v1/users/<userId>/..., and publish calls go through
  * getUrl and produce base/notification/v1/publish/.... JSON bodies come from private helpers that
  * return null when building fails. Each request carries the shared credentials and the caller's
- * RequestPolicy, and the per-user builders need credentials to have been loaded first.
+ * RequestPolicy. Without loaded credentials the per-user builders write null as the user id, and
+ * the request, sent without authorization, is refused by the service.
  */
 package com.intel.wearable.cloudsdk.notifications;
 
@@ -42,7 +43,7 @@ public class CloudNotificationRequestFactory {
 
     /**
      * Set only by setCredentialIdentifier. It stays null when the identifier is null or loading
-     * AuthCredentials throws, and the per-user builders read it without a null check.
+     * AuthCredentials throws, and the per-user builders then write null as the user id.
      */
     private AuthCredentials creds;
     private String baseUrl;
@@ -67,8 +68,8 @@ public class CloudNotificationRequestFactory {
             try{
                 creds = new AuthCredentials(credentialIdentifier, mContext);
             }catch (Exception e){
-                // Any exception from loading is printed and swallowed, so the caller gets no
-                // signal and creds simply stays null.
+                // Any exception from loading is printed and swallowed, so creds stays null and
+                // the caller learns of it when the service refuses the unauthorized request.
                 e.printStackTrace();
             }
 
@@ -99,10 +100,10 @@ public class CloudNotificationRequestFactory {
      * @return a {@link CloudJSONRequest} object
      */
     CloudJSONRequest createGetNotificationCredentialsRequest(final RequestPolicy policy) {
-        // Requires creds to be set; with null creds, getUserId throws NullPointerException here.
+        // With null creds the user id reads null and the request goes without authorization.
         // The URL ends .../users/<userId>/token, and code 0 is the same code the other list
         // queries pass, with no headers or body.
-        Uri mUserUrl = getUserUrl(creds.getUserId());
+        Uri mUserUrl = getUserUrl(creds == null ? null : creds.getUserId());
 
         StringBuilder endpoint = new StringBuilder();
         endpoint.append(mUserUrl.toString());
@@ -117,7 +118,7 @@ public class CloudNotificationRequestFactory {
      * @return a {@link CloudJSONRequest} object
      */
     CloudJSONRequest createRegisterNotificationCredentialsRequest(String token ,final RequestPolicy policy) {
-        Uri mUserUrl = getUserUrl(creds.getUserId());
+        Uri mUserUrl = getUserUrl(creds == null ? null : creds.getUserId());
 
         StringBuilder endpoint = new StringBuilder();
         endpoint.append(mUserUrl.toString());
@@ -135,7 +136,7 @@ public class CloudNotificationRequestFactory {
      * @return a {@link CloudJSONRequest} object
      */
     CloudJSONRequest createDeleteNotificationCredentialsRequest(String token ,final RequestPolicy policy) {
-        Uri mUserUrl = getUserUrl(creds.getUserId());
+        Uri mUserUrl = getUserUrl(creds == null ? null : creds.getUserId());
 
         StringBuilder endpoint = new StringBuilder();
         endpoint.append(mUserUrl.toString());
@@ -154,7 +155,7 @@ public class CloudNotificationRequestFactory {
      * @return a {@link CloudJSONRequest} object
      */
     CloudJSONRequest createGetSMSPairingListRequest(final RequestPolicy policy) {
-        Uri mUserUrl = getUserUrl(creds.getUserId());
+        Uri mUserUrl = getUserUrl(creds == null ? null : creds.getUserId());
 
         StringBuilder endpoint = new StringBuilder();
         endpoint.append(mUserUrl.toString());
@@ -170,7 +171,7 @@ public class CloudNotificationRequestFactory {
      * @return a {@link CloudJSONRequest} object
      */
     CloudJSONRequest createRequestForSMSPairing(String phoneNumber, final RequestPolicy policy) {
-        Uri mUserUrl = getUserUrl(creds.getUserId());
+        Uri mUserUrl = getUserUrl(creds == null ? null : creds.getUserId());
         StringBuilder endpoint = new StringBuilder();
         endpoint.append(mUserUrl.toString());
         endpoint.append("/pairing/sms");
@@ -186,7 +187,7 @@ public class CloudNotificationRequestFactory {
      * @return a {@link CloudJSONRequest} object
      */
     CloudJSONRequest createGetNotificationPairingList(final RequestPolicy policy) {
-        Uri mUserUrl = getUserUrl(creds.getUserId());
+        Uri mUserUrl = getUserUrl(creds == null ? null : creds.getUserId());
 
         StringBuilder endpoint = new StringBuilder();
         endpoint.append(mUserUrl.toString());
@@ -206,7 +207,7 @@ public class CloudNotificationRequestFactory {
         // null for headers.
         headers.put("Content-Type", "application/json");
 
-        Uri mUserUrl = getUserUrl(creds.getUserId());
+        Uri mUserUrl = getUserUrl(creds == null ? null : creds.getUserId());
         StringBuilder endpoint = new StringBuilder();
         endpoint.append(mUserUrl.toString());
         endpoint.append("/pairing/username");
@@ -222,7 +223,7 @@ public class CloudNotificationRequestFactory {
      * @return a {@link CloudJSONRequest} object
      */
     CloudJSONRequest createAcceptNotificationPairingRequest(String userName, final RequestPolicy policy) {
-        Uri mUserUrl = getUserUrl(creds.getUserId());
+        Uri mUserUrl = getUserUrl(creds == null ? null : creds.getUserId());
         StringBuilder endpoint = new StringBuilder();
         endpoint.append(mUserUrl.toString());
         endpoint.append("/pairing/username");
@@ -242,7 +243,7 @@ public class CloudNotificationRequestFactory {
      * @return a {@link CloudJSONRequest} object
      */
     CloudJSONRequest createRevokeNotificationPairingRequest(String userName, final RequestPolicy policy) {
-        Uri mUserUrl = getUserUrl(creds.getUserId());
+        Uri mUserUrl = getUserUrl(creds == null ? null : creds.getUserId());
         StringBuilder endpoint = new StringBuilder();
         endpoint.append(mUserUrl.toString());
         endpoint.append("/pairing/username");
@@ -263,8 +264,8 @@ public class CloudNotificationRequestFactory {
         endpoint.append(getUrl());
         endpoint.append("/publish/peer");
 
-        // Unlike the per-user builders this does not dereference creds, so a null creds is passed
-        // on instead of throwing here.
+        // As in the per-user builders, a null creds is passed on and the request goes without
+        // authorization.
         return new CloudJSONRequest(mContext, endpoint.toString(), CloudRequest.Method.POST, null, getPostNotificationPayload(userName, title, body, data), creds, policy);
     }
 
