@@ -68,21 +68,10 @@ public class SessionSyncService extends Service {
     private NotificationManager mNotificationManager;
     /**
      * Static, so the last requested month and year are shared across instances; onStartCommand
-     * overwrites both on every start, and the save step of each shot page reads them.
+     * overwrites both on every start, and downloadSessionData hands them to that sync's pages.
      */
     private static int mMonth = 7;
     private static int mYear = 2021;
-    /**
-     * Range of the month being synced, set by downloadSessionData and read later by the
-     * asynchronous callbacks, which broadcast it when finished.
-     */
-    private Date startDate, endDate;
-    /**
-     * Latest updated date of stored shots in the range; when non-null it is sent as updatedAfter
-     * on every page request so only newer shots come back, and when null the whole month is
-     * requested.
-     */
-    private Date updatedShotDate;
 
     public SessionSyncService() {
     }
@@ -216,14 +205,18 @@ public class SessionSyncService extends Service {
 
     public void downloadSessionData() {
 
-        startDate = CCUtils.getStartOfMonth(mYear, mMonth);
-        endDate = CCUtils.getEndOfMonth(mYear, mMonth);
+        // Range, month and year of this sync are kept per call, so a request for another month
+        // made while this one is still paging leaves its pages and its broadcast unchanged.
+        final int month = mMonth, year = mYear;
+        final Date startDate = CCUtils.getStartOfMonth(year, month);
+        final Date endDate = CCUtils.getEndOfMonth(year, month);
 
         // Get latest shot's updated_date from DB.
         BSSessionDatabase dbAdapter = new BSSessionDatabase(getApplicationContext());
         // Queried before any network call so the incremental filter holds only data already stored
-        // locally.
-        updatedShotDate = dbAdapter.getShotUpdatedDate(startDate, endDate);
+        // locally. When non-null it is sent as updatedAfter on every page request so only newer
+        // shots come back, and when null the whole month is requested.
+        final Date updatedShotDate = dbAdapter.getShotUpdatedDate(startDate, endDate);
 
         // Only this network status value leads to a cloud sync; any other goes straight to the
         // broadcast so listeners still get a completion signal.
@@ -235,7 +228,7 @@ public class SessionSyncService extends Service {
                 public void onSuccess(String message) {
                     // Shots are fetched only if the application context is still available.
                     if (getApplicationContext() != null) {
-                        getShotsFromCloud(startDate, endDate, updatedShotDate, null, new ISessionDataListener() {
+                        getShotsFromCloud(startDate, endDate, updatedShotDate, null, month, year, new ISessionDataListener() {
                             @Override
                             public void onSuccess(String message) {
                                 sendBoardCast(startDate, endDate);
@@ -252,7 +245,7 @@ public class SessionSyncService extends Service {
                 @Override
                 public void onFailed(String message) {
 
-                    getShotsFromCloud(startDate, endDate, updatedShotDate, null, new ISessionDataListener() {
+                    getShotsFromCloud(startDate, endDate, updatedShotDate, null, month, year, new ISessionDataListener() {
                         @Override
                         public void onSuccess(String message) {
                             sendBoardCast(startDate, endDate);
@@ -273,10 +266,10 @@ public class SessionSyncService extends Service {
 
     /**
      * Requests one page of shots for the range; a null lastEvaluatedKey marks the first page,
-     * otherwise it is the continuation key from the previous response. The updatedAfter filter
-     * comes from the updatedShotDate field, not from the parameter of the same name.
+     * otherwise it is the continuation key from the previous response. Each page is saved under
+     * the given month and year.
      */
-    private void getShotsFromCloud(final Date startDate, final Date endDate, Date updatedShotDate, LastEvaluatedKey lastEvaluatedKey, final ISessionDataListener callback) {
+    private void getShotsFromCloud(final Date startDate, final Date endDate, final Date updatedShotDate, LastEvaluatedKey lastEvaluatedKey, final int month, final int year, final ISessionDataListener callback) {
 
         try {
             String userId = "";
@@ -297,8 +290,8 @@ public class SessionSyncService extends Service {
                 getShotFromSessionRequestModel.setDateStart(startDate.getTime());
                 getShotFromSessionRequestModel.setDateEnd(endDate.getTime());
                 getShotFromSessionRequestModel.setUserId(userId);
-                if (this.updatedShotDate != null)
-                    getShotFromSessionRequestModel.setUpdatedAfter(this.updatedShotDate.getTime());
+                if (updatedShotDate != null)
+                    getShotFromSessionRequestModel.setUpdatedAfter(updatedShotDate.getTime());
 
             } else {
                 // Next Pagination : Get Shots based on Date ranges and include lastEvaluatedKey and updatedAfter parameter if not null.
@@ -307,8 +300,8 @@ public class SessionSyncService extends Service {
                 getShotFromDate.setDateEnd(endDate.getTime());
                 getShotFromDate.setUserId(userId);
 
-                if (this.updatedShotDate != null)
-                    getShotFromDate.setUpdatedAfter(this.updatedShotDate.getTime());
+                if (updatedShotDate != null)
+                    getShotFromDate.setUpdatedAfter(updatedShotDate.getTime());
 
                 if (lastEvaluatedKey != null)
                     getShotFromDate.setLastEvaluatedKey(lastEvaluatedKey);
@@ -352,12 +345,10 @@ public class SessionSyncService extends Service {
                                 if (model.getResult() != null && model.getResult().getShots() != null && model.getResult().getShots().size() > 0
                                         && model.getResult().getLastEvaluatedKey() != null && model.getResult().getLastEvaluatedKey().getShotId() != null && model.getResult().getLastEvaluatedKey().getShotId().length() > 0) {
                                     lastPage = false;
-                                    getShotsFromCloud(startDate, endDate, updatedShotDate, model.getResult().getLastEvaluatedKey(), callback);
+                                    getShotsFromCloud(startDate, endDate, updatedShotDate, model.getResult().getLastEvaluatedKey(), month, year, callback);
                                 }
 
-                                // Month and year come from the static fields, not from the date
-                                // range.
-                                saveShotsDatatoDatabase(model.getResult(), lastPage, mMonth, mYear, callback);
+                                saveShotsDatatoDatabase(model.getResult(), lastPage, month, year, callback);
 
                             } else {
                                 CCLogger.e("Error", model.getMessage().getGeneric());

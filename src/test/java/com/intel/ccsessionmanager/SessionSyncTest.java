@@ -45,11 +45,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import stubs.backend.BackendServer;
@@ -172,6 +176,22 @@ public class SessionSyncTest {
         SessionResponse stored = new BSSessionDatabase(app).getSessionAllInfo("down-1");
         assertEquals("Academy nets", stored.getSessionName());
         assertEquals(4, stored.getSelfRating());
+    }
+
+    /** A bound client asks for another month while the first is still downloading: each download announces its own month. */
+    @Test
+    public void monthAskedForDuringADownloadLeavesTheEarlierMonthItsOwnRange() {
+        SessionSyncService service = Robolectric.buildService(SessionSyncService.class).create().get();
+        List<Date> announced = new ArrayList<>();
+        LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
+            public void onReceive(Context c, Intent i) { announced.add((Date) i.getSerializableExtra("startDate")); }
+        }, new IntentFilter("download_session_data"));
+        service.requestDownload(0, 2021);
+        service.onStartCommand(shadowOf(app).getNextStartedService(), 0, 1);
+        service.requestDownload(1, 2021);
+        service.onStartCommand(shadowOf(app).getNextStartedService(), 0, 2);
+        await(() -> announced.size() == 2);
+        assertEquals(Set.of(CCUtils.getStartOfMonth(2021, 0), CCUtils.getStartOfMonth(2021, 1)), new HashSet<>(announced));
     }
 
     static SessionResponse session(String id, Date at) {
