@@ -646,20 +646,22 @@ public class BLEBodyController extends AbstractBLEController<BodyTopicApplicatio
     }
 
     /**
-     * Drops each profile's listener set and reference, so the next subscribe starts with a new
-     * profile object. Unlike the per-listener unsubscribe methods, it sends no unsubscribe request
-     * to the profiles.
+     * Unsubscribes each profile, then drops its listener set and reference, so the next subscribe
+     * starts with a new profile object. A profile with nothing subscribed sends no request.
      */
     public void unsubscribeFromAllStandardProfiles(){
         if(mHeartRateMonitor != null) {
+            mHeartRateMonitor.unsubscribe(null);
             mStandardProfileListeners.remove(HeartRateMonitor.class);
             mHeartRateMonitor = null;
         }
         if(mLocationAndNavigation != null){
+            mLocationAndNavigation.unsubscribe(null);
             mStandardProfileListeners.remove(LocationAndNavigation.class);
             mLocationAndNavigation = null;
         }
         if(mRunningSpeedAndCadence != null){
+            mRunningSpeedAndCadence.unsubscribe(null);
             mStandardProfileListeners.remove(RunningSpeedAndCadence.class);
             mRunningSpeedAndCadence = null;
         }
