@@ -12,6 +12,11 @@ import com.intel.ccutils.eventmanager.CCWearableControllerEventManager;
 import com.intel.wearable.platform.core.device.IWearableController;
 import com.intel.wearable.platform.core.device.WearableControllerFactory;
 import com.intel.wearable.platform.core.device.WearableToken;
+import com.intel.wearable.platform.core.event.Event;
+import com.intel.wearable.platform.core.event.EventHandler;
+import com.intel.wearable.platform.core.event.EventManager;
+import com.intel.wearable.platform.core.event.WearableEvent;
+import com.intel.wearable.platform.core.event.sensor.ElevationEvent;
 import com.intel.wearable.platform.core.persistence.LocalDataStore;
 import com.intel.wearable.platform.core.util.Logger;
 import com.ixdano.batsense.CCApplication;
@@ -25,6 +30,11 @@ import org.robolectric.shadows.ShadowLog;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import stubs.device.BatSensor;
 
@@ -48,6 +58,26 @@ public class CoreStartTest {
             }
             assertEquals(sensor.firmware, LocalDataStore.getWearableIdentity(sensor.address).getFirmwareRevision());
             controller.disconnect();
+        }
+    }
+
+    /** A handler registered for the base type of the sensor events hears a sensor event. */
+    @Test
+    public void handlerOfTheBaseEventTypeHearsASensorEvent() throws Exception {
+        ElevationEvent elevation = new ElevationEvent(120, UUID.randomUUID());
+        List<Event> heard = new CopyOnWriteArrayList<>();
+        EventHandler handler = new EventHandler() {
+            public String getName() { return "base"; }
+            public Collection<Class<? extends Event>> getEventTypes() { return Collections.singleton(WearableEvent.class); }
+            public void handle(Event event) { heard.add(event); }
+        };
+        EventManager.getInstance().register(handler);
+        try {
+            EventManager.getInstance().post(elevation);
+            for (long end = System.currentTimeMillis() + 5000; heard.isEmpty() && System.currentTimeMillis() < end; ) Thread.sleep(20);
+            assertEquals(List.of(elevation), heard);
+        } finally {
+            EventManager.getInstance().unregister(handler);
         }
     }
 

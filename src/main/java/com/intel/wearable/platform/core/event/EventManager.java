@@ -38,11 +38,11 @@ public final class EventManager {
 
         final Set<EventHandler> result = new HashSet<>();
         for (Map.Entry<Class<? extends Event>, Set<EventHandler>> knownServiceEvent : knownServiceEvents.entrySet()) {
-            // Matches the queried class and its subtypes: querying with class A returns handlers
-            // registered for A or for any subclass of A, but not those registered only for a
-            // supertype such as Event. The fresh set removes duplicates when one handler is
+            // Matches the queried class and its supertypes: querying with class A returns handlers
+            // registered for A or for any supertype of A, such as Event, but not those registered
+            // only for a subclass of A. The fresh set removes duplicates when one handler is
             // registered under several matching classes.
-            if (eventClazz.isAssignableFrom(knownServiceEvent.getKey())) {
+            if (knownServiceEvent.getKey().isAssignableFrom(eventClazz)) {
                 result.addAll(knownServiceEvent.getValue());
             }
         }
