@@ -285,8 +285,8 @@ public class CCGoalActivityPlayerByCoach extends AppCompatActivity implements Vi
         // straight to reading stored data. This dialog is separate from the progress field.
         if (CCUtils.getNetworkStatus(mContext) == CCUtils.NETWORK_CONNECTED) {
             final Dialog dialog = CCUtils.showProgressDialog(mContext);
-            // Deletion happens before the request. On error, the handler only logs and closes the
-            // dialog, and no fetch follows.
+            // Deletion happens before the request. On error, the current tab is still read from
+            // what is stored, as when offline.
             deleteAllGoalData();
             goalManager.getCoachPlayerGoalFromCloud(userId, new IGoalsCallBack() {
                 @Override
@@ -302,6 +302,7 @@ public class CCGoalActivityPlayerByCoach extends AppCompatActivity implements Vi
                 @Override
                 public void onError(String error) {
                     CCLogger.e(TAG, "Data getting Error!!");
+                    fetchGoalBasedOnTab();
                     if (dialog != null && dialog.isShowing()) {
                         dialog.dismiss();
                     }

@@ -122,6 +122,25 @@ public class GoalsTest {
         assertEquals("200", edit.getStringExtra("value"));
     }
 
+    /** With the backend out of reach, a coach opening one player's goals still gets the five cards, as when offline. */
+    @Test
+    public void coachBoardDrawsItsCardsWhenTheFetchFails() throws Exception {
+        String player = signIn("player", "Player");
+        signIn("coach", "Coach");
+        String backendUrl = System.getProperty("batsense.backend.url");
+        BackendServer gone = new BackendServer(0);
+        System.setProperty("batsense.backend.url", gone.baseUrl());
+        gone.close();
+        try {
+            Intent open = new Intent(app, CCGoalActivityPlayerByCoach.class).putExtra("UserID", player).putExtra("Role", "coach");
+            CCGoalActivityPlayerByCoach goals = Robolectric.buildActivity(CCGoalActivityPlayerByCoach.class, open).setup().get();
+            GridView grid = ((LinearLayout) goals.findViewById(R.id.goal_session_content)).findViewById(R.id.gridview);
+            await(() -> grid.getAdapter() != null && grid.getAdapter().getCount() == 5);
+        } finally {
+            System.setProperty("batsense.backend.url", backendUrl);
+        }
+    }
+
     /** A player edits one goal (as the board's edit does): the info button explains it; the seek bar value is sent as the player's day goal. */
     @Test
     public void playerSavesEditedGoal() throws Exception {
