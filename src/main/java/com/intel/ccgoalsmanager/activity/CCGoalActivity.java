@@ -185,8 +185,8 @@ public class CCGoalActivity extends AppCompatActivity implements View.OnClickLis
 
                 @Override
                 public void onError(String errorMsg) {
-                    // On error the dialog is closed and nothing is reloaded, so the grid keeps
-                    // whatever it showed before.
+                    // On error the current tab is still read from what is stored, as when offline.
+                    fetchGoalBasedOnTab();
                     if (dialog != null && dialog.isShowing()) {
                         dialog.dismiss();
                     }

@@ -122,16 +122,21 @@ public class GoalsTest {
         assertEquals("200", edit.getStringExtra("value"));
     }
 
-    /** With the backend out of reach, a coach opening one player's goals still gets the five cards, as when offline. */
+    /** With the backend out of reach, a player's own board and a coach's board for one player still get the five cards, as when offline. */
     @Test
-    public void coachBoardDrawsItsCardsWhenTheFetchFails() throws Exception {
+    public void boardsDrawTheirCardsWhenTheFetchFails() throws Exception {
         String player = signIn("player", "Player");
-        signIn("coach", "Coach");
         String backendUrl = System.getProperty("batsense.backend.url");
         BackendServer gone = new BackendServer(0);
         System.setProperty("batsense.backend.url", gone.baseUrl());
         gone.close();
         try {
+            CCGoalActivity board = Robolectric.buildActivity(CCGoalActivity.class).setup().get();
+            GridView own = ((LinearLayout) board.findViewById(R.id.goal_session_content)).findViewById(R.id.gridview);
+            await(() -> own.getAdapter() != null && own.getAdapter().getCount() == 5);
+            System.setProperty("batsense.backend.url", backendUrl);
+            signIn("coach", "Coach");
+            System.setProperty("batsense.backend.url", gone.baseUrl());
             Intent open = new Intent(app, CCGoalActivityPlayerByCoach.class).putExtra("UserID", player).putExtra("Role", "coach");
             CCGoalActivityPlayerByCoach goals = Robolectric.buildActivity(CCGoalActivityPlayerByCoach.class, open).setup().get();
             GridView grid = ((LinearLayout) goals.findViewById(R.id.goal_session_content)).findViewById(R.id.gridview);
