@@ -26,7 +26,7 @@ abstract class CloudRequestBase
         cloudConfigurationHelper = CloudConfigurationHelper.getInstance(context);
         this.context = context;
         // A null identifier or an exception while loading leaves authCredentials null; the
-        // exception is only printed.
+        // exception is only printed, and requests then go without authorization and are refused.
         if (credentialIdentifier != null) {
             try {
                 authCredentials = new AuthCredentials(credentialIdentifier, context);
@@ -52,7 +52,7 @@ abstract class CloudRequestBase
         builder.appendPath(getFirstURLSegment());
         builder.appendPath(getVersion());
         builder.appendPath("users");
-        builder.appendPath(authCredentials.getUserId());
+        builder.appendPath(authCredentials == null ? null : authCredentials.getUserId());
 
         return builder;
     }

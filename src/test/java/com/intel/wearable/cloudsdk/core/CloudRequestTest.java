@@ -15,6 +15,8 @@ import com.intel.ccutils.CCUtils;
 import com.ixdano.batsense.CCApplication;
 import com.intel.wearable.cloudsdk.blobstore.CloudBlobStore;
 import com.intel.wearable.cloudsdk.profilestore.CloudUserProfileStore;
+import com.intel.wearable.cloudsdk.timeseries.CloudTimeSeries;
+import com.intel.wearable.cloudsdk.timeseries.GetAllSessionsRequestWrapper;
 
 import org.json.JSONObject;
 import org.junit.AfterClass;
@@ -91,6 +93,16 @@ public class CloudRequestTest {
         CloudUserProfileStore store = new CloudUserProfileStore(id, app);
         String put = await(cb -> store.put(new JSONObject().put("firstName", "Cy"), respond(cb)));
         assertTrue(put, put.startsWith("fail"));
+    }
+
+    @Test
+    public void unreadableStoredCredentialsFailTheTimeSeriesCallInsteadOfCrashing() throws Exception {
+        String id = signIn();
+        app.getSharedPreferences("keystore_" + id, Context.MODE_PRIVATE).edit()
+                .putString("access_token_" + id, CloudCrypto.getInstance(app).encrypt("not-a-jwt")).commit();
+        CloudTimeSeries series = new CloudTimeSeries(id, app);
+        String sessions = await(cb -> series.getSessions(new GetAllSessionsRequestWrapper(), respond(cb)));
+        assertTrue(sessions, sessions.startsWith("fail"));
     }
 
     @Test
