@@ -1,6 +1,6 @@
 /*
- * Collects metric comparisons, each written as metric, operator token and value, and concatenates
- * them into one filter string.
+ * Collects metric comparisons, each written as metric, operator token and value, and joins them
+ * with commas into one filter string.
  */
 package com.intel.wearable.cloudsdk.timeseries;
 
@@ -42,12 +42,13 @@ public final class CloudFilter
     }
 
     /**
-     * Joins with no separator: "hr|>|100" followed by "speed|<|5" gives "hr|>|100speed|<|5".
+     * Joins with commas, as CloudTimeSeries.FilterContainer does: "hr|>|100" followed by
+     * "speed|<|5" gives "hr|>|100,speed|<|5".
      */
     public String build(){
         String filterString = "";
         for (String s : filters)
-            filterString += s;
+            filterString += (filterString.isEmpty() ? "" : ",") + s;
         return filterString;
     }
 }

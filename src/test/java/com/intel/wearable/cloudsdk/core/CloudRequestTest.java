@@ -15,6 +15,7 @@ import com.intel.ccutils.CCUtils;
 import com.ixdano.batsense.CCApplication;
 import com.intel.wearable.cloudsdk.blobstore.CloudBlobStore;
 import com.intel.wearable.cloudsdk.profilestore.CloudUserProfileStore;
+import com.intel.wearable.cloudsdk.timeseries.CloudFilter;
 import com.intel.wearable.cloudsdk.timeseries.CloudTimeSeries;
 import com.intel.wearable.cloudsdk.timeseries.GetAllSessionsRequestWrapper;
 
@@ -103,6 +104,13 @@ public class CloudRequestTest {
         CloudTimeSeries series = new CloudTimeSeries(id, app);
         String sessions = await(cb -> series.getSessions(new GetAllSessionsRequestWrapper(), respond(cb)));
         assertTrue(sessions, sessions.startsWith("fail"));
+    }
+
+    @Test
+    public void timeSeriesFilterKeepsItsConditionsApartWithCommas() {
+        CloudFilter filter = new CloudFilter().addFilter("hr", CloudFilter.Operator.GREATER_THAN, "100")
+                .addFilter("speed", CloudFilter.Operator.LESS_THAN, "5");
+        assertEquals("hr|>|100,speed|<|5", filter.build());
     }
 
     @Test
