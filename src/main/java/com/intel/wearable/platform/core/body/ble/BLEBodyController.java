@@ -50,15 +50,16 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Implements the three profile reception callbacks itself, so this instance is passed as the data
- * callback whenever a profile is subscribed, including the temporary profile in
- * calibrateElevation.
+ * callback whenever a profile is subscribed, including the location profile that
+ * calibrateElevation subscribes.
  */
 public class BLEBodyController extends AbstractBLEController<BodyTopicApplication, IWearableBodyActivityListener, BodyTopicApplication.IBodyActivityReceptionCallback>
         implements IBodyController, HeartRateMonitor.IHeartRateReceptionCallback, LocationAndNavigation.IElevationReceptionCallback, RunningSpeedAndCadence.ICadenceReceptionCallback{
 
     /**
-     * Each profile reference is null while no listener of its kind exists. A subscribe call
-     * creates it, and it returns to null when the last listener unsubscribes or when
+     * Each profile reference is null while no listener of its kind exists, except that
+     * calibrateElevation also creates mLocationAndNavigation. A subscribe call creates it, and it
+     * returns to null when the last listener unsubscribes or when
      * unsubscribeFromAllStandardProfiles runs.
      */
     private HeartRateMonitor mHeartRateMonitor;
@@ -342,10 +343,13 @@ public class BLEBodyController extends AbstractBLEController<BodyTopicApplicatio
 
     @Override
     public boolean calibrateElevation(int elevation) {
-        // A new LocationAndNavigation is built on every call, separate from
-        // mLocationAndNavigation. It is subscribed with this as callback, so its elevation reports
-        // also reach onElevationReported.
-        final LocationAndNavigation locationAndNavigation = new LocationAndNavigation(mTopicConnection);
+        // Uses mLocationAndNavigation, creating it when no elevation listener has done so. It is
+        // subscribed with this as callback, so its elevation reports reach onElevationReported;
+        // once subscribed, a later call or subscribeToElevationEvents does not subscribe it again.
+        if(mLocationAndNavigation == null) {
+            mLocationAndNavigation = new LocationAndNavigation(mTopicConnection);
+        }
+        final LocationAndNavigation locationAndNavigation = mLocationAndNavigation;
         locationAndNavigation.subscribe(new AbstractStandardProfile.StandardProfileSubscribeCallback() {
             @Override
             public void onSubscribe(UUID serviceUUID, UUID characteristicUUID, Status status) {
