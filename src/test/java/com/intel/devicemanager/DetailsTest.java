@@ -14,8 +14,11 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import com.app.speculur.cloud.CloudCalls;
 import com.app.speculur.cloud.puck.manager.PuckManager;
+import com.intel.ccutils.CCNetworkChangeReceiver;
 import com.intel.ccutils.CCUtils;
 import com.intel.devicemanager.devicedetails.DetailsActivity;
 import com.intel.devicemanager.devicedetails.DeviceDetailActivity;
@@ -159,6 +162,26 @@ public class DetailsTest {
             assertTrue(profiles, profiles.startsWith("ok") && !profiles.contains(sensor.address));
             SensorTests.until(() -> !sensor.isConnected(), 10000);
         }
+    }
+
+    /** The network receiver registered on each resume is let go on each pause. */
+    @Test
+    public void pausedScreenLetsGoOfItsNetworkReceiver() throws Exception {
+        SensorTests.signIn("details5@example.com");
+        try (BatSensor sensor = new BatSensor("AA:BB:CC:DD:EE:16").install()) {
+            DetailsActivity details = open(sensor);
+            // screens opened by the sign-in keep network receivers of their own
+            long resumed = networkReceivers();
+            InstrumentationRegistry.getInstrumentation().callActivityOnPause(details);
+            assertEquals(resumed - 1, networkReceivers());
+            InstrumentationRegistry.getInstrumentation().callActivityOnResume(details);
+            assertEquals(resumed, networkReceivers());
+        }
+    }
+
+    static long networkReceivers() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream()
+                .filter(r -> r.broadcastReceiver instanceof CCNetworkChangeReceiver).count();
     }
 
     /** The older details screen, connected to the sensor with its connect button. */

@@ -248,7 +248,7 @@ public class DetailsActivity extends BaseActivity implements DeviceDetailView {
     private static BroadcastReceiver mSyncFinishedReceiver;
     /**
      * Built in initUi with the root layout, and registered for connectivity and Wi-Fi state
-     * changes in onResume.
+     * changes in onResume until onPause.
      */
     private CCNetworkChangeReceiver mNetworkChangeReceiver;
 
@@ -853,7 +853,8 @@ public class DetailsActivity extends BaseActivity implements DeviceDetailView {
         intentFilter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
         intentFilter.addAction("android.net.wifi.WIFI_STATE_CHANGED");
 
-        // Registered on every resume with the same receiver instance built in initUi.
+        // Registered on every resume with the same receiver instance built in initUi, and
+        // unregistered in onPause.
         registerReceiver(mNetworkChangeReceiver, intentFilter);
 
         // With no controller, all layout work is skipped and only the database check at the end
@@ -971,7 +972,8 @@ public class DetailsActivity extends BaseActivity implements DeviceDetailView {
     @Override
     protected void onPause() {
         super.onPause();
-
+        // Registered again by the next onResume.
+        unregisterReceiver(mNetworkChangeReceiver);
     }
 
     /**
