@@ -2042,6 +2042,9 @@ public class ShotAnalysisNewFragment extends Fragment implements View.OnClickLis
                                         "for a " + CCUtils.firstLetterToUpperCase(battingHand.toLowerCase()) + " - hand batsman. You can change batting preference from settings",
                                 Toast.LENGTH_LONG).show();
 
+                        // The status bar is left alone once the user has left the screen; the
+                        // session is still recorded above.
+                        if (!isAdded()) return;
                         rlDeviceStatus.setBackgroundColor(getResources().getColor(R.color.status_background_color));
                         txtDeviceStatus.setText(R.string.stop_session);
                         txtDeviceStatus.setTextColor(getResources().getColor(R.color.white));

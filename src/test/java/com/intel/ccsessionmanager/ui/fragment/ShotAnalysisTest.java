@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
@@ -82,6 +83,25 @@ public class ShotAnalysisTest {
         ShotAnalysisNewFragment analysis = (ShotAnalysisNewFragment) hub.getSupportFragmentManager().findFragmentByTag("launch_shot_analysis_fragment");
         assertEquals("40", ((TextView) analysis.getView().findViewById(R.id.power_index)).getText().toString());
         assertTrue(tiles(analysis.getView()), tiles(analysis.getView()).contains(SWING));
+    }
+
+    /** A session started from the shot analysis status bar just before the user leaves: once the sensor is in session it is still recorded. */
+    @Test
+    public void sessionStartedJustBeforeLeavingIsStillRecorded() {
+        CCApplication app = (CCApplication) RuntimeEnvironment.getApplication();
+        CCUtils.setPrefLong(app, "SENSOR_CURRENT_STATE", CCUserModuleConstants.APP_CONNECTED);
+        CCUtils.setPrefLong(app, "IS_CALIBRATION_DONE", 1);
+        CCUtils.setPrefrenceDataAsBool(CCUserModuleConstants.IS_SESSION_START, false);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        CCSessionActivity hub = screens.start(CCSessionActivity.class,
+                new Intent(app, CCSessionActivity.class).putExtra("launch_shot_analysis_fragment", true));
+        shadowOf(Looper.getMainLooper()).idle();
+        hub.getSupportFragmentManager().findFragmentByTag("launch_shot_analysis_fragment").getView().findViewById(R.id.txt_calender_device_status).performClick();
+        screens.endAll();
+        CCUtils.setPrefLong(app, "SENSOR_CURRENT_STATE", CCUserModuleConstants.APP_CONNECTED_IN_SESSION);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertTrue(CCUtils.getPrefrenceDataAsBool(CCUserModuleConstants.IS_SESSION_START));
+        CCUtils.setPrefLong(app, "SENSOR_CURRENT_STATE", CCUserModuleConstants.APP_NOT_CONNECTED);
     }
 
     /** What the metric tiles show for the swing of ShotCaptureTest.swing (average speed 60 × 0.72, impact time 80 × 10 ms). */
