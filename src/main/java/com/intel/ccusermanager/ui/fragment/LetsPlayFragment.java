@@ -185,7 +185,7 @@ public class LetsPlayFragment extends Fragment {
 
     /**
      * type is handed to startSession on Yes and decides which feature opens once the session has
-     * started; only smart_video, stats and three_d open anything.
+     * started; only smart_video, manual_video, stats and three_d open anything.
      */
     public void showDialog(final String type, String data) {
         CCDialogs mDialogs = new CCDialogs();
@@ -275,12 +275,14 @@ public class LetsPlayFragment extends Fragment {
                         CCUtils.setPrefrenceDataAsBool(CCUserModuleConstants.IS_SESSION_START, true);
                         Toast.makeText(mContext, "Session started for a " + CCUtils.firstLetterToUpperCase(batting_preference.toLowerCase()) + " - hand batsman. You can change batting preference from settings", Toast.LENGTH_LONG).show();
                         sendBroadCastForStatus();
-                        // smart_video opens the camera with title smart, while stats and three_d
-                        // reuse the same handlers an in-session click would call. No feature opens
-                        // once the user has left the screen.
+                        // smart_video and manual_video open the camera with title smart or manual,
+                        // while stats and three_d reuse the same handlers an in-session click would
+                        // call. No feature opens once the user has left the screen.
                         if (!isAdded()) return;
                         if (type.equalsIgnoreCase("smart_video")) {
                             launchCameraActivity("smart");
+                        } else if (type.equalsIgnoreCase("manual_video")) {
+                            launchCameraActivity("manual");
                         } else if (type.equalsIgnoreCase("stats")) {
                             statsClicked();
                         } else if (type.equalsIgnoreCase("three_d")) {
@@ -567,7 +569,7 @@ public class LetsPlayFragment extends Fragment {
     private void smartVideoClicked(String smart_manual) {
         AnalyticsUtils.logAanalyticEvent(getActivity(), AnalyticsUtils.EVENT_SMART_VIDEO, AnalyticsUtils.EVENT_NAME_SMART_VIDEO, "Smart Video Clicked");
         if (status == CCUserModuleConstants.APP_CONNECTED)
-            showDialog("smart_video", getActivity().getString(R.string.start_session_smart_video));
+            showDialog(smart_manual + "_video", getActivity().getString(R.string.start_session_smart_video));
         else {
             CCUtils.setPrefrenceDataAsString("play_feature_clicked", "clicked_smart_video");
             launchCameraActivity(smart_manual);

@@ -296,6 +296,19 @@ public class HomeTest {
         forgetTheSensor(home);
     }
 
+    /** Manual video tapped on Let's Play with a sensor ready: once the offered session starts, the camera opens for manual video. */
+    @Test
+    public void manualVideoOpensAsManualOnceTheSessionStarts() throws Exception {
+        CCHomeActivity home = home(signIn(PLAYER));
+        shadowOf((LocationManager) home.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        letsPlayWithASensorReady(home).getView().findViewById(R.id.ll_manual_video).performClick();
+        clickInDialog(home.getString(com.intel.devicemanager.R.string.yes));
+        CCUtils.setPrefLong(home, "SENSOR_CURRENT_STATE", CCUserModuleConstants.APP_CONNECTED_IN_SESSION);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals("manual", shadowOf(home).getNextStartedActivityForResult().intent.getStringExtra("title"));
+        forgetTheSensor(home);
+    }
+
     /** Match mode confirmed on Let's Play just before the user leaves: the state change is still announced. */
     @Test
     public void matchModeConfirmedJustBeforeLeavingIsStillAnnounced() throws Exception {
