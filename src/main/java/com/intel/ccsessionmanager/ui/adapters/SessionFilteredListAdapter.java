@@ -544,8 +544,8 @@ public class SessionFilteredListAdapter extends RecyclerView.Adapter<RecyclerVie
                     else {
 
                         // Calories are computed only when the stored performance user id is
-                        // non-null and equals the empty string. Any other value shows the block
-                        // without filling its texts here.
+                        // non-null and equals the empty string. Any other value hides the block,
+                        // whose texts are not filled for another player's session.
                         if (CCUtils.getPrefrenceDataAsString("PLAYER USER ID TO SEE PERFORMANCE") != null && CCUtils.getPrefrenceDataAsString("PLAYER USER ID TO SEE PERFORMANCE").equalsIgnoreCase("")) {
                             itemViewHolder.llCalorieBurnt.setVisibility(View.VISIBLE);
                             // Must follow convertTimeInMillisToDuration above, because the
@@ -567,7 +567,7 @@ public class SessionFilteredListAdapter extends RecyclerView.Adapter<RecyclerVie
                             } else
                                 itemViewHolder.llCalorieBurnt.setVisibility(View.INVISIBLE);
                         } else
-                            itemViewHolder.llCalorieBurnt.setVisibility(View.VISIBLE);
+                            itemViewHolder.llCalorieBurnt.setVisibility(View.INVISIBLE);
                     }
 
                 }

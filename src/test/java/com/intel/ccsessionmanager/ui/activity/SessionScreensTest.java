@@ -161,6 +161,34 @@ public class SessionScreensTest {
         assertEquals("fl-named", next.getStringExtra("sessionId"));
     }
 
+    /** A coach viewing a player's performance with calories on: the filtered list's rows show no calorie block, whose figures are only worked out for the user's own sessions. */
+    @Test
+    public void filteredListShowsNoCaloriesOfAnotherPlayersSession() {
+        CCUtils.setPrefrenceDataAsString(CCUserModuleConstants.USERPROFILE_USERID, "p-filter-cal");
+        CCUtils.setPrefrenceDataAsString("PLAYER USER ID TO SEE PERFORMANCE", "p-filter-cal");
+        CCUtils.setPrefrenceDataAsBool("calorie_burn_enable", true);
+        store(session("fc-named", "Nets", new Date(), 1));
+        shot("fc-named", "fc-named-shot");
+        CCSessionActivity hub = screens.start(CCSessionActivity.class, new Intent(app(), CCSessionActivity.class));
+        shadowOf(Looper.getMainLooper()).idle();
+        hub.findViewById(R.id.filter_image).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        hub.findViewById(R.id.menu_name).performClick();
+        SessionSyncTest.await(() -> hub.getSupportFragmentManager().findFragmentByTag("4") != null
+                && hub.getSupportFragmentManager().findFragmentByTag("4").getView() != null
+                && ((RecyclerView) hub.getSupportFragmentManager().findFragmentByTag("4").getView().findViewById(R.id.list_recycler_view)).getAdapter() != null);
+        RecyclerView rows = hub.getSupportFragmentManager().findFragmentByTag("4").getView().findViewById(R.id.list_recycler_view);
+        layout(rows);
+        int sessions = 0;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (rows.getChildViewHolder(rows.getChildAt(i)) instanceof SessionFilteredListAdapter.ItemViewHolder) {
+                assertTrue(rows.getChildAt(i).findViewById(R.id.ll_calorie_burnt).getVisibility() != View.VISIBLE);
+                sessions++;
+            }
+        }
+        assertEquals(1, sessions);
+    }
+
     /** Leaving the hub while the filtered list still loads its sessions ends the screen without a crash. */
     @Test
     public void leavingWhileTheFilteredListLoads() {
