@@ -680,8 +680,10 @@ public class CCCoachFragment extends Fragment {
         btnReadBlog = mHomeView.findViewById(R.id.ll_read_blog);
         ivHomeText = mHomeView.findViewById(R.id.iv_live_score_disabled);
 
-        // Only the left and bottom segments get the touch listener here.
+        // The left, right and bottom segments get the touch listener here; the top segment is
+        // hidden.
         imageViewLeft.setOnTouchListener(onTouchListener);
+        imageViewRight.setOnTouchListener(onTouchListener);
 
         imageViewBottom.setOnTouchListener(onTouchListener);
         try {
