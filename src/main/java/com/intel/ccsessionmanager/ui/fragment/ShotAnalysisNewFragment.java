@@ -1309,6 +1309,9 @@ public class ShotAnalysisNewFragment extends Fragment implements View.OnClickLis
                             Handler handler = new Handler();
                             handler.postDelayed(new Runnable() {
                                 public void run() {
+                                    // A screen the user has left has no activity or status bar
+                                    // left to update.
+                                    if (!isAdded()) return;
                                     Utils.dismissProgressDialog(getActivity());
                                     long state = CCUtils.getPrefLong(CCUtils.getAppContext(), "SENSOR_CURRENT_STATE");
                                     if (state == CCUserModuleConstants.APP_CONNECTED) {
@@ -2144,6 +2147,8 @@ public class ShotAnalysisNewFragment extends Fragment implements View.OnClickLis
         Handler handler = new Handler();
         handler.postDelayed(new Runnable() {
             public void run() {
+                // A screen the user has left has no activity or status bar left to update.
+                if (!isAdded()) return;
                 checkDeviceState();
                 Utils.dismissProgressDialog(getActivity());
             }

@@ -42,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubs.mqtt.LocalBroker;
 
@@ -101,6 +102,22 @@ public class ShotAnalysisTest {
         CCUtils.setPrefLong(app, "SENSOR_CURRENT_STATE", CCUserModuleConstants.APP_CONNECTED_IN_SESSION);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertTrue(CCUtils.getPrefrenceDataAsBool(CCUserModuleConstants.IS_SESSION_START));
+        CCUtils.setPrefLong(app, "SENSOR_CURRENT_STATE", CCUserModuleConstants.APP_NOT_CONNECTED);
+    }
+
+    /** A session stopped from the shot analysis status bar just before the user leaves: the screen ends without a crash. */
+    @Test
+    public void sessionStoppedJustBeforeLeavingEndsTheScreen() {
+        CCApplication app = (CCApplication) RuntimeEnvironment.getApplication();
+        CCUtils.setPrefLong(app, "SENSOR_CURRENT_STATE", CCUserModuleConstants.APP_CONNECTED_IN_SESSION);
+        CCSessionActivity hub = screens.start(CCSessionActivity.class,
+                new Intent(app, CCSessionActivity.class).putExtra("launch_shot_analysis_fragment", true));
+        shadowOf(Looper.getMainLooper()).idle();
+        hub.getSupportFragmentManager().findFragmentByTag("launch_shot_analysis_fragment").getView().findViewById(R.id.txt_calender_device_status).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_ok_button).performClick();
+        screens.endAll();
+        CCUtils.setPrefLong(app, "SENSOR_CURRENT_STATE", CCUserModuleConstants.APP_CONNECTED);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         CCUtils.setPrefLong(app, "SENSOR_CURRENT_STATE", CCUserModuleConstants.APP_NOT_CONNECTED);
     }
 
