@@ -374,9 +374,9 @@ public class SessionListAdapter extends RecyclerView.Adapter<SessionListAdapter.
                             holder.llCalorieBurnt.setVisibility(View.INVISIBLE);
                         }
                     } else {
-                        // When another player's id is stored, the block is made visible without
-                        // new calorie text being set for this binding.
-                        holder.llCalorieBurnt.setVisibility(View.VISIBLE);
+                        // When another player's id is stored, the block is hidden, as no calorie
+                        // text is set for this binding.
+                        holder.llCalorieBurnt.setVisibility(View.INVISIBLE);
                     }
                 } else {
                     holder.llCalorieBurnt.setVisibility(View.INVISIBLE);

@@ -161,16 +161,24 @@ public class SessionScreensTest {
         assertEquals("fl-named", next.getStringExtra("sessionId"));
     }
 
-    /** A coach viewing a player's performance with calories on: the filtered list's rows show no calorie block, whose figures are only worked out for the user's own sessions. */
+    /** A coach viewing a player's performance with calories on: the calendar day's and the filtered list's rows show no calorie block, whose figures are only worked out for the user's own sessions. */
     @Test
-    public void filteredListShowsNoCaloriesOfAnotherPlayersSession() {
+    public void listsShowNoCaloriesOfAnotherPlayersSession() {
         CCUtils.setPrefrenceDataAsString(CCUserModuleConstants.USERPROFILE_USERID, "p-filter-cal");
         CCUtils.setPrefrenceDataAsString("PLAYER USER ID TO SEE PERFORMANCE", "p-filter-cal");
         CCUtils.setPrefrenceDataAsBool("calorie_burn_enable", true);
         store(session("fc-named", "Nets", new Date(), 1));
         shot("fc-named", "fc-named-shot");
         CCSessionActivity hub = screens.start(CCSessionActivity.class, new Intent(app(), CCSessionActivity.class));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        View calendar = hub.getSupportFragmentManager().findFragmentByTag("1").getView();
+        RecyclerView grid = calendar.findViewById(R.id.calender_recycler_view);
+        layout(grid);
+        assertTrue(grid.findViewWithTag(Calendar.getInstance().get(Calendar.DAY_OF_MONTH)).performClick());
         shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView day = calendar.findViewById(R.id.list_recycler_view);
+        layout(day);
+        assertTrue(day.getChildAt(0).findViewById(R.id.ll_calorie_burnt).getVisibility() != View.VISIBLE);
         hub.findViewById(R.id.filter_image).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         hub.findViewById(R.id.menu_name).performClick();
