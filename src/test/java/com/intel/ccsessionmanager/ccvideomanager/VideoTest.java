@@ -347,6 +347,20 @@ public class VideoTest {
         assertEquals(4, new CCRawShotInfoDatabase(player, 12).getOneRecord(videoId).getRating());
     }
 
+    /** A voice note stopped early leaves the next one recording past the first one's two minutes. */
+    @Test
+    public void earlyStoppedVoiceNoteDoesNotEndTheNext() {
+        CCSmartVideoPlayerActivity player = playing();
+        Object screen = player.getSupportFragmentManager().getFragments().get(0);
+        player.findViewById(R.id.ll_start_recording).performClick();
+        idle(60);
+        player.findViewById(R.id.voice_annotation_sub_layout_stop_ib).performClick();
+        player.findViewById(R.id.ll_start_recording).performClick();
+        idle(70);
+        MediaRecorder note = (MediaRecorder) get(screen, "mVoiceRecorder");
+        assertEquals(ShadowMediaRecorder.STATE_RECORDING, shadowOf(note).getState());
+    }
+
     /** After a tap that draws nothing, a drag from the same spot draws a new shape. */
     @Test
     public void dragAfterATapDrawsAShape() {
@@ -584,6 +598,17 @@ public class VideoTest {
         CCSmartVideoPlayerActivity player = Robolectric.buildActivity(CCSmartVideoPlayerActivity.class,
                 shadowOf(videos).getNextStartedActivity()).setup().get();
         idle(2);
+        return player;
+    }
+
+    /** The shot video player with its clip loaded into the displayed video view. */
+    private static CCSmartVideoPlayerActivity playing() {
+        CCSmartVideoPlayerActivity player = player();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(CCUtils.getPrefrenceDataAsString("lastVideoFilePathByPlayer")),
+                new ShadowMediaPlayer.MediaInfo(3000, 0));
+        TextureView view = player.findViewById(R.id.textureview);   // the display gives the view its surface
+        view.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), 540, 960);
+        idle(1);
         return player;
     }
 

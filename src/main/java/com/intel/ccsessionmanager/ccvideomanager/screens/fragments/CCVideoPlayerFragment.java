@@ -404,6 +404,9 @@ public class CCVideoPlayerFragment extends Fragment implements View.OnClickListe
      *
 	 * Runs mUpdateMainVideoTimeTask. pausePlayer and onDestroyView remove its callbacks so that no
 	 * updates are posted after the player stops.
+     *
+     * Also times the two-minute voice stop (runnable), which stopRecordingVoiceAnnotation and
+     * onDestroyView remove.
      */
     private Handler mMainVideoHandler = new Handler();
     /**
@@ -5734,10 +5737,9 @@ public class CCVideoPlayerFragment extends Fragment implements View.OnClickListe
             }
             hideAndShowAnnotationSubLayouts(1);
 
-            // runnable is posted to run 120000 ms, two minutes, later on a new Handler bound to
-            // the calling thread's looper.
-            Handler handler = new Handler();
-            handler.postDelayed(runnable, 120000);
+            // runnable is posted to run 120000 ms, two minutes, later on mMainVideoHandler, so
+            // stopRecordingVoiceAnnotation and onDestroyView can cancel it.
+            mMainVideoHandler.postDelayed(runnable, 120000);
 
         } else if (v.getId() == R.id.text_annotations_ib) {
             // The text tool is ignored while recording. The clip panel shows only if a clip exists
@@ -7938,6 +7940,8 @@ public class CCVideoPlayerFragment extends Fragment implements View.OnClickListe
      * this method used to stop the voice recording.
      */
     private void stopRecordingVoiceAnnotation(int intentStopVal) {
+        // A take that ends here drops its pending two-minute stop, so it cannot end a later take.
+        mMainVideoHandler.removeCallbacks(runnable);
 
         // Does nothing when no recorder is active, so a repeated call has no effect.
         if (mVoiceRecorder != null) {
@@ -8698,6 +8702,7 @@ public class CCVideoPlayerFragment extends Fragment implements View.OnClickListe
 		// Removing queued updates before release keeps the time task from running against the
 		// released player.
 		mMainVideoHandler.removeCallbacks(mUpdateMainVideoTimeTask);
+		mMainVideoHandler.removeCallbacks(runnable);
 		
 		if (mMainVideoMediaPlayer != null)
 			mMainVideoMediaPlayer.release();
