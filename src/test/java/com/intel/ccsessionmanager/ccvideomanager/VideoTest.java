@@ -361,6 +361,17 @@ public class VideoTest {
         assertEquals(ShadowMediaRecorder.STATE_RECORDING, shadowOf(note).getState());
     }
 
+    /** A voice note that runs its full two minutes leaves the next one free to record. */
+    @Test
+    public void voiceNoteAfterAFullTwoMinuteOneRecords() {
+        CCSmartVideoPlayerActivity player = playing();
+        Object screen = player.getSupportFragmentManager().getFragments().get(0);
+        player.findViewById(R.id.ll_start_recording).performClick();
+        idle(121);
+        player.findViewById(R.id.ll_start_recording).performClick();
+        assertEquals(ShadowMediaRecorder.STATE_RECORDING, shadowOf((MediaRecorder) get(screen, "mVoiceRecorder")).getState());
+    }
+
     /** After a tap that draws nothing, a drag from the same spot draws a new shape. */
     @Test
     public void dragAfterATapDrawsAShape() {

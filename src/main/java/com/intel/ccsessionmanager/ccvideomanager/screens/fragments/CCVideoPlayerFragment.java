@@ -1316,13 +1316,15 @@ public class CCVideoPlayerFragment extends Fragment implements View.OnClickListe
     // Stops the running voice annotation recording and its timer
     Runnable runnable = new Runnable() {
         // If stop() throws, the empty catch leaves mVoiceRecorder non-null and the timer running,
-        // because both following steps are skipped.
+        // because the following steps are skipped. Clearing mIsVoiceRecording lets the next take
+        // start.
         @Override
         public void run() {
             if (mVoiceRecorder != null) {
                 try {
                     mVoiceRecorder.stop();
                     mVoiceRecorder = null;
+                    mIsVoiceRecording = false;
                     mVoiceAnnotationTimer.stop();
                 } catch (Exception e) {
                 }
