@@ -372,6 +372,21 @@ public class VideoTest {
         assertEquals(ShadowMediaRecorder.STATE_RECORDING, shadowOf((MediaRecorder) get(screen, "mVoiceRecorder")).getState());
     }
 
+    /** The first voice note asks for the microphone and records once it is granted. */
+    @Test
+    public void firstVoiceNoteAsksForTheMicrophone() {
+        CCSmartVideoPlayerActivity player = playing();
+        Object screen = player.getSupportFragmentManager().getFragments().get(0);
+        shadowOf(app()).denyPermissions(Manifest.permission.RECORD_AUDIO);
+        player.findViewById(R.id.ll_start_recording).performClick();
+        ShadowActivity.PermissionsRequest asked = shadowOf(player).getLastRequestedPermission();
+        assertEquals(Manifest.permission.RECORD_AUDIO, asked.requestedPermissions[0]);
+        shadowOf(app()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        player.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{android.content.pm.PackageManager.PERMISSION_GRANTED});
+        assertEquals(ShadowMediaRecorder.STATE_RECORDING, shadowOf((MediaRecorder) get(screen, "mVoiceRecorder")).getState());
+    }
+
     /** After a tap that draws nothing, a drag from the same spot draws a new shape. */
     @Test
     public void dragAfterATapDrawsAShape() {

@@ -7988,9 +7988,9 @@ public class CCVideoPlayerFragment extends Fragment implements View.OnClickListe
                     startRecordingVoiceAnnotation();
             } else {
                 // When the system advises a rationale, a dialog explains that recording needs the
-                // permission; both buttons only dismiss it, and NO also shows the
-                // permissions-required toast. Without a rationale this method does nothing
-                // further.
+                // permission; YES dismisses it and asks for the permission, and NO only dismisses
+                // it and shows the permissions-required toast. Without a rationale the permission
+                // is asked for at once. onRequestPermissionsResult starts recording once granted.
                 if (ActivityCompat.shouldShowRequestPermissionRationale(getActivity(), Manifest.permission.RECORD_AUDIO)) {
                     new CCDialogs();
                     mDialog = CCDialogs.displayCustomDialog(getActivity(), "Information", "We cannot record the voice If you deny the permission", getString(R.string.YES), new View.OnClickListener() {
@@ -7999,6 +7999,7 @@ public class CCVideoPlayerFragment extends Fragment implements View.OnClickListe
                             if (mDialog != null) {
                                 mDialog.dismiss();
                             }
+                            requestPermissions(new String[]{Manifest.permission.RECORD_AUDIO}, REQUEST_RECORD_VOICE);
                         }
                     }, getString(R.string.NO), new View.OnClickListener() {
                         @Override
@@ -8010,6 +8011,8 @@ public class CCVideoPlayerFragment extends Fragment implements View.OnClickListe
 
                         }
                     }, -1);
+                } else {
+                    requestPermissions(new String[]{Manifest.permission.RECORD_AUDIO}, REQUEST_RECORD_VOICE);
                 }
             }
         } else {
