@@ -7587,6 +7587,9 @@ public class CCVideoPlayerFragment extends Fragment implements View.OnClickListe
 
         String finalPathForTextAnnotation = textAnnotationFinalPath + File.separator + filename;
 
+        // Cleared first, so a drawing that cannot be written stores no path rather than the path
+        // of an earlier annotation.
+        mNewBitmapAnnotationsPath = "";
         try {
             FileOutputStream out = new FileOutputStream(finalPathForBitmapDir + File.separator + filename);
             // PNG is lossless, so the quality value 95 has no effect on the written image.
