@@ -347,9 +347,9 @@ public class VideoTest {
         assertEquals(4, new CCRawShotInfoDatabase(player, 12).getOneRecord(videoId).getRating());
     }
 
-    /** A voice note stopped early leaves the next one recording past the first one's two minutes. */
+    /** Each voice note's two-minute stop ends that note alone: one stopped early leaves the next recording past it, and one that runs its full two minutes leaves the next free to record. */
     @Test
-    public void earlyStoppedVoiceNoteDoesNotEndTheNext() {
+    public void voiceNoteTwoMinuteStopEndsOnlyItsOwnNote() {
         CCSmartVideoPlayerActivity player = playing();
         Object screen = player.getSupportFragmentManager().getFragments().get(0);
         player.findViewById(R.id.ll_start_recording).performClick();
@@ -359,15 +359,7 @@ public class VideoTest {
         idle(70);
         MediaRecorder note = (MediaRecorder) get(screen, "mVoiceRecorder");
         assertEquals(ShadowMediaRecorder.STATE_RECORDING, shadowOf(note).getState());
-    }
-
-    /** A voice note that runs its full two minutes leaves the next one free to record. */
-    @Test
-    public void voiceNoteAfterAFullTwoMinuteOneRecords() {
-        CCSmartVideoPlayerActivity player = playing();
-        Object screen = player.getSupportFragmentManager().getFragments().get(0);
-        player.findViewById(R.id.ll_start_recording).performClick();
-        idle(121);
+        idle(51);
         player.findViewById(R.id.ll_start_recording).performClick();
         assertEquals(ShadowMediaRecorder.STATE_RECORDING, shadowOf((MediaRecorder) get(screen, "mVoiceRecorder")).getState());
     }

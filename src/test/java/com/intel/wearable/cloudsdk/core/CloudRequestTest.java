@@ -87,20 +87,13 @@ public class CloudRequestTest {
     }
 
     @Test
-    public void unreadableStoredCredentialsFailTheProfileCallInsteadOfCrashing() throws Exception {
+    public void unreadableStoredCredentialsFailTheCallsInsteadOfCrashing() throws Exception {
         String id = signIn();
         app.getSharedPreferences("keystore_" + id, Context.MODE_PRIVATE).edit()
                 .putString("access_token_" + id, CloudCrypto.getInstance(app).encrypt("not-a-jwt")).commit();
         CloudUserProfileStore store = new CloudUserProfileStore(id, app);
         String put = await(cb -> store.put(new JSONObject().put("firstName", "Cy"), respond(cb)));
         assertTrue(put, put.startsWith("fail"));
-    }
-
-    @Test
-    public void unreadableStoredCredentialsFailTheTimeSeriesCallInsteadOfCrashing() throws Exception {
-        String id = signIn();
-        app.getSharedPreferences("keystore_" + id, Context.MODE_PRIVATE).edit()
-                .putString("access_token_" + id, CloudCrypto.getInstance(app).encrypt("not-a-jwt")).commit();
         CloudTimeSeries series = new CloudTimeSeries(id, app);
         String sessions = await(cb -> series.getSessions(new GetAllSessionsRequestWrapper(), respond(cb)));
         assertTrue(sessions, sessions.startsWith("fail"));
